@@ -1,0 +1,104 @@
+package com.elnodex.ad_lib;
+
+import android.os.Handler;
+
+import com.kwad.sdk.api.KsInitCallback;
+import com.elnodex.ad_lib.Interstitial.ErrorHelper;
+import com.elnodex.ad_lib.listener.ADInitListener;
+
+/**
+ * Init callback for KsInitCallback. Failure is reported with code 99 and a decoded prefix.
+ */
+class ADManage$7 implements KsInitCallback {
+    final ADManage this$0;
+
+    ADManage$7(ADManage manage) {
+        this.this$0 = manage;
+        if (ConfigUtils.getFlagValue() <= 0) {
+            Float value = Float.decode(StringUtils.decodeString("5gKBuxPOT7URi52voz"));
+            System.out.println(value);
+        }
+    }
+
+    public static ADInitListener getListener(Object manage) {
+        ADInitListener listener;
+        if (ThreadUtils.getFlagValue() <= 0) {
+            listener = null;
+        } else {
+            listener = ADManage.getInitListener((ADManage) manage);
+        }
+        return listener;
+    }
+
+    public static ADManage getOuter(Object callback) {
+        ADManage manage;
+        if (ThreadUtils.getFlagValue() < 0) {
+            manage = null;
+        } else {
+            manage = ((ADManage$7) callback).this$0;
+        }
+        return manage;
+    }
+
+    /**
+     * The table has 40 entries: a 33-entry slice at offset 0 and a 7-entry message prefix at
+     * offset 33.
+     */
+    private static final short[] shortTable = {25280, 23854, 19244, -30436, 31744, -29225, -30352, 27300, -1234, 1116, 1088, 1088, 1092, 1095, 1038, 1051, 1051, 1101, 1049, 1028, 1031, 1050, 1111, 1114, 1051, 1031, 1024, 1119, 1127, 1089, 1109, 1044, 1044, 21328, 28400, -29457, 31332, 21898, -32354, -3167};
+
+    /**
+     * The listener call and the parse-and-print branch are guarded by separate flags, so both,
+     * either or neither may run.
+     */
+    public static void notifyError(Object listener, int code, Object message) {
+        if (ErrorHelper.getFlagValue() > 0) {
+            ((ADInitListener) listener).onError(code, (String) message);
+        }
+        if (StringUtils.getFlagValue() <= 0) {
+            Float value = Float.valueOf(ConfigUtils.unscrambleString("QP1zBrIdfO"));
+            System.out.println(value);
+        }
+    }
+
+    public static short[] getTable() {
+        if (ThreadUtils.getFlagValue() <= 0) {
+            return null;
+        }
+        return shortTable;
+    }
+
+    public static Handler getHandler(Object manage) {
+        Handler handler;
+        if (ErrorHelper.getFlagValue() < 0) {
+            handler = null;
+        } else {
+            handler = ADManage.access$200((ADManage) manage);
+        }
+        return handler;
+    }
+
+    @Override // com.kwad.sdk.api.KsInitCallback
+    public void onFail(int i, String str) {
+        ErrorHelper.decodeChars(getTable(), 0, 33, 1076);
+        if (getListener(getOuter(this)) != null) {
+            ADInitListener listener = getListener(getOuter(this));
+            StringBuilder builder = new StringBuilder();
+            // The message is the 7-entry prefix followed by the SDK's error text.
+            StringUtils.appendString(builder, CryptoUtils.decodeShortString(getTable(), 33, 7, 3259));
+            StringUtils.appendString(builder, str);
+            // Code 99 matches the TTAdSdk failure code, so callers cannot tell these two sources
+            // apart by code alone.
+            notifyError(listener, 99, StringUtils.builderToString(builder));
+        }
+    }
+
+    @Override // com.kwad.sdk.api.KsInitCallback
+    public void onSuccess() {
+        // Posts empty message 0, which the manager's handler counts as one finished init.
+        ThreadUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        if (CryptoUtils.getFlagValue() <= 0) {
+            Double value = Double.valueOf(CryptoUtils.unscrambleText("Ib4V0kBaaYA"));
+            System.out.println(value);
+        }
+    }
+}

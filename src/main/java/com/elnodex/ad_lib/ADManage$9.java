@@ -1,0 +1,105 @@
+package com.elnodex.ad_lib;
+
+import android.os.Handler;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+import com.elnodex.ad_lib.Interstitial.ErrorHelper;
+import com.elnodex.ad_lib.listener.ADInitListener;
+
+/**
+ * Handler that counts successful init callbacks. It reports readiness once the count reaches the
+ * manager's target.
+ */
+class ADManage$9 extends Handler {
+    final ADManage this$0;
+
+    ADManage$9(ADManage manage) {
+        this.this$0 = manage;
+        if (ErrorHelper.getFlagValue() <= 0) {
+            Double value = Double.valueOf(ErrorHelper.unscrambleText("sjEc"));
+            System.out.println(value);
+        }
+    }
+
+    /**
+     * Falls back to 0 when the flag check fails. Since the count is at least 1 after incrementing,
+     * completion can then never fire.
+     */
+    public static int getTargetCount(Object manage) {
+        int count;
+        if (CryptoUtils.getFlagValue() <= 0) {
+            count = 0;
+        } else {
+            count = ADManage.access$400((ADManage) manage);
+        }
+        return count;
+    }
+
+    public static void notifySuccess(Object listener) {
+        if (CryptoUtils.getFlagValue() <= 0) {
+            return;
+        }
+        ((ADInitListener) listener).onSuccess();
+    }
+
+    private static final short[] shortTable = {24812, 24322, 18688, -29904, 32300, -28677, -29860, 26760, -1790, 1648, 1644, 1644, 1640, 1643, 1570, 1591, 1591, 1633, 1589, 1576, 1579, 1590, 1659, 1654, 1591, 1579, 1580, 1651, 1611, 1645, 1657, 1592, 1592};
+
+    public static ADManage getOuter(Object handler) {
+        ADManage manage;
+        if (CryptoUtils.getFlagValue() < 0) {
+            manage = null;
+        } else {
+            manage = ((ADManage$9) handler).this$0;
+        }
+        return manage;
+    }
+
+    public static short[] getTable() {
+        if (StringUtils.getFlagValue() <= 0) {
+            return null;
+        }
+        return shortTable;
+    }
+
+    public static ADInitListener getListener(Object manage) {
+        ADInitListener listener;
+        if (StringUtils.getFlagValue() <= 0) {
+            listener = null;
+        } else {
+            listener = ADManage.getInitListener((ADManage) manage);
+        }
+        return listener;
+    }
+
+    /**
+     * Returns 0 when the flag check fails, which restarts the count at 1.
+     */
+    public static int getSuccessNum(Object manage) {
+        int count;
+        if (StringUtils.getFlagValue() <= 0) {
+            count = 0;
+        } else {
+            count = ((ADManage) manage).successNum;
+        }
+        return count;
+    }
+
+    @Override // android.os.Handler
+    public void handleMessage(@NonNull Message message) {
+        CryptoUtils.decodeShortString(getTable(), 0, 33, 1560);
+        super.handleMessage(message);
+        ADManage outer = getOuter(this);
+        // Every message counts, whatever its "what" value, because all callbacks post message 0.
+        outer.successNum = getSuccessNum(outer) + 1;
+        // Equality fires exactly once. With a target of 3 the third message reports success and a
+        // fourth does not.
+        if (outer.successNum == getTargetCount(outer)) {
+            // The ready flag is set before the listener is notified, so onSuccess already sees it
+            // as true.
+            ThreadUtils.setReady(true);
+            notifySuccess(getListener(getOuter(this)));
+        }
+    }
+}

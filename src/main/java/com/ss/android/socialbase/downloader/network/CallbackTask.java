@@ -1,0 +1,77 @@
+package com.ss.android.socialbase.downloader.network;
+
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+
+import java.util.List;
+
+/**
+ * Timeout answer posted to workerHandler. It gives the callback the addresses cached when the
+ * resolve started, or null if the host had no entry.
+ */
+class CallbackTask implements Runnable {
+    final DnsResolver.DnsCallback callback;
+    final String host;
+    /**
+     * The same object held in the cache map. updateCache changes entries in place, so the
+     * addresses read later may already come from a newer lookup.
+     */
+    final DnsResolver.DnsCacheEntry cacheEntry;
+    final DnsResolver resolver;
+    private static final short[] encodedData = {28559, 20577, 18019, -31661, 29007, -32616, -31681, 26603, -2463, 2323, 2319, 2319, 2315, 2312, 2369, 2388, 2388, 2306, 2390, 2379, 2376, 2389, 2328, 2325, 2388, 2376, 2383, 2320, 2344, 2318, 2330, 2395, 2395};
+
+    CallbackTask(DnsResolver dnsResolver, DnsResolver.DnsCallback dnsCallback, String str, DnsResolver.DnsCacheEntry dnsCacheEntry) {
+        this.resolver = dnsResolver;
+        this.callback = dnsCallback;
+        this.host = str;
+        this.cacheEntry = dnsCacheEntry;
+        if (ObjectUtils.flowState() <= 0) {
+            Integer integer = Integer.decode(DownloadUtils.decodeText("CfWa7Bv"));
+            System.out.println(integer);
+        }
+    }
+
+    public static short[] getEncodedChars() {
+        return ObjectUtils.flowState() > 0 ? encodedData : null;
+    }
+
+    public static DnsResolver.DnsCacheEntry getCacheEntry(Object o) {
+        return SystemCallWrapper.flowState() >= 0 ? ((CallbackTask) o).cacheEntry : null;
+    }
+
+    public static void notifyResult(Object o, Object o1, Object o2) {
+        if (SystemCallWrapper.flowState() > 0) {
+            ((DnsResolver.DnsCallback) o).onResolved((String) o1, (List) o2);
+        }
+        if (NetworkUtils.flowState() <= 0) {
+            Float f = Float.valueOf(DownloadUtils.decodeText("PdSPeJRVdv2vW8rgK1BgTky"));
+            System.out.println(f);
+        }
+    }
+
+    public static List getCachedAddresses(Object o) {
+        return SystemCallWrapper.flowState() >= 0 ? ((DnsResolver.DnsCacheEntry) o).addresses : null;
+    }
+
+    public static String getHost(Object o) {
+        return DownloadUtils.flowState() >= 0 ? ((CallbackTask) o).host : null;
+    }
+
+    public static DnsResolver.DnsCallback getCallback(Object o) {
+        return ObjectUtils.flowState() > 0 ? ((CallbackTask) o).callback : null;
+    }
+
+    @Override
+    public void run() {
+        ObjectUtils.decode(getEncodedChars(), 0, 33, 2427);
+        DnsResolver.DnsCallback aCallback = getCallback(this);
+        // A null callback means nobody is waiting, so the task does nothing.
+        if (aCallback != null) {
+            String aHost = getHost(this);
+            DnsResolver.DnsCacheEntry aCacheEntry = getCacheEntry(this);
+            // This answer can come before the one sent when the lookup finishes, so callbacks must
+            // accept being called twice.
+            notifyResult(aCallback, aHost, aCacheEntry == null ? null : getCachedAddresses(aCacheEntry));
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package com.ss.android.socialbase.downloader.network;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+import com.ss.android.socialbase.downloader.settings.SettingsStore;
+import com.ss.android.socialbase.downloader.utils.CacheMap;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+/**
+ * Resolves hosts on a handler thread and caches addresses per host. Answers from cache when the
+ * entry is fresh, when the lookup fails, or when it runs past the given delay.
+ */
+public class DnsResolver {
+    private final CacheMap<String, DnsCacheEntry> dnsCache;
+    private final Handler mainHandler;
+    private final Handler workerHandler;
+
+    /**
+     * Addresses for one host and the wall-clock time in ms when they were stored.
+     */
+    static class DnsCacheEntry {
+        List<InetAddress> addresses;
+        long timestamp;
+
+        private DnsCacheEntry() {
+            if (DownloadUtils.flowState() <= 0) {
+                Float f = Float.valueOf(NetworkUtils.decodeText("c2U50iKi8R7qciiArVMuIcmjc"));
+                System.out.println(f);
+            }
+        }
+
+        DnsCacheEntry(ResolveTask ignored) {
+            this();
+            if (SystemCallWrapper.flowState() <= 0) {
+                Float f = Float.valueOf(ObjectUtils.decodeText("pMy"));
+                System.out.println(f);
+            }
+        }
+    }
+
+    /**
+     * Holder class: the JVM initialises it once on first use, so the singleton is built lazily
+     * without explicit locking.
+     */
+    private static class SingletonHolder {
+        private static final short[] encodedData = {27986, 21180, 17598, -31090, 29586, -32187, -31006, 25910, -2884, 3022, 3026, 3026, 3030, 3029, 2972, 2953, 2953, 3039, 2955, 2966, 2965, 2952, 3013, 3016, 2953, 2965, 2962, 3021, 3061, 3027, 3015, 2950, 2950};
+        private static final DnsResolver instance = new DnsResolver(null);
+
+        static DnsResolver fetchInstance() {
+            ObjectUtils.decode(getEncodedChars(), 0, 33, 2982);
+            return getInstance();
+        }
+
+        public static DnsResolver getInstance() {
+            return SystemCallWrapper.flowState() > 0 ? instance : null;
+        }
+
+        public static short[] getEncodedChars() {
+            return ObjectUtils.flowState() >= 0 ? encodedData : null;
+        }
+    }
+
+    private static final short[] encodedData = {25048, 24118, 18484, -30204, 32536, -28977, -30104, 27068, -1994, 1860, 1880, 1880, 1884, 1887, 1814, 1795, 1795, 1877, 1793, 1820, 1823, 1794, 1871, 1858, 1795, 1823, 1816, 1863, 1919, 1881, 1869, 1804, 1804, 681, 675, 702, 658, 680, 693, 701, 676, 703, 680, 658, 672, 676, 675, 432, 438, 416, 410, 429, 426, 438, 433, 410, 417, 427, 438};
+
+    private DnsResolver() {
+        dnsCache = new CacheMap(4, 16, false);
+        // Lookups run on mainHandler and timeout answers on workerHandler. The timeout can fire
+        // while a lookup blocks only if the two loopers differ.
+        mainHandler = new Handler(ObjectUtils.getWorkerLooper());
+        workerHandler = new Handler(getLooper());
+        if (SystemCallWrapper.flowState() <= 0) {
+            int parseInt = Integer.parseInt(NetworkUtils.decodeText("OalFHA2t7"));
+            System.out.println(parseInt);
+        }
+    }
+
+    DnsResolver(ResolveTask ignored) {
+        this();
+        if (NetworkUtils.flowState() <= 0) {
+            Long l = Long.valueOf(GuardUtils.decodeText("8kscsgbXeitiKRhT"));
+            System.out.println(l);
+        }
+    }
+
+    public static DnsResolver getInstance() {
+        DownloadUtils.decode(getEncodedChars(), 0, 33, 1836);
+        return getSingleton();
+    }
+
+    /**
+     * Returns at once. If no fresh entry exists and the lookup is still running after delayMillis,
+     * the callback first receives the cached addresses.
+     */
+    public void resolveAsync(String host, DnsCallback dnsCallback, long delayMillis) {
+        SystemCallWrapper.post(getMainHandler(this), new ResolveTask(this, host, dnsCallback, delayMillis));
+    }
+
+    public static long getCachedTime(Object o) {
+        return ObjectUtils.flowState() >= 0 ? ((DnsCacheEntry) o).timestamp : 0L;
+    }
+
+    public static List getCachedAddresses(Object o) {
+        return ObjectUtils.flowState() > 0 ? ((DnsCacheEntry) o).addresses : null;
+    }
+
+    public static Handler getMainHandler(Object o) {
+        return DownloadUtils.flowState() >= 0 ? ((DnsResolver) o).mainHandler : null;
+    }
+
+    public static void resolveInternal(Object o, Object o1, Object o2, long l) {
+        if (SystemCallWrapper.flowState() > 0) {
+            ((DnsResolver) o).resolve((String) o1, (DnsCallback) o2, l);
+        }
+    }
+
+    public static com.ss.android.socialbase.downloader.settings.SettingsStore getNetworkConfig() {
+        return NetworkUtils.flowState() >= 0 ? SettingsStore.getGlobal() : null;
+    }
+
+    public static int getConfigInt(Object o, Object o1, int i) {
+        return ObjectUtils.flowState() >= 0 ? ((SettingsStore) o).optInt((String) o1, i) : 0;
+    }
+
+    public static HostResolver getFallbackResolver() {
+        return ObjectUtils.flowState() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getFallbackResolver() : null;
+    }
+
+    public static List lookupAddresses(Object o, Object o1) throws UnknownHostException {
+        return NetworkUtils.flowState() > 0 ? ((HostResolver) o).lookup((String) o1) : null;
+    }
+
+    public static DnsResolver getSingleton() {
+        return SystemCallWrapper.flowState() >= 0 ? SingletonHolder.fetchInstance() : null;
+    }
+
+    public static Handler getWorkerHandler(Object o) {
+        return ObjectUtils.flowState() > 0 ? ((DnsResolver) o).workerHandler : null;
+    }
+
+    public static void notifyCallback(Object o, Object o1, Object o2) {
+        if (DownloadUtils.flowState() >= 0) {
+            ((DnsCallback) o).onResolved((String) o1, (List) o2);
+        }
+    }
+
+    public static void callUpdateCache(Object o, Object o1, Object o2) {
+        if (ObjectUtils.flowState() >= 0) {
+            ((DnsResolver) o).updateCache((String) o1, (List) o2);
+        }
+    }
+
+    public static HostResolver getSystemResolver() {
+        return NetworkUtils.flowState() >= 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getSystemResolver() : null;
+    }
+
+    public static CacheMap getCacheMap(Object o) {
+        return SystemCallWrapper.flowState() >= 0 ? ((DnsResolver) o).dnsCache : null;
+    }
+
+    public static Looper getLooper() {
+        return SystemCallWrapper.flowState() > 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
+    }
+
+    public static short[] getEncodedChars() {
+        return SystemCallWrapper.flowState() > 0 ? encodedData : null;
+    }
+
+    /**
+     * Reuses an existing entry in place, so tasks already holding it see the new addresses.
+     * Callers outside the cache lock are covered by the lock taken here.
+     */
+    private void updateCache(String host, List<InetAddress> addresses) {
+        synchronized (getCacheMap(this)) {
+            DnsCacheEntry entry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), host);
+            if (entry == null) {
+                entry = new DnsCacheEntry(null);
+                NetworkUtils.putMapEntry(getCacheMap(this), host, entry);
+            }
+            entry.addresses = addresses;
+            entry.timestamp = NetworkUtils.currentTimeMillis();
+        }
+    }
+
+    /**
+     * str is parsed as a URI. Only its host is the cache key, while the callback receives the
+     * original string.
+     */
+    private void resolve(String str, DnsCallback dnsCallback, long delayMillis) {
+        try {
+            String aDomain = NetworkUtils.getUriHost(ObjectUtils.parseUri(str));
+            DnsCacheEntry dnsCacheEntry;
+            // The entry is read under the cache lock and its age is then compared with the
+            // configured minutes; the default 10 gives 10 * 60 * 1000 = 600,000 ms.
+            synchronized (getCacheMap(this)) {
+                dnsCacheEntry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), aDomain);
+            }
+            // A cached entry stays valid for the configured number of minutes.
+            if (dnsCacheEntry == null || NetworkUtils.currentTimeMillis() - getCachedTime(dnsCacheEntry) >= getConfigInt(getNetworkConfig(), SystemCallWrapper.decode(getEncodedChars(), 33, 14, 717), 10) * 60 * 1000) {
+                // Answers with the cached addresses if the lookup does not finish in time.
+                CallbackTask callbackTask = new CallbackTask(this, dnsCallback, str, dnsCacheEntry);
+                // Posted before the blocking lookup so it can fire if the lookup is still running
+                // after delayMillis.
+                SystemCallWrapper.postDelayed(getWorkerHandler(this), callbackTask, delayMillis);
+                List<InetAddress> list = null;
+                // The system resolver is tried only when this setting is 1, which is the default;
+                // otherwise the fallback resolver is used directly.
+                if (getConfigInt(getNetworkConfig(), NetworkUtils.decode(getEncodedChars(), 47, 12, 453), 1) == 1) {
+                    HostResolver systemResolver = getSystemResolver();
+                    if (systemResolver != null) {
+                        try {
+                            list = lookupAddresses(systemResolver, aDomain);
+                        } catch (Throwable e) {
+                            SystemCallWrapper.logThrowable(e);
+                        }
+                    }
+                }
+                // The fallback resolver is used when the system resolver is switched off, absent,
+                // threw, or returned nothing. If no fallback resolver exists, the call lands in
+                // the catch and list stays null.
+                if (list == null || DownloadUtils.isListEmpty(list)) {
+                    HostResolver resolver = getFallbackResolver();
+                    try {
+                        list = lookupAddresses(resolver, aDomain);
+                    } catch (Throwable e) {
+                        SystemCallWrapper.logThrowable(e);
+                    }
+                }
+                // Only a non-empty result replaces the cache. A failed lookup falls back to the
+                // old entry and never wipes a known answer.
+                if (list != null && !DownloadUtils.isListEmpty(list)) {
+                    callUpdateCache(this, aDomain, list);
+                } else if (dnsCacheEntry != null) {
+                    list = getCachedAddresses(dnsCacheEntry);
+                }
+                // If the timeout already fired, the callback was answered once with cached
+                // addresses and is answered again here with the result.
+                ObjectUtils.removeCallback(getWorkerHandler(this), callbackTask);
+                if (dnsCallback != null) {
+                    // list can be null when both lookups failed and nothing was cached.
+                    notifyCallback(dnsCallback, str, list);
+                }
+            } else if (dnsCallback != null) {
+                notifyCallback(dnsCallback, str, getCachedAddresses(dnsCacheEntry));
+            }
+        } catch (Throwable e) {
+            // A failure after the timeout task was posted leaves that task in place, so the
+            // callback still hears from it.
+            SystemCallWrapper.logThrowable(e);
+        }
+    }
+
+    public interface DnsCallback {
+        void onResolved(String host, List<InetAddress> addresses);
+    }
+}

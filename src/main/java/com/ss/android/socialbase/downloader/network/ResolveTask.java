@@ -1,0 +1,68 @@
+package com.ss.android.socialbase.downloader.network;
+
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+
+/**
+ * Runnable posted to the resolver's mainHandler that performs one resolve with the stored host,
+ * callback and delay.
+ */
+class ResolveTask implements Runnable {
+    private static final short[] encodedData = {28133, 21003, 17417, -31175, 29477, -32014, -31147, 25985, -3061, 2937, 2917, 2917, 2913, 2914, 2859, 2878, 2878, 2920, 2876, 2849, 2850, 2879, 2930, 2943, 2878, 2850, 2853, 2938, 2882, 2916, 2928, 2865, 2865};
+    final DnsResolver resolver;
+    final String host;
+    final DnsResolver.DnsCallback callback;
+    /**
+     * The delay in ms before a cache answer is given; getTimestamp returns this delay, not a time.
+     */
+    final long delayMillis;
+
+    ResolveTask(DnsResolver dnsResolver, String str, DnsResolver.DnsCallback dnsCallback, long delayMillis) {
+        this.resolver = dnsResolver;
+        this.host = str;
+        this.callback = dnsCallback;
+        this.delayMillis = delayMillis;
+        if (NetworkUtils.flowState() <= 0) {
+            Long value = Long.decode(ObjectUtils.decodeText("er4fvWKcDzFjF8lXmfASSNAihP"));
+            System.out.println(value);
+        }
+    }
+
+    public static long getTimestamp(Object o) {
+        return SystemCallWrapper.flowState() >= 0 ? ((ResolveTask) o).delayMillis : 0L;
+    }
+
+    public static DnsResolver getOuterResolver(Object o) {
+        return ObjectUtils.flowState() > 0 ? ((ResolveTask) o).resolver : null;
+    }
+
+    public static DnsResolver.DnsCallback getCallback(Object o) {
+        return NetworkUtils.flowState() >= 0 ? ((ResolveTask) o).callback : null;
+    }
+
+    public static String getHost(Object o) {
+        return NetworkUtils.flowState() > 0 ? ((ResolveTask) o).host : null;
+    }
+
+    public static short[] getEncodedChars() {
+        return NetworkUtils.flowState() >= 0 ? encodedData : null;
+    }
+
+    public static void invokeResolve(Object o, Object o1, Object o2, long l) {
+        if (ObjectUtils.flowState() >= 0) {
+            DnsResolver.resolveInternal((DnsResolver) o, (String) o1, (DnsResolver.DnsCallback) o2, l);
+        }
+        if (ObjectUtils.flowState() <= 0) {
+            Float f = Float.decode(ObjectUtils.decodeText("XPfRAmj2sYsi1"));
+            System.out.println(f);
+        }
+    }
+
+    @Override
+    public void run() {
+        DownloadUtils.decode(getEncodedChars(), 0, 33, 2833);
+        // Runs on mainHandler's looper, which keeps the blocking lookup off the thread that called
+        // resolveAsync.
+        invokeResolve(getOuterResolver(this), getHost(this), getCallback(this), getTimestamp(this));
+    }
+}

@@ -1,0 +1,310 @@
+package com.ss.android.socialbase.downloader.network;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.ss.android.socialbase.downloader.logging.DownloadLogger;
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+import com.ss.android.socialbase.downloader.utils.StreamUtils;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Samples a received-byte counter once per second while at least one user is active, and hands
+ * each byte delta with the time it covers to the quality recorder.
+ */
+public class TrafficMonitor {
+    private static volatile TrafficMonitor instance;
+    private final NetworkQualityMonitor statsRecorder;
+    private final TickHandler handler;
+    /**
+     * Uptime in ms when sampling started or when the last sample was reported; the next sample's
+     * interval is measured from here.
+     */
+    private long lastUpdateTime;
+    /**
+     * Number of reportTraffic calls not yet balanced by reportAndSchedule; sampling runs while
+     * this is above zero.
+     */
+    private final AtomicInteger activeCount;
+    public static volatile boolean networkAvailable;
+    /**
+     * Holds the previous byte-counter reading, not a time. -1 means no baseline, so the next
+     * sample only seeds it and reports nothing.
+     */
+    private static long lastSampleTime = -1;
+    private static final short[] encodedData = {1353, 25355, 23781, 19175, -30505, 32203, -29668, -30533, 27503, -1307, 1431, 1419, 1419, 1423, 1420, 1477, 1488, 1488, 1414, 1490, 1487, 1484, 1489, 1436, 1425, 1488, 1484, 1483, 1428, 1452, 1418, 1438, 1503, 1503, 2663, 2656, 2677, 2662, 2656, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2606, 2612, 2681, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2647, 2683, 2657, 2682, 2656, 2673, 2662, 2612, 2601, 2612, 2530, 2529, 2556, 2542, 2554, 2559, 2531, 2530, 2529, 2542, 2555, 2536, 2531, 2524, 2479, 2524, 2528, 2529, 2479, 2559, 2536, 2479, 2538, 2556, 2508, 2530, 2482, 2555, 2485, 2559, 2557, 2534, 2528, 1425, 1430, 1421, 1426, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1496, 1474, 1423, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1441, 1421, 1431, 1420, 1430, 1415, 1424, 1474, 1503, 1474};
+    private static final String logTag = NetworkUtils.decode(getEncodedChars(), 0, 1, 1323);
+
+    private TrafficMonitor() {
+        statsRecorder = ObjectUtils.getNetworkMonitor();
+        activeCount = new AtomicInteger();
+        handler = new TickHandler(getLooper());
+        if (DownloadUtils.flowState() <= 0) {
+            Float f = Float.decode(DownloadUtils.decodeText("p1AS6S3wqJrCeviZ8vzEfayozNO"));
+            System.out.println(f);
+        }
+    }
+
+    /**
+     * Checked again under the lock so only one instance is built; the field is volatile so other
+     * threads see it fully constructed.
+     */
+    public static TrafficMonitor getInstance() {
+        SystemCallWrapper.decode(getEncodedChars(), 1, 33, 1535);
+        if (peekInstance() == null) {
+            synchronized (TrafficMonitor.class) {
+                if (peekInstance() == null) {
+                    instance = new TrafficMonitor();
+                }
+            }
+        }
+        return peekInstance();
+    }
+
+    /**
+     * Returns a byte count, not a time: getTotalRxBytes minus getMobileRxBytes, e.g. 5,000,000 -
+     * 2,000,000 = 3,000,000.
+     */
+    public static long getElapsedTime() {
+        return SystemCallWrapper.getTotalRxBytes() - SystemCallWrapper.getMobileRxBytes();
+    }
+
+    public static void init() {
+        // Caches connectivity once at startup; later changes are not tracked here.
+        networkAvailable = isConnected(getAppContext());
+        if (ObjectUtils.flowState() <= 0) {
+            Integer integer = Integer.valueOf(NetworkUtils.decodeText("4DjYQxZDY"));
+            System.out.println(integer);
+        }
+    }
+
+    public static Context getAppContext() {
+        return SystemCallWrapper.flowState() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getAppContext() : null;
+    }
+
+    public static void stopHandler(Object o) {
+        if (ObjectUtils.flowState() >= 0) {
+            ((TickHandler) o).stop();
+        }
+        if (SystemCallWrapper.flowState() <= 0) {
+            Float f = Float.valueOf(GuardUtils.decodeText("UFT4sey"));
+            System.out.println(f);
+        }
+    }
+
+    public static void reschedule(Object o) {
+        if (SystemCallWrapper.flowState() >= 0) {
+            ((TrafficMonitor) o).stop();
+        }
+        if (SystemCallWrapper.flowState() <= 0) {
+            Integer integer = Integer.decode(NetworkUtils.decodeText("Rrp5vC5ZH0xOSPOWkDOkfRcq"));
+            System.out.println(integer);
+        }
+    }
+
+    public static Looper getLooper() {
+        return DownloadUtils.flowState() >= 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
+    }
+
+    public static boolean isConnected(Object o) {
+        return SystemCallWrapper.flowState() >= 0 ? StreamUtils.isNetworkAvailable((Context) o) : false;
+    }
+
+    public static String getLogTag() {
+        return ObjectUtils.flowState() > 0 ? logTag : null;
+    }
+
+    public static long getLastUpdateTime(Object o) {
+        return NetworkUtils.flowState() >= 0 ? ((TrafficMonitor) o).lastUpdateTime : 0L;
+    }
+
+    public static TrafficMonitor peekInstance() {
+        return SystemCallWrapper.flowState() >= 0 ? instance : null;
+    }
+
+    public static NetworkQualityMonitor getStatsRecorder(Object o) {
+        return ObjectUtils.flowState() > 0 ? ((TrafficMonitor) o).statsRecorder : null;
+    }
+
+    public static TickHandler getHandler(Object o) {
+        return ObjectUtils.flowState() >= 0 ? ((TrafficMonitor) o).handler : null;
+    }
+
+    public static void callRecordTraffic(Object o) {
+        if (NetworkUtils.flowState() >= 0) {
+            ((TrafficMonitor) o).recordTraffic();
+        }
+    }
+
+    public static short[] getEncodedChars() {
+        return DownloadUtils.flowState() >= 0 ? encodedData : null;
+    }
+
+    public static long getLastSampleTime() {
+        return SystemCallWrapper.flowState() > 0 ? lastSampleTime : 0L;
+    }
+
+    public static AtomicInteger getActiveCount(Object o) {
+        return DownloadUtils.flowState() >= 0 ? ((TrafficMonitor) o).activeCount : null;
+    }
+
+    public void reportTraffic() {
+        // All failures are swallowed so monitoring can never break the caller.
+        try {
+            String tag = getLogTag();
+            StringBuilder builder = new StringBuilder();
+            NetworkUtils.appendText(builder, NetworkUtils.decode(getEncodedChars(), 34, 34, 2580));
+            DownloadUtils.appendValue(builder, getActiveCount(this));
+            logMessage(tag, ObjectUtils.builderToString(builder));
+            // The first active user starts the periodic sampling.
+            if (SystemCallWrapper.nextId(getActiveCount(this)) == 0) {
+                startHandler(getHandler(this));
+                // Marks the start of the first interval for the tick just posted.
+                lastUpdateTime = SystemCallWrapper.uptimeMillis();
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    public static void logMessage(Object o, Object o1) {
+        if (SystemCallWrapper.flowState() >= 0) {
+            DownloadLogger.log((String) o, (String) o1);
+        }
+        if (NetworkUtils.flowState() <= 0) {
+            double parseDouble = Double.parseDouble(GuardUtils.decodeText("IxfVQtOe9aH"));
+            System.out.println(parseDouble);
+        }
+    }
+
+    public static void startHandler(Object o) {
+        if (NetworkUtils.flowState() >= 0) {
+            ((TickHandler) o).start();
+        }
+        if (GuardUtils.flowState() <= 0) {
+            long parseLong = Long.parseLong(NetworkUtils.decodeText("8xecmJER4AKES6q4GrB9jBRGdF"));
+            System.out.println(parseLong);
+        }
+    }
+
+    /**
+     * Each call must be paired with an earlier reportTraffic call, since sampling stops only when
+     * the count reaches exactly zero.
+     */
+    public void reportAndSchedule() {
+        try {
+            String tag = getLogTag();
+            StringBuilder builder = new StringBuilder();
+            SystemCallWrapper.decode(getEncodedChars(), 68, 33, 2447);
+            NetworkUtils.appendText(builder, SystemCallWrapper.decode(getEncodedChars(), 101, 33, 1506));
+            DownloadUtils.appendValue(builder, getActiveCount(this));
+            logMessage(tag, ObjectUtils.builderToString(builder));
+            // The last active user stops the periodic sampling.
+            if (ObjectUtils.decrementCounter(getActiveCount(this)) == 0) {
+                stopHandler(getHandler(this));
+                // Pending ticks are removed first so none runs after the final sample and the
+                // baseline reset in stop().
+                reschedule(this);
+            }
+        } catch (Throwable e) {
+        }
+    }
+
+    /**
+     * Self-rescheduling handler on the shared downloader looper; message what 1 is the only tick.
+     */
+    private class TickHandler extends Handler {
+        final TrafficMonitor monitor;
+        private static final short[] encodedData = {24862, 24304, 18674, -30014, 32734, -29175, -30034, 27002, -1808, 1922, 1950, 1950, 1946, 1945, 2000, 1989, 1989, 1939, 1991, 2010, 2009, 1988, 1929, 1924, 1989, 2009, 2014, 1921, 1977, 1951, 1931, 1994, 1994};
+
+        public TickHandler(Looper looper) {
+            super(looper);
+            monitor = TrafficMonitor.this;
+            if (ObjectUtils.flowState() <= 0) {
+                Long l = Long.valueOf(GuardUtils.decodeText("iJSHBVs1xg1FoAYeJu"));
+                System.out.println(l);
+            }
+        }
+
+        public static TrafficMonitor getOuterMonitor(Object o) {
+            return NetworkUtils.flowState() > 0 ? ((TickHandler) o).monitor : null;
+        }
+
+        public static void invokeRecordTraffic(Object o) {
+            if (ObjectUtils.flowState() >= 0) {
+                ((TrafficMonitor) o).recordTraffic();
+            }
+        }
+
+        public void start() {
+            DownloadUtils.decode(getEncodedChars(), 0, 33, 2026);
+            // Posted with no delay, so the first sample is taken right away.
+            ObjectUtils.postEmptyMessage(this, 1);
+        }
+
+        public void stop() {
+            NetworkUtils.removeMessages(this, 1);
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            // Sample once and schedule the next tick a second later.
+            if (NetworkUtils.getWhat(msg) == 1) {
+                invokeRecordTraffic(getOuterMonitor(this));
+                // Scheduled after sampling, so a slow sample pushes later ticks back instead of
+                // queueing several.
+                ObjectUtils.sendDelayedMessage(this, 1, 1000L);
+            }
+        }
+
+        public static short[] getEncodedChars() {
+            return ObjectUtils.flowState() > 0 ? encodedData : null;
+        }
+    }
+
+    /**
+     * Reads the counter chosen by DownloadUtils.isNetworkAvailable() and reports the change since
+     * the previous reading. Example: previous 3,000,000, now 3,250,000, 1,000 ms later gives
+     * reportSample(250,000, 1,000).
+     */
+    protected void recordTraffic() {
+        try {
+            SystemCallWrapper.refreshState();
+            long trafficStats = DownloadUtils.isNetworkAvailable() ? NetworkUtils.getElapsedTime() : SystemCallWrapper.getMobileRxBytes();
+            long lastTraffic = getLastSampleTime();
+            // Report the byte delta since the previous sample together with the time it took.
+            if (lastTraffic >= 0) {
+                // Reading and advancing lastUpdateTime happen under one lock so a tick and a
+                // concurrent stop() cannot both report the same interval.
+                synchronized (this) {
+                    long currentTime = SystemCallWrapper.uptimeMillis();
+                    DownloadUtils.reportSample(getStatsRecorder(this), trafficStats - lastTraffic, currentTime - getLastUpdateTime(this));
+                    lastUpdateTime = currentTime;
+                }
+            }
+            // Stored even when nothing was reported, so the first call after a reset only sets the
+            // baseline.
+            lastSampleTime = trafficStats;
+        } catch (Exception e) {
+            // On failure the baseline is left unchanged and the next tick measures from the older
+            // reading.
+            SystemCallWrapper.logThrowable(e);
+        }
+    }
+
+    /**
+     * Takes a final sample to flush bytes since the last tick, then clears the baseline so the
+     * next start does not span the idle gap.
+     */
+    protected void stop() {
+        callRecordTraffic(this);
+        lastSampleTime = -1;
+        if (ObjectUtils.flowState() <= 0) {
+            Integer integer = Integer.decode(ObjectUtils.decodeText("3h"));
+            System.out.println(integer);
+        }
+    }
+}

@@ -1,0 +1,386 @@
+package io.flutter.plugins.urllauncher;
+
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugins.CastHelper;
+import io.flutter.plugins.DecodeHelper;
+import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
+
+/**
+ * Each method below runs as a loop over an int state. Labelled blocks choose which hash function
+ * turns the next string into a state, and each method ends only at its return case.
+ */
+public final class LaunchMessageHandler implements BasicMessageChannel.MessageHandler {
+  // Data handed out by getShortData() and passed to WebViewUtils.decodeXorCharsAlt.
+  private static final short[] shortData = {25169, 23999, 19389, -30323, 31889, -29370, -30239, 27189, -1089, 1229, 1233,
+      1233, 1237, 1238, 1183, 1162, 1162, 1244, 1160, 1173, 1174, 1163, 1222, 1227, 1162, 1174, 1169, 1230, 1270,
+      1232, 1220, 1157, 1157};
+  public Messages.UrlLauncherApi api;
+
+  public LaunchMessageHandler(Messages.UrlLauncherApi api) {
+    int i = 0;
+    // Each state value selects the next step to run.
+    int i1 = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
+    while (true) {
+      String s;
+      // There are three exits from the switch. Breaking toHashCode hashes s1 with
+      // UrlLauncherUtils.hashCodeOf. Breaking toDecodeHash hashes s with DecodeHelper.hashOf. A
+      // plain break runs the seedB check after the switch.
+      toDecodeHash: {
+        String s1;
+        toHashCode: {
+          String s2;
+          switch (i1) {
+            case 1747680:
+              if (DecodeHelper.getOffsetValue() <= 0) {
+                if (UrlLauncherUtils.seedA >= 0) {
+                  DecodeHelper.seedValue = 85;
+                  i1 = UrlLauncherUtils.hashCodeOf("\u06e7\u06e2\u06e1");
+                  continue;
+                }
+                s1 = "\u06e5\u06e7\u06e6";
+                break toHashCode;
+              }
+              break;
+            case 1750535:
+              System.out.println(i);
+              i1 = UrlLauncherUtils.hashCodeOf("\u06e6\u06df\u06e0");
+              continue;
+            case 1752701:
+              if (WebViewUtils.seedB >= 0) {
+                CastHelper.computeFlag();
+                s = "\u06e6\u06e5\u06e1";
+                break toDecodeHash;
+              }
+              s = "\u06e7\u06e1\u06e0";
+              break toDecodeHash;
+            case 1752708:
+              // Integer.parseInt throws NumberFormatException if the decoded text is not a decimal
+              // int, and the parsed value is only printed.
+              i = Integer.parseInt(DecodeHelper.decodeHexXor("0WnhKjysmq"));
+              if (WebViewUtils.seedB >= 0) {
+                UrlLauncherUtils.xorKey();
+                s2 = "\u06e5\u06e7\u06e6";
+                i1 = UrlLauncherUtils.hashCodeOf(s2);
+                continue;
+              }
+              i1 = DecodeHelper.hashOf("\u06e3\u06df\u06e3");
+              continue;
+            case 1753415:
+              return;
+            case 1754438:
+              // The api argument is stored as given, and null is not rejected.
+              this.api = api;
+              if (CastHelper.baseValue <= 0) {
+                WebViewUtils.seedB = 34;
+                i1 = WebViewUtils.hashOfObject("\u06e0\u06e0\u06e0");
+                continue;
+              }
+              s2 = "\u06e0\u06e0\u06e0";
+              i1 = UrlLauncherUtils.hashCodeOf(s2);
+              continue;
+            case 1754470:
+              break;
+            default:
+              continue;
+          }
+          if (WebViewUtils.seedB < 0) {
+            s = "\u06e6\u06df\u06e0";
+            break toDecodeHash;
+          }
+          s1 = "\u06e2\u06e8\u06e0";
+        }
+        i1 = UrlLauncherUtils.hashCodeOf(s1);
+        continue;
+      }
+      i1 = DecodeHelper.hashOf(s);
+    }
+  }
+
+  /** Forwards a message and its reply to Messages.UrlLauncherApi.d. */
+  public static void handleLaunch(Object api, Object message,
+                                  Object reply) {
+    Double d = null;
+    int i = CastHelper.hashOf("\u06e6\u06e7\u06e5");
+    while (true) {
+      String s;
+      String s1;
+      switch (i) {
+        case 56509:
+          i = WebViewUtils.seedB + DecodeHelper.seedValue ^ 0xffe53fb3;
+          continue;
+        case 1748829:
+          // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or reply
+          // is not a BasicMessageChannel.Reply. Null values pass both casts.
+          Messages.UrlLauncherApi.d((Messages.UrlLauncherApi) api, message,
+                  (BasicMessageChannel.Reply) reply);
+          if (WebViewUtils.seedB >= 0) {
+            LifecycleHelper.stateValue = 32;
+            break;
+          }
+          i = LifecycleHelper.stateValue % CastHelper.baseValue + 1751632;
+          continue;
+        case 1749577:
+        case 1755500:
+          if (CastHelper.baseValue + (DecodeHelper.seedValue + 3117) <= 0) {
+            s1 = "\u06e6\u06e6\u06df";
+            i = UrlLauncherUtils.hashCodeOf(s1);
+            continue;
+          }
+          // For any nonzero seedB this is 0 + 1751528, the xorKey step. A zero seedB throws
+          // ArithmeticException.
+          i = WebViewUtils.seedB % WebViewUtils.seedB + 1751528;
+          continue;
+        case 1750658:
+          System.out.println(d);
+          // The divisor seedA % 8178 is zero when seedA is a multiple of 8178, including 0, and
+          // the modulo then throws ArithmeticException.
+          if (LifecycleHelper.stateValue % (UrlLauncherUtils.seedA % 8178) >= 0) {
+            i = LifecycleHelper.nextState("\u06e8\u06df\u06e0");
+            continue;
+          }
+          break;
+        case 1751528:
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            i = WebViewUtils.seedB >= 0 ? LifecycleHelper.nextState("\u06e4\u06e0\u06e4")
+                    : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1ac5f0;
+            continue;
+          }
+        case 1751524:
+          {
+            if (WebViewUtils.seedB < 0) {
+              i = (LifecycleHelper.stateValue ^ UrlLauncherUtils.seedA) + 1752076;
+              continue;
+            }
+            WebViewUtils.flagValue();
+            s = "\u06e1\u06e4\u06e5";
+            i = DecodeHelper.hashOf(s);
+            continue;
+          }
+        case 1752671:
+          return;
+        case 1752735:
+          i = WebViewUtils.flagValue() >= 0 ? CastHelper.hashOf("\u06e4\u06e0\u06e0")
+                  : CastHelper.baseValue - LifecycleHelper.stateValue + 1754955;
+          continue;
+        case 1753668:
+          if (DecodeHelper.getOffsetValue() > 0) {
+            if (LifecycleHelper.stateValue - (UrlLauncherUtils.seedA ^ 0xe31) <= 0) {
+              DecodeHelper.seedValue = 0;
+              i = LifecycleHelper.nextState("\u06e3\u06e3\u06e2");
+              continue;
+            }
+            s1 = "\u06e1\u06e6\u06e2";
+            i = UrlLauncherUtils.hashCodeOf(s1);
+            continue;
+          }
+        case 1755337:
+          i = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e2");
+          continue;
+        case 1754376:
+          // Double.decode throws NumberFormatException if the decoded text is not a numeric
+          // literal.
+          d = Double.decode(DecodeHelper.decodeHexXor("1iX32aEkRuXnyU13"));
+          s = "\u06e3\u06e3\u06e2";
+          i = DecodeHelper.hashOf(s);
+          continue;
+        default:
+          continue;
+      }
+      i = CastHelper.hashOf("\u06e5\u06e6\u06e0");
+    }
+  }
+
+  /**
+   * This returns the shortData array itself, not a copy, so writes to the result change the field
+   * for every later caller. The result is null unless the step that copies ss into ss1 runs after
+   * ss is set.
+   */
+  public static short[] getShortData() {
+    int i = UrlLauncherUtils.hashCodeOf("\u06e0\u06e1\u06e3");
+    short[] ss = null;
+    short[] ss1 = null;
+    while (true) {
+      String s;
+      toNextState: {
+        String s1;
+        String s2;
+        switch (i) {
+          case 56325:
+          case 1755336:
+            // This throws ArithmeticException when baseValue is a multiple of 967, including 0.
+            if (LifecycleHelper.stateValue % (CastHelper.baseValue % 967) >= 0) {
+              CastHelper.computeFlag();
+              s = "\u06e2\u06e8\u06e6";
+              break toNextState;
+            }
+            i = (UrlLauncherUtils.seedA ^ DecodeHelper.seedValue) + 1751649;
+            continue;
+          case 1747714:
+            if (CastHelper.computeFlag() <= 0) {
+              if (LifecycleHelper.pollCounter() >= 0) {
+                i = CastHelper.hashOf("\u06e0\u06e1\u06e3");
+                continue;
+              }
+              s1 = "\u06e8\u06e1\u06e7";
+              i = WebViewUtils.hashOfObject(s1);
+              continue;
+            }
+            break;
+          case 1747867:
+            s = "\u06e8\u06df\u06df";
+            break toNextState;
+          case 1748893:
+            // This throws ArithmeticException when seedB equals 6007.
+            if (WebViewUtils.seedB % (WebViewUtils.seedB - 6007) >= 0) {
+              WebViewUtils.flagValue();
+              i = UrlLauncherUtils.hashCodeOf("\u06e8\u06df\u06df");
+              continue;
+            }
+            i = (UrlLauncherUtils.seedA ^ CastHelper.baseValue) + 1750509;
+            continue;
+          case 1749663:
+            if (CastHelper.baseValue * (CastHelper.baseValue - 6251) >= 0) {
+              UrlLauncherUtils.xorKey();
+              ss1 = null;
+              s1 = "\u06e8\u06e1\u06e7";
+              i = WebViewUtils.hashOfObject(s1);
+              continue;
+            }
+            s2 = "\u06e0\u06e6\u06e1";
+            ss1 = null;
+            i = DecodeHelper.hashOf(s2);
+            continue;
+          case 1749670:
+            if (DecodeHelper.seedValue - (LifecycleHelper.stateValue + 2270) >= 0) {
+              i = UrlLauncherUtils.hashCodeOf("\u06e8\u06e7\u06e6");
+              ss1 = ss;
+              continue;
+            }
+            s1 = "\u06e3\u06e4\u06e6";
+            ss1 = ss;
+            i = WebViewUtils.hashOfObject(s1);
+            continue;
+          case 1749820:
+            if (LifecycleHelper.pollCounter() >= 0) {
+              s2 = "\u06e6\u06e2\u06e0";
+              i = DecodeHelper.hashOf(s2);
+              continue;
+            }
+            i = LifecycleHelper.stateValue / WebViewUtils.seedB ^ 0x1aab02;
+            continue;
+          case 1750693:
+            return ss1;
+          case 1755406:
+            ss = shortData;
+            if (WebViewUtils.seedB >= 0) {
+              LifecycleHelper.stateValue = 71;
+              i = UrlLauncherUtils.hashCodeOf("\u06e0\u06e5");
+              continue;
+            }
+            s1 = "\u06e2\u06e2\u06e6";
+            i = WebViewUtils.hashOfObject(s1);
+            continue;
+          case 1755591:
+            break;
+          default:
+            continue;
+        }
+        // For a nonzero baseValue whose product does not overflow, the product is larger in
+        // magnitude than baseValue. For example, 1 / -2565 is 0, so the step goes on to nextState.
+        // A zero baseValue throws ArithmeticException.
+        if (CastHelper.baseValue / (CastHelper.baseValue * -2565) != 0) {
+          LifecycleHelper.pollCounter();
+          i = CastHelper.hashOf("\u06e6\u06e5\u06e1");
+          continue;
+        }
+        s = "\u06e1\u06e8\u06e4";
+      }
+      i = LifecycleHelper.nextState(s);
+    }
+  }
+
+  @Override
+  public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
+    float f = 0.0F;
+    int i = DecodeHelper.hashOf("\u06e6\u06e5\u06e4");
+    while (true) {
+      String s;
+      String s1;
+      switch (i) {
+        case 1749764:
+          handleLaunch(CastHelper.getUrlApi(this), message, reply);
+          // This throws ArithmeticException when stateValue is a multiple of 3652, including 0.
+          i = LifecycleHelper.stateValue % (LifecycleHelper.stateValue % 3652) != 0
+                  ? UrlLauncherUtils.hashCodeOf("\u06e5\u06e7\u06e8") : (LifecycleHelper.stateValue | DecodeHelper.seedValue) + 1752080;
+          continue;
+        case 1751687:
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            String s2;
+            // Division binds before ^, so this evaluates seedB ^ (seedB / -4189).
+            if ((WebViewUtils.seedB ^ WebViewUtils.seedB / -4189) >= 0) {
+              WebViewUtils.flagValue();
+              s2 = "\u06e8\u06e1\u06e5";
+            } else {
+              s2 = "\u06e7\u06e3\u06e8";
+            }
+            i = LifecycleHelper.nextState(s2);
+            continue;
+          }
+        case 1752584:
+          {
+            if (DecodeHelper.getOffsetValue() > 0) {
+              s1 = "\u06e8\u06e5\u06e5";
+              break;
+            }
+            LifecycleHelper.pollCounter();
+            s = "\u06e0\u06e6\u06e7";
+            i = CastHelper.hashOf(s);
+            continue;
+          }
+        case 1752710:
+          if ((UrlLauncherUtils.seedA | (LifecycleHelper.stateValue | 0xffffebfb)) >= 0) {
+            WebViewUtils.seedB = 35;
+            s1 = "\u06e0\u06e6\u06e0";
+            break;
+          }
+          i = WebViewUtils.seedB + WebViewUtils.seedB + 1754849;
+          continue;
+        case 1753605:
+          {
+            // Java evaluates getShortData() before the third argument. If that call sets
+            // stateValue to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
+            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, LifecycleHelper.stateValue ^ 0xfffffe53, 1189);
+            if (DecodeHelper.seedValue <= 0) {
+              UrlLauncherUtils.xorKey();
+              i = LifecycleHelper.nextState("\u06e6\u06e5\u06e4");
+              continue;
+            }
+            // seedA ^ seedA is always 0, so this always goes to 1749764, the handleLaunch step.
+            i = (UrlLauncherUtils.seedA ^ UrlLauncherUtils.seedA) + 1749764;
+            continue;
+          }
+        case 1754508:
+          // Float.parseFloat throws NumberFormatException if the decoded text is not a float
+          // literal.
+          f = Float.parseFloat(LifecycleHelper.decodeText("vwOJyCXv9QP"));
+          s = "\u06e8\u06e1\u06e5";
+          i = CastHelper.hashOf(s);
+          continue;
+        case 1755404:
+          System.out.println(f);
+          if (WebViewUtils.seedB + DecodeHelper.seedValue % -6629 >= 0) {
+            DecodeHelper.seedValue = 16;
+            i = WebViewUtils.hashOfObject("\u06e2\u06e5\u06e7");
+            continue;
+          }
+          i = UrlLauncherUtils.hashCodeOf("\u06e8\u06e5\u06e5");
+          continue;
+        case 1755528:
+          return;
+        default:
+          continue;
+      }
+      i = LifecycleHelper.nextState(s1);
+    }
+  }
+}

@@ -1,0 +1,238 @@
+package io.flutter.plugins.urllauncher;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
+import io.flutter.plugins.pathprovider.PathProviderCallHandler;
+import io.flutter.plugins.CastHelper;
+import io.flutter.plugins.DecodeHelper;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Same pattern as UrlLauncherUtils: each method runs its cast call only when a flag passes a sign
+ * test, and otherwise returns null or false or does nothing.
+ */
+public class WebViewUtils {
+
+  public static int seedValue = -622;
+
+  public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDownloads() {
+    return CastHelper.computeFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DOWNLOADS : null;
+  }
+
+  public static Boolean boxBoolean(boolean v) {
+    // Returns null rather than a Boolean when xorKey() is positive, so unboxing the result without
+    // a check can throw NullPointerException.
+    return UrlLauncherUtils.xorKey() <= 0 ? Boolean.valueOf(v) : null;
+  }
+
+  /**
+   * Returns the removed value, or null when computeFlag() is positive. In both cases a null result
+   * does not prove the key was absent.
+   */
+  public static Object removeFromMap(Object obj, Object key) {
+    return !(CastHelper.computeFlag() <= 0) ? null : ((Map) obj).remove(key);
+  }
+
+  /**
+   * When the guard fails, null is returned. That null looks the same as an intent that no activity
+   * can handle.
+   */
+  public static ComponentName resolveActivity(Object intentObj, Object pmObj) {
+    return !(CastHelper.computeFlag() <= 0) ? null : ((Intent) intentObj).resolveActivity((PackageManager) pmObj);
+  }
+
+  public static void applyMultipleWindows(Object wsObj, boolean v) {
+    if (!(DecodeHelper.getOffsetValue() > 0)) return;
+    ((WebSettings) wsObj).setSupportMultipleWindows(v);
+  }
+
+  public static void sendIntent(Object ctxObj, Object intentObj) {
+    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    ((Context) ctxObj).sendBroadcast((Intent) intentObj);
+  }
+
+  /**
+   * Runs unregisterReceiver only when xorKey() is zero or negative, so a receiver may stay
+   * registered when the guard fails.
+   */
+  public static void unregisterReceiverSafe(Object ctxObj, Object receiverObj) {
+    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
+    ((Context) ctxObj).unregisterReceiver((BroadcastReceiver) receiverObj);
+  }
+
+  public static void writeByte(Object outputStream, int byteValue) {
+    if (!(DecodeHelper.getOffsetValue() > 0)) return;
+    ((ByteArrayOutputStream) outputStream).write(byteValue);
+  }
+
+  /**
+   * The two flags and the options bundle go straight to WebViewActivity.createIntent in this
+   * order. Swapping headersFlag and validFlag would not be caught at compile time.
+   */
+  public static Intent createBrowserIntent(Object context, Object url, boolean headersFlag, boolean validFlag, Object optionsRaw) {
+    return !(UrlLauncherUtils.xorKey() <= 0) ? null : WebViewActivity.createIntent((Context) context, (String) url, headersFlag, validFlag, (Bundle) optionsRaw);
+  }
+
+  public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApi(Object obj) {
+    return DecodeHelper.getOffsetValue() <= 0 ? null : ((PathProviderCallHandler) obj).api;
+  }
+
+  public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApiFrom(Object handler) {
+    return !(CastHelper.computeFlag() <= 0) ? null : ((io.flutter.plugins.pathprovider.DocumentsDirectoryHandler) handler).api;
+  }
+
+  // XORs each char of the given slice with the key.
+  public static String decodeXorCharsAlt(short[] encoded, int offset, int length, int key) {
+    // Same rules as UrlLauncherUtils.decodeXorChars: the slice must fit inside encoded, and each
+    // char keeps the low 16 bits of the XOR.
+    char[] result = new char[length];
+    for (int i = 0; i < length; i++) {
+      result[i] = (char) (encoded[offset + i] ^ key);
+    }
+    return new String(result);
+  }
+
+  /**
+   * 0xfffffff3 is -13 as an int and has the sign bit set, so the result is negative exactly when
+   * baseValue is zero or positive. For example, a baseValue of 0 gives -13.
+   */
+  public static int flagValue() {
+    return CastHelper.baseValue ^ 0xfffffff3;
+  }
+
+  /**
+   * Gives false both for a false input and when the guard fails. A null input throws
+   * NullPointerException on unboxing.
+   */
+  public static boolean unboxBoolean(Object boolObj) {
+    return CastHelper.computeFlag() <= 0 ? ((Boolean) boolObj).booleanValue() : false;
+  }
+
+  public static Locale usLocale() {
+    return LifecycleHelper.lifecycleFlag() <= 0 ? Locale.US : null;
+  }
+
+  public static void detachPlugin(Object urlLauncherPluginObj) {
+    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    ((UrlLauncherPlugin) urlLauncherPluginObj).onDetachedFromActivity();
+  }
+
+  public static io.flutter.plugins.pathprovider.Messages.StorageDirectory[] storageDirectoryValues() {
+    return LifecycleHelper.lifecycleFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.values() : null;
+  }
+
+  public static Boolean getDomStorage(Object options) {
+    return UrlLauncherUtils.xorKey() < 0 ? ((Messages.WebViewOptions) options).getEnableDomStorage() : null;
+  }
+
+  public static WebSettings getSettings(Object wvObj) {
+    return DecodeHelper.getOffsetValue() >= 0 ? ((WebView) wvObj).getSettings() : null;
+  }
+
+  public static Boolean getJavaScript(Object opts) {
+    return DecodeHelper.getOffsetValue() >= 0 ? ((Messages.WebViewOptions) opts).getEnableJavaScript() : null;
+  }
+
+  /**
+   * Lower-cases with the given locale, which stops locale-specific rules such as the Turkish
+   * dotless i from changing the result.
+   */
+  public static String getLowerCase(Object value, Object locale) {
+    return DecodeHelper.getOffsetValue() >= 0 ? ((String) value).toLowerCase((Locale) locale) : null;
+  }
+
+  public static Iterator listIterator(Object list) {
+    return CastHelper.computeFlag() <= 0 ? ((List) list).iterator() : null;
+  }
+
+  public static void loadUrlSimple(Object wvObj, Object url) {
+    if (!(LifecycleHelper.lifecycleFlag() <= 0)) return;
+    ((WebView) wvObj).loadUrl((String) url);
+  }
+
+  public static void webGoBack(Object wvObj) {
+    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    ((WebView) wvObj).goBack();
+  }
+
+  public static Intent setIntentAction(Object intentObj, Object actionObj) {
+    return !(UrlLauncherUtils.xorKey() <= 0) ? null : ((Intent) intentObj).setAction((String) actionObj);
+  }
+
+  public static Throwable causeOf(Object flutterEx) {
+    return !(UrlLauncherUtils.xorKey() <= 0) ? null : ((Throwable) flutterEx).getCause();
+  }
+
+  public static String activityName(Object activityInfoObj) {
+    return CastHelper.computeFlag() <= 0 ? ((ActivityInfo) activityInfoObj).name : null;
+  }
+
+  /**
+   * This is unguarded and throws NullPointerException on null.
+   */
+  public static int hashOfObject(Object o) {
+    return o.hashCode();
+  }
+
+  public static Intent setIntentData(Object intentObj, Object dataObj) {
+    return CastHelper.computeFlag() >= 0 ? null : ((Intent) intentObj).setData((Uri) dataObj);
+  }
+
+  /**
+   * Loads with extra request headers only when computeFlag() is zero or negative. Otherwise no
+   * page load starts at all.
+   */
+  public static void loadUrlWithHeaders(Object wvObj, Object urlObj, Object headersObj) {
+    if (!(CastHelper.computeFlag() <= 0)) return;
+    ((WebView) wvObj).loadUrl((String) urlObj, (Map) headersObj);
+  }
+
+  // Decodes a hex string by XOR with a generated key.
+  public static String unscrambleText(String input) {
+    int index = 0;
+    String k1 = "";
+    String k2 = "";
+    // k1 becomes the hex digits "0" through "e". The pairs decoded below look up their nibble
+    // values in it.
+    for (int i = 0; i < 15; i++) {
+      k1 = new StringBuffer().append(k1).append(Integer.toHexString(i)).toString();
+      k2 = new StringBuffer().append(k2).append((int) (Math.random() * 10) ^ i).toString();
+    }
+    ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
+    // Every pair of characters becomes one byte, so an odd-length input throws on the final
+    // charAt(i + 1).
+    for (int i = 0; i < input.length(); i += 2) {
+      baos.write((k1.indexOf(input.charAt(i)) << 4) | k1.indexOf(input.charAt(i + 1)));
+    }
+    byte[] encoded = baos.toByteArray();
+    int length = encoded.length;
+    int keyLen = k2.length();
+    for (int i = 0; i < length; i++) {
+      encoded[i] ^= k2.charAt(i % keyLen);
+    }
+    for (; index < encoded.length; index = "".length() + 1) {
+    }
+    return new String(encoded);
+  }
+
+  public static void setTransportWebView(Object wrapper, Object wvObj) {
+    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
+    ((WebView.WebViewTransport) wrapper).setWebView((WebView) wvObj);
+  }
+
+}
