@@ -11,9 +11,9 @@ public final class EmptyFormat extends
     }
 
     public static EmptyFormat parseFrom(
-            com.google.crypto.tink.shaded.protobuf.h_2 data,
+            com.google.crypto.tink.shaded.protobuf.ByteString data,
             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
-            {
+            throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
         return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom
 
 
@@ -66,16 +66,6 @@ public final class EmptyFormat extends
         throw new UnsupportedOperationException();
     }
 
-    @java.lang.Override
-    public com.google.crypto.tink.shaded.protobuf.MessageLite.Builder e() {
-        return super.H_2();
-    }
-
-    @java.lang.Override
-    public com.google.crypto.tink.shaded.protobuf.MessageLite f() {
-        return super.w_3();
-    }
-
     
     private static final EmptyFormat DEFAULT_INSTANCE;
     static {
@@ -92,21 +82,6 @@ public final class EmptyFormat extends
         
         private Builder() {
             super(DEFAULT_INSTANCE);
-        }
-
-        @Override
-        public com.google.crypto.tink.shaded.protobuf.MessageLite c() {
-            return super.j_3();
-        }
-
-        @Override
-        public java.lang.Object clone() {
-            return super.k_3();
-        }
-
-        @Override
-        public com.google.crypto.tink.shaded.protobuf.MessageLite f() {
-            return super.n_3();
         }
     }
 

@@ -21,13 +21,13 @@ public final class KeySizeFormat
     private int version_;
 
     public static KeySizeFormat.Builder newBuilder() {
-        return (KeySizeFormat.Builder) DEFAULT_INSTANCE.q();
+        return (KeySizeFormat.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static KeySizeFormat parseFrom(
-            com.google.crypto.tink.shaded.protobuf.h_2 data,
+            com.google.crypto.tink.shaded.protobuf.ByteString data,
             com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry)
-            {
+            throws com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException {
         return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom
 
 
@@ -51,7 +51,7 @@ public final class KeySizeFormat
                         "version_",
                 };
                 java.lang.String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u000b\u0002\u000b";
                 return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -83,16 +83,6 @@ public final class KeySizeFormat
         throw new UnsupportedOperationException();
     }
 
-    @java.lang.Override
-    public com.google.crypto.tink.shaded.protobuf.MessageLite.Builder e() {
-        return super.H_2();
-    }
-
-    @java.lang.Override
-    public com.google.crypto.tink.shaded.protobuf.MessageLite f() {
-        return super.w_3();
-    }
-
     
     private static final KeySizeFormat DEFAULT_INSTANCE;
     static {
@@ -112,24 +102,9 @@ public final class KeySizeFormat
         }
 
         public KeySizeFormat.Builder setKeySize(int value) {
-            l();
-            ((KeySizeFormat) b).setKeySize(value);
+            copyOnWrite();
+            ((KeySizeFormat) instance).setKeySize(value);
             return this;
-        }
-
-        @Override
-        public com.google.crypto.tink.shaded.protobuf.MessageLite c() {
-            return super.j_3();
-        }
-
-        @Override
-        public java.lang.Object clone() {
-            return super.k_3();
-        }
-
-        @Override
-        public com.google.crypto.tink.shaded.protobuf.MessageLite f() {
-            return super.n_3();
         }
     }
 

@@ -1,0 +1,6 @@
+package strategy
+
+/**
+ * 默认策略
+ */
+public class DefaultStrategy : Strategy

@@ -1,0 +1,6 @@
+package strategy
+
+/**
+ * 策略
+ */
+public interface Strategy
