@@ -1,7 +1,6 @@
 package com.ss.android.socialbase.downloader.model;
 
 import com.ss.android.socialbase.downloader.exception.BaseException;
-import com.ss.android.socialbase.downloader.network.GuardFlags;
 import com.ss.android.socialbase.downloader.network.ObjectUtils;
 import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 import com.ss.android.socialbase.downloader.utils.CloseUtils;
@@ -53,17 +52,17 @@ public class BufferedFileWriter implements Closeable {
             throw new BaseException(1039, e);
         }
         if (DownloadUtils.getFlagValue() <= 0) {
-            Double d = Double.decode(ObjectUtils.decodeText("tsElTZ459WwW"));
+            Double d = Double.valueOf(ObjectUtils.decodeString("tsElTZ459WwW"));
             System.out.println(d);
         }
     }
 
     public static void closeStreams(Object closeables) {
-        if (ObjectUtils.getGuardValue() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             CloseUtils.closeAll((Closeable[]) closeables);
         }
         if (NetworkUtils.getFlagValue() <= 0) {
-            double parseDouble = Double.parseDouble(SystemCallWrapper.decodeText("nvBiezvp"));
+            double parseDouble = Double.parseDouble(SystemCallWrapper.decodeHexWithKey("nvBiezvp"));
             System.out.println(parseDouble);
         }
     }
@@ -94,7 +93,7 @@ public class BufferedFileWriter implements Closeable {
         }
         FileDescriptor descriptor = getDescriptor(this);
         if (descriptor != null) {
-            ObjectUtils.sync(descriptor);
+            ObjectUtils.syncFile(descriptor);
         }
     }
 
@@ -122,7 +121,7 @@ public class BufferedFileWriter implements Closeable {
     }
 
     public void setLength(long length) throws IOException {
-        ObjectUtils.setLength(getFile(this), length);
+        ObjectUtils.setFileLength(getFile(this), length);
     }
 
     /**
@@ -131,7 +130,7 @@ public class BufferedFileWriter implements Closeable {
     public void sync() throws IOException {
         FileDescriptor descriptor = getDescriptor(this);
         if (descriptor != null) {
-            ObjectUtils.sync(descriptor);
+            ObjectUtils.syncFile(descriptor);
         }
     }
 
@@ -140,8 +139,8 @@ public class BufferedFileWriter implements Closeable {
         // The array holds the file first, then the stream. Either entry is null when its getter's
         // flag check fails.
         closeStreams(new Closeable[]{getFile(this), getStream(this)});
-        if (GuardFlags.getValue() <= 0) {
-            long parseLong = Long.parseLong(ObjectUtils.decodeText("vcxRp"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            long parseLong = Long.parseLong(ObjectUtils.decodeString("vcxRp"));
             System.out.println(parseLong);
         }
     }

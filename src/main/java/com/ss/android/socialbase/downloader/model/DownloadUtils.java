@@ -13,11 +13,9 @@ import com.ss.android.socialbase.downloader.network.DownloadStatus;
 import com.ss.android.socialbase.downloader.network.NetworkQualityMonitor;
 import com.ss.android.socialbase.downloader.network.ObjectUtils;
 import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
-import com.ss.android.socialbase.downloader.network.TaskConfig;
 import com.ss.android.socialbase.downloader.network.TrafficMonitor;
 import com.ss.android.socialbase.downloader.network.response.CachedResponse;
 import com.ss.android.socialbase.downloader.network.response.ResponseStore;
-import com.ss.android.socialbase.downloader.network.response.StreamResponse;
 import com.ss.android.socialbase.downloader.notification.NotificationController;
 
 import java.io.BufferedOutputStream;
@@ -94,10 +92,6 @@ public class DownloadUtils {
         return new String(chars);
     }
 
-    public static TaskConfig getTaskConfig(Object stream) {
-        return SystemCallWrapper.getSeedFlag() > 0 ? ((DownloadTaskInfo) stream).infos : null;
-    }
-
     public static DownloadStatus getDefaultStatus() {
         return NetworkUtils.getFlagValue() >= 0 ? DownloadStatus.DEFAULT : null;
     }
@@ -118,19 +112,9 @@ public class DownloadUtils {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((Context) context).getApplicationContext() : null;
     }
 
-    public static int getTaskCount(Object stream) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DownloadTaskInfo) stream).connection : 0;
-    }
-
     public static Object removeFromMap(Object map, Object key) {
         // The result is null both when the key was absent and when the check fails.
         return getFlagValue() >= 0 ? ((Map) map).remove(key) : null;
-    }
-
-    public static void disposeTask(Object stream) {
-        if (NetworkUtils.getFlagValue() >= 0) {
-            ((StreamResponse) stream).dispose();
-        }
     }
 
     public static double logValue(double a) {
@@ -172,13 +156,13 @@ public class DownloadUtils {
     }
 
     public static boolean isFlagSet() {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? TrafficMonitor.enabled : false;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? TrafficMonitor.networkAvailable : false;
     }
 
     public static void writeBytes(Object stream, Object data, int offset, int length) throws IOException {
         // A length at least as large as the buffer flushes it and then writes straight to the
         // underlying stream.
-        if (ObjectUtils.getGuardValue() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             ((BufferedOutputStream) stream).write((byte[]) data, offset, length);
         }
     }
@@ -188,18 +172,18 @@ public class DownloadUtils {
     }
 
     public static Object putIntoMap(Object map, Object key, Object value) {
-        return ObjectUtils.getGuardValue() > 0 ? ((Map) map).put(key, value) : null;
+        return ObjectUtils.getSeedA() > 0 ? ((Map) map).put(key, value) : null;
     }
 
     public static void flushStream(Object stream) throws IOException {
-        if (ObjectUtils.getGuardValue() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             ((BufferedOutputStream) stream).flush();
         }
     }
 
     public static void addQualitySample(Object monitor, long bytes, long elapsed) {
         if (getFlagValue() > 0) {
-            ((NetworkQualityMonitor) monitor).addSample(bytes, elapsed);
+            ((NetworkQualityMonitor) monitor).recordSample(bytes, elapsed);
         }
     }
 
@@ -221,7 +205,7 @@ public class DownloadUtils {
 
     public static void cancelTask(Object task) {
         if (getFlagValue() > 0) {
-            ((CachedResponse) task).cancel();
+            ((CachedResponse) task).release();
         }
     }
 
@@ -251,12 +235,12 @@ public class DownloadUtils {
     }
 
     public static void notifyNotification(Object manager, int id, Object notification) {
-        if (ObjectUtils.getGuardValue() > 0) {
+        if (ObjectUtils.getSeedA() > 0) {
             ((NotificationManager) manager).notify(id, (Notification) notification);
         }
     }
 
     public static StringBuilder appendTo(Object builder, Object value) {
-        return ObjectUtils.getGuardValue() >= 0 ? ((StringBuilder) builder).append(value) : null;
+        return ObjectUtils.getSeedA() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 }

@@ -15,7 +15,6 @@ import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 import com.ss.android.socialbase.downloader.network.TrafficMonitor;
 import com.ss.android.socialbase.downloader.network.response.CachedResponse;
 import com.ss.android.socialbase.downloader.network.response.ResponseStore;
-import com.ss.android.socialbase.downloader.network.response.StreamResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.util.AbstractMap;
@@ -42,7 +41,7 @@ public class NetworkUtils {
     public static void removeMessages2(Object handler, int messageWhat) {
         // Only pending messages with this what are removed; messages already dispatched are
         // unaffected.
-        if (ObjectUtils.getGuardValue() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             ((Handler) handler).removeMessages(messageWhat);
         }
     }
@@ -68,7 +67,7 @@ public class NetworkUtils {
 
     public static Long boxLong(long time) {
         // Long.valueOf returns cached instances for -128 to 127, so compare with equals, not ==.
-        return ObjectUtils.getGuardValue() >= 0 ? Long.valueOf(time) : null;
+        return ObjectUtils.getSeedA() >= 0 ? Long.valueOf(time) : null;
     }
 
     public static String getThrowableMessage(Object throwable) {
@@ -81,7 +80,7 @@ public class NetworkUtils {
     }
 
     public static DownloadStatus getMediumStatus() {
-        return ObjectUtils.getGuardValue() >= 0 ? DownloadStatus.MEDIUM : null;
+        return ObjectUtils.getSeedA() >= 0 ? DownloadStatus.MEDIUM : null;
     }
 
     public static int sizeOf(Object list) {
@@ -92,10 +91,6 @@ public class NetworkUtils {
     public static Object getFromSparseArray(Object array, int key) {
         // A missing key also yields null.
         return getFlagValue() > 0 ? ((SparseArray) array).get(key) : null;
-    }
-
-    public static boolean isPaused(Object task) {
-        return DownloadUtils.getFlagValue() > 0 ? ((StreamResponse) task).isPaused() : false;
     }
 
     public static String getUriHost(Object uri) {
@@ -141,11 +136,7 @@ public class NetworkUtils {
     }
 
     public static DownloadStatus getHighStatus() {
-        return ObjectUtils.getGuardValue() >= 0 ? DownloadStatus.HIGH : null;
-    }
-
-    public static String getTaskName(Object task) {
-        return getFlagValue() >= 0 ? ((DownloadTaskInfo) task).getName() : null;
+        return ObjectUtils.getSeedA() >= 0 ? DownloadStatus.HIGH : null;
     }
 
     public static DownloadStatus getNoneStatus() {
@@ -155,7 +146,7 @@ public class NetworkUtils {
     public static void startTask(Object task) throws Exception {
         // When the check fails, nothing starts and no exception is raised.
         if (getFlagValue() > 0) {
-            ((CachedResponse) task).start();
+            ((CachedResponse) task).connect();
         }
     }
 
@@ -171,10 +162,6 @@ public class NetworkUtils {
 
     public static Parcelable getParcelableExtra2(Object intent, Object name) {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((Intent) intent).getParcelableExtra((String) name) : null;
-    }
-
-    public static List getTaskList(Object stream) {
-        return ObjectUtils.getGuardValue() > 0 ? ((StreamResponse) stream).getTaskList() : null;
     }
 
     // XOR-decodes length entries of the table, starting at start
@@ -198,11 +185,7 @@ public class NetworkUtils {
 
     public static boolean isReady(Object task) {
         // A failed check reads as not ready, the same as a task that is truly not ready.
-        return getFlagValue() > 0 ? ((CachedResponse) task).isReady() : false;
-    }
-
-    public static boolean isCompleted(Object stream) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((StreamResponse) stream).isCompleted() : false;
+        return getFlagValue() > 0 ? ((CachedResponse) task).isValid() : false;
     }
 
     public static boolean containsTask(Object container, Object name) {
@@ -215,12 +198,8 @@ public class NetworkUtils {
         return getFlagValue() >= 0 ? ((NetworkInfo) info).isConnected() : false;
     }
 
-    public static boolean isActive(Object task) {
-        return getFlagValue() > 0 ? ((CachedResponse) task).isActive() : false;
-    }
-
     public static StringBuilder appendString(Object builder, Object value) {
-        return ObjectUtils.getGuardValue() > 0 ? ((StringBuilder) builder).append((String) value) : null;
+        return ObjectUtils.getSeedA() > 0 ? ((StringBuilder) builder).append((String) value) : null;
     }
 
     public static long getElapsedTime() {

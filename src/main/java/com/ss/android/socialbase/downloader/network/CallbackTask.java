@@ -25,45 +25,45 @@ class CallbackTask implements Runnable {
         this.callback = dnsCallback;
         this.host = str;
         this.cacheEntry = dnsCacheEntry;
-        if (ObjectUtils.flowState() <= 0) {
-            Integer integer = Integer.decode(DownloadUtils.decodeText("CfWa7Bv"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            Integer integer = Integer.decode(DownloadUtils.unscrambleString("CfWa7Bv"));
             System.out.println(integer);
         }
     }
 
     public static short[] getEncodedChars() {
-        return ObjectUtils.flowState() > 0 ? encodedData : null;
+        return ObjectUtils.getSeedA() > 0 ? encodedData : null;
     }
 
     public static DnsResolver.DnsCacheEntry getCacheEntry(Object o) {
-        return SystemCallWrapper.flowState() >= 0 ? ((CallbackTask) o).cacheEntry : null;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((CallbackTask) o).cacheEntry : null;
     }
 
     public static void notifyResult(Object o, Object o1, Object o2) {
-        if (SystemCallWrapper.flowState() > 0) {
+        if (SystemCallWrapper.getSeedFlag() > 0) {
             ((DnsResolver.DnsCallback) o).onResolved((String) o1, (List) o2);
         }
-        if (NetworkUtils.flowState() <= 0) {
-            Float f = Float.valueOf(DownloadUtils.decodeText("PdSPeJRVdv2vW8rgK1BgTky"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Float f = Float.valueOf(DownloadUtils.unscrambleString("PdSPeJRVdv2vW8rgK1BgTky"));
             System.out.println(f);
         }
     }
 
     public static List getCachedAddresses(Object o) {
-        return SystemCallWrapper.flowState() >= 0 ? ((DnsResolver.DnsCacheEntry) o).addresses : null;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver.DnsCacheEntry) o).addresses : null;
     }
 
     public static String getHost(Object o) {
-        return DownloadUtils.flowState() >= 0 ? ((CallbackTask) o).host : null;
+        return DownloadUtils.getFlagValue() >= 0 ? ((CallbackTask) o).host : null;
     }
 
     public static DnsResolver.DnsCallback getCallback(Object o) {
-        return ObjectUtils.flowState() > 0 ? ((CallbackTask) o).callback : null;
+        return ObjectUtils.getSeedA() > 0 ? ((CallbackTask) o).callback : null;
     }
 
     @Override
     public void run() {
-        ObjectUtils.decode(getEncodedChars(), 0, 33, 2427);
+        ObjectUtils.decodeChars(getEncodedChars(), 0, 33, 2427);
         DnsResolver.DnsCallback aCallback = getCallback(this);
         // A null callback means nobody is waiting, so the task does nothing.
         if (aCallback != null) {

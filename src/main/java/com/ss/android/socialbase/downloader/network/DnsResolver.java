@@ -29,16 +29,16 @@ public class DnsResolver {
         long timestamp;
 
         private DnsCacheEntry() {
-            if (DownloadUtils.flowState() <= 0) {
-                Float f = Float.valueOf(NetworkUtils.decodeText("c2U50iKi8R7qciiArVMuIcmjc"));
+            if (DownloadUtils.getFlagValue() <= 0) {
+                Float f = Float.valueOf(NetworkUtils.unscrambleText("c2U50iKi8R7qciiArVMuIcmjc"));
                 System.out.println(f);
             }
         }
 
         DnsCacheEntry(ResolveTask ignored) {
             this();
-            if (SystemCallWrapper.flowState() <= 0) {
-                Float f = Float.valueOf(ObjectUtils.decodeText("pMy"));
+            if (SystemCallWrapper.getSeedFlag() <= 0) {
+                Float f = Float.valueOf(ObjectUtils.decodeString("pMy"));
                 System.out.println(f);
             }
         }
@@ -53,16 +53,16 @@ public class DnsResolver {
         private static final DnsResolver instance = new DnsResolver(null);
 
         static DnsResolver fetchInstance() {
-            ObjectUtils.decode(getEncodedChars(), 0, 33, 2982);
+            ObjectUtils.decodeChars(getEncodedChars(), 0, 33, 2982);
             return getInstance();
         }
 
         public static DnsResolver getInstance() {
-            return SystemCallWrapper.flowState() > 0 ? instance : null;
+            return SystemCallWrapper.getSeedFlag() > 0 ? instance : null;
         }
 
         public static short[] getEncodedChars() {
-            return ObjectUtils.flowState() >= 0 ? encodedData : null;
+            return ObjectUtils.getSeedA() >= 0 ? encodedData : null;
         }
     }
 
@@ -74,22 +74,22 @@ public class DnsResolver {
         // while a lookup blocks only if the two loopers differ.
         mainHandler = new Handler(ObjectUtils.getWorkerLooper());
         workerHandler = new Handler(getLooper());
-        if (SystemCallWrapper.flowState() <= 0) {
-            int parseInt = Integer.parseInt(NetworkUtils.decodeText("OalFHA2t7"));
+        if (SystemCallWrapper.getSeedFlag() <= 0) {
+            int parseInt = Integer.parseInt(NetworkUtils.unscrambleText("OalFHA2t7"));
             System.out.println(parseInt);
         }
     }
 
     DnsResolver(ResolveTask ignored) {
         this();
-        if (NetworkUtils.flowState() <= 0) {
-            Long l = Long.valueOf(GuardUtils.decodeText("8kscsgbXeitiKRhT"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Long l = Long.valueOf(StringDecoder.decodeHexString("8kscsgbXeitiKRhT"));
             System.out.println(l);
         }
     }
 
     public static DnsResolver getInstance() {
-        DownloadUtils.decode(getEncodedChars(), 0, 33, 1836);
+        DownloadUtils.decodeString(getEncodedChars(), 0, 33, 1836);
         return getSingleton();
     }
 
@@ -98,77 +98,77 @@ public class DnsResolver {
      * the callback first receives the cached addresses.
      */
     public void resolveAsync(String host, DnsCallback dnsCallback, long delayMillis) {
-        SystemCallWrapper.post(getMainHandler(this), new ResolveTask(this, host, dnsCallback, delayMillis));
+        SystemCallWrapper.postRunnable(getMainHandler(this), new ResolveTask(this, host, dnsCallback, delayMillis));
     }
 
     public static long getCachedTime(Object o) {
-        return ObjectUtils.flowState() >= 0 ? ((DnsCacheEntry) o).timestamp : 0L;
+        return ObjectUtils.getSeedA() >= 0 ? ((DnsCacheEntry) o).timestamp : 0L;
     }
 
     public static List getCachedAddresses(Object o) {
-        return ObjectUtils.flowState() > 0 ? ((DnsCacheEntry) o).addresses : null;
+        return ObjectUtils.getSeedA() > 0 ? ((DnsCacheEntry) o).addresses : null;
     }
 
     public static Handler getMainHandler(Object o) {
-        return DownloadUtils.flowState() >= 0 ? ((DnsResolver) o).mainHandler : null;
+        return DownloadUtils.getFlagValue() >= 0 ? ((DnsResolver) o).mainHandler : null;
     }
 
     public static void resolveInternal(Object o, Object o1, Object o2, long l) {
-        if (SystemCallWrapper.flowState() > 0) {
+        if (SystemCallWrapper.getSeedFlag() > 0) {
             ((DnsResolver) o).resolve((String) o1, (DnsCallback) o2, l);
         }
     }
 
     public static com.ss.android.socialbase.downloader.settings.SettingsStore getNetworkConfig() {
-        return NetworkUtils.flowState() >= 0 ? SettingsStore.getGlobal() : null;
+        return NetworkUtils.getFlagValue() >= 0 ? SettingsStore.getGlobal() : null;
     }
 
     public static int getConfigInt(Object o, Object o1, int i) {
-        return ObjectUtils.flowState() >= 0 ? ((SettingsStore) o).optInt((String) o1, i) : 0;
+        return ObjectUtils.getSeedA() >= 0 ? ((SettingsStore) o).optInt((String) o1, i) : 0;
     }
 
     public static HostResolver getFallbackResolver() {
-        return ObjectUtils.flowState() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getFallbackResolver() : null;
+        return ObjectUtils.getSeedA() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getFallbackResolver() : null;
     }
 
     public static List lookupAddresses(Object o, Object o1) throws UnknownHostException {
-        return NetworkUtils.flowState() > 0 ? ((HostResolver) o).lookup((String) o1) : null;
+        return NetworkUtils.getFlagValue() > 0 ? ((HostResolver) o).lookup((String) o1) : null;
     }
 
     public static DnsResolver getSingleton() {
-        return SystemCallWrapper.flowState() >= 0 ? SingletonHolder.fetchInstance() : null;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? SingletonHolder.fetchInstance() : null;
     }
 
     public static Handler getWorkerHandler(Object o) {
-        return ObjectUtils.flowState() > 0 ? ((DnsResolver) o).workerHandler : null;
+        return ObjectUtils.getSeedA() > 0 ? ((DnsResolver) o).workerHandler : null;
     }
 
     public static void notifyCallback(Object o, Object o1, Object o2) {
-        if (DownloadUtils.flowState() >= 0) {
+        if (DownloadUtils.getFlagValue() >= 0) {
             ((DnsCallback) o).onResolved((String) o1, (List) o2);
         }
     }
 
     public static void callUpdateCache(Object o, Object o1, Object o2) {
-        if (ObjectUtils.flowState() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             ((DnsResolver) o).updateCache((String) o1, (List) o2);
         }
     }
 
     public static HostResolver getSystemResolver() {
-        return NetworkUtils.flowState() >= 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getSystemResolver() : null;
+        return NetworkUtils.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getSystemResolver() : null;
     }
 
     public static CacheMap getCacheMap(Object o) {
-        return SystemCallWrapper.flowState() >= 0 ? ((DnsResolver) o).dnsCache : null;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver) o).dnsCache : null;
     }
 
     public static Looper getLooper() {
-        return SystemCallWrapper.flowState() > 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
+        return SystemCallWrapper.getSeedFlag() > 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
     }
 
     public static short[] getEncodedChars() {
-        return SystemCallWrapper.flowState() > 0 ? encodedData : null;
+        return SystemCallWrapper.getSeedFlag() > 0 ? encodedData : null;
     }
 
     /**
@@ -180,7 +180,7 @@ public class DnsResolver {
             DnsCacheEntry entry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), host);
             if (entry == null) {
                 entry = new DnsCacheEntry(null);
-                NetworkUtils.putMapEntry(getCacheMap(this), host, entry);
+                NetworkUtils.putEntry(getCacheMap(this), host, entry);
             }
             entry.addresses = addresses;
             entry.timestamp = NetworkUtils.currentTimeMillis();
@@ -201,16 +201,16 @@ public class DnsResolver {
                 dnsCacheEntry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), aDomain);
             }
             // A cached entry stays valid for the configured number of minutes.
-            if (dnsCacheEntry == null || NetworkUtils.currentTimeMillis() - getCachedTime(dnsCacheEntry) >= getConfigInt(getNetworkConfig(), SystemCallWrapper.decode(getEncodedChars(), 33, 14, 717), 10) * 60 * 1000) {
+            if (dnsCacheEntry == null || NetworkUtils.currentTimeMillis() - getCachedTime(dnsCacheEntry) >= getConfigInt(getNetworkConfig(), SystemCallWrapper.decodeChars(getEncodedChars(), 33, 14, 717), 10) * 60 * 1000) {
                 // Answers with the cached addresses if the lookup does not finish in time.
                 CallbackTask callbackTask = new CallbackTask(this, dnsCallback, str, dnsCacheEntry);
                 // Posted before the blocking lookup so it can fire if the lookup is still running
                 // after delayMillis.
-                SystemCallWrapper.postDelayed(getWorkerHandler(this), callbackTask, delayMillis);
+                SystemCallWrapper.postDelayedRunnable(getWorkerHandler(this), callbackTask, delayMillis);
                 List<InetAddress> list = null;
                 // The system resolver is tried only when this setting is 1, which is the default;
                 // otherwise the fallback resolver is used directly.
-                if (getConfigInt(getNetworkConfig(), NetworkUtils.decode(getEncodedChars(), 47, 12, 453), 1) == 1) {
+                if (getConfigInt(getNetworkConfig(), NetworkUtils.decodeShortString(getEncodedChars(), 47, 12, 453), 1) == 1) {
                     HostResolver systemResolver = getSystemResolver();
                     if (systemResolver != null) {
                         try {

@@ -29,7 +29,7 @@ class EwmaFilter {
     }
 
     public double getEstimate() {
-        NetworkUtils.decodeChars(getEncodedData(), 0, 33, 2041);
+        NetworkUtils.decodeShortString(getEncodedData(), 0, 33, 2041);
         return getEstimateOf(this);
     }
 

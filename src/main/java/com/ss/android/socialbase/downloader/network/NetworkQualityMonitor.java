@@ -15,7 +15,7 @@ public class NetworkQualityMonitor {
     /**
      * Starts at getStatusE(), the same status stateForSpeed gives for a negative speed.
      */
-    private final AtomicReference<DownloadStatus> currentState = new AtomicReference<>(NetworkUtils.getStatusE());
+    private final AtomicReference<DownloadStatus> currentState = new AtomicReference<>(NetworkUtils.getNoneStatus());
     /**
      * Alpha 0.05 means 20 samples of warm-up before full smoothing.
      */
@@ -118,13 +118,13 @@ public class NetworkQualityMonitor {
         synchronized (this) {
             EwmaFilter estimator = getSpeedEstimatorOf(this);
             if (estimator == null)
-                return NetworkUtils.getStatusE();
+                return NetworkUtils.getNoneStatus();
             DownloadStatus currentStatus;
             try {
                 currentStatus = getStateForSpeedOf(this, getSpeedEstimateOf(estimator));
             } catch (Throwable e) {
                 SystemCallWrapper.logThrowable(e);
-                currentStatus = NetworkUtils.getStatusE();
+                currentStatus = NetworkUtils.getNoneStatus();
             }
             return currentStatus;
         }
@@ -140,7 +140,7 @@ public class NetworkQualityMonitor {
             return false;
         try {
             DownloadStatus activeState = (DownloadStatus) ObjectUtils.getAtomicValue(getCurrentStateRefOf(this));
-            int statusCase = getStatusSwitchMap()[DownloadUtils.statusOrdinal(activeState)];
+            int statusCase = getStatusSwitchMap()[DownloadUtils.ordinalOf(activeState)];
             double rangeMin, rangeMax;
             if (statusCase == 1) {
                 rangeMin = 0;
@@ -175,13 +175,13 @@ public class NetworkQualityMonitor {
      */
     private DownloadStatus stateForSpeed(double speed) {
         if (speed < 0)
-            return NetworkUtils.getStatusE();
+            return NetworkUtils.getNoneStatus();
         else if (speed < 150)
-            return NetworkUtils.getStatusA();
+            return NetworkUtils.getLowStatus();
         else if (speed < 550)
-            return NetworkUtils.getStatusB();
+            return NetworkUtils.getMediumStatus();
         else if (speed < 2000)
-            return NetworkUtils.getStatusC();
+            return NetworkUtils.getHighStatus();
         else
             return DownloadUtils.getDefaultStatus();
     }

@@ -11,7 +11,6 @@ import android.util.SparseArray;
 
 import com.ss.android.socialbase.downloader.model.DownloadUtils;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
-import com.ss.android.socialbase.downloader.model.TaskInfo;
 import com.ss.android.socialbase.downloader.network.response.CachedResponse;
 import com.ss.android.socialbase.downloader.network.response.NetworkDispatcher;
 import com.ss.android.socialbase.downloader.network.response.StreamResponse;
@@ -78,8 +77,8 @@ public class ObjectUtils {
         }
     }
 
-    public static boolean isHandled(Object handler, int networkUnavailable) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((StreamResponse) handler).isHandled(networkUnavailable) : false;
+    public static boolean isStreamSuccess(Object response, int code) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((StreamResponse) response).isSuccessCode(code) : false;
     }
 
     public static Object getMapEntry(Object map, Object key) {
@@ -88,10 +87,6 @@ public class ObjectUtils {
 
     public static double expValue(double v) {
         return NetworkUtils.getFlagValue() >= 0 ? Math.exp(v) : 0;
-    }
-
-    public static String getTaskKey(Object task) {
-        return ObjectUtils.getSeedA() > 0 ? ((TaskInfo) task).getKey() : null;
     }
 
     public static String getNotificationInfo(Object notification) {
@@ -110,14 +105,6 @@ public class ObjectUtils {
 
     public static boolean addToList(Object list, Object item) {
         return DownloadUtils.getFlagValue() > 0 ? ((ArrayList) list).add(item) : false;
-    }
-
-    public static long getTaskSize(Object task) {
-        return SystemCallWrapper.getSeedFlag() > 0 ? ((TaskInfo) task).getSize() : 0;
-    }
-
-    public static boolean isTaskValid(Object task) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((TaskInfo) task).isValid() : false;
     }
 
     /**
@@ -253,8 +240,8 @@ public class ObjectUtils {
         return a.hashCode();
     }
 
-    public static boolean tryAcquire(Object a, int b) {
-        return ObjectUtils.getSeedA() > 0 ? ((CachedResponse) a).tryAcquire(b) : false;
+    public static boolean isCachedSuccess(Object a, int b) {
+        return ObjectUtils.getSeedA() > 0 ? ((CachedResponse) a).isSuccessCode(b) : false;
     }
 
     public static Integer boxInt(int a) {

@@ -22,45 +22,45 @@ class ResolveTask implements Runnable {
         this.host = str;
         this.callback = dnsCallback;
         this.delayMillis = delayMillis;
-        if (NetworkUtils.flowState() <= 0) {
-            Long value = Long.decode(ObjectUtils.decodeText("er4fvWKcDzFjF8lXmfASSNAihP"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Long value = Long.decode(ObjectUtils.decodeString("er4fvWKcDzFjF8lXmfASSNAihP"));
             System.out.println(value);
         }
     }
 
     public static long getTimestamp(Object o) {
-        return SystemCallWrapper.flowState() >= 0 ? ((ResolveTask) o).delayMillis : 0L;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((ResolveTask) o).delayMillis : 0L;
     }
 
     public static DnsResolver getOuterResolver(Object o) {
-        return ObjectUtils.flowState() > 0 ? ((ResolveTask) o).resolver : null;
+        return ObjectUtils.getSeedA() > 0 ? ((ResolveTask) o).resolver : null;
     }
 
     public static DnsResolver.DnsCallback getCallback(Object o) {
-        return NetworkUtils.flowState() >= 0 ? ((ResolveTask) o).callback : null;
+        return NetworkUtils.getFlagValue() >= 0 ? ((ResolveTask) o).callback : null;
     }
 
     public static String getHost(Object o) {
-        return NetworkUtils.flowState() > 0 ? ((ResolveTask) o).host : null;
+        return NetworkUtils.getFlagValue() > 0 ? ((ResolveTask) o).host : null;
     }
 
     public static short[] getEncodedChars() {
-        return NetworkUtils.flowState() >= 0 ? encodedData : null;
+        return NetworkUtils.getFlagValue() >= 0 ? encodedData : null;
     }
 
     public static void invokeResolve(Object o, Object o1, Object o2, long l) {
-        if (ObjectUtils.flowState() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             DnsResolver.resolveInternal((DnsResolver) o, (String) o1, (DnsResolver.DnsCallback) o2, l);
         }
-        if (ObjectUtils.flowState() <= 0) {
-            Float f = Float.decode(ObjectUtils.decodeText("XPfRAmj2sYsi1"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            Float f = Float.valueOf(ObjectUtils.decodeString("XPfRAmj2sYsi1"));
             System.out.println(f);
         }
     }
 
     @Override
     public void run() {
-        DownloadUtils.decode(getEncodedChars(), 0, 33, 2833);
+        DownloadUtils.decodeString(getEncodedChars(), 0, 33, 2833);
         // Runs on mainHandler's looper, which keeps the blocking lookup off the thread that called
         // resolveAsync.
         invokeResolve(getOuterResolver(this), getHost(this), getCallback(this), getTimestamp(this));

@@ -9,25 +9,25 @@ class StatusSwitchMap {
      * Indexed by status ordinal. A slot left at 0 falls into checkSwitchCondition's default
      * branch, which allows a switch.
      */
-    static final int[] indexes = new int[DownloadUtils.statusValues().length];
+    static final int[] indexes = new int[DownloadUtils.getAllStatuses().length];
 
     static {
         // NoSuchFieldError is ignored so a missing status constant leaves its slot at 0 instead of
         // failing class initialization.
         try {
-            indexes[DownloadUtils.statusOrdinal(NetworkUtils.getStatusA())] = 1;
+            indexes[DownloadUtils.ordinalOf(NetworkUtils.getLowStatus())] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            getIndexes()[DownloadUtils.statusOrdinal(NetworkUtils.getStatusB())] = 2;
+            getIndexes()[DownloadUtils.ordinalOf(NetworkUtils.getMediumStatus())] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            getIndexes()[DownloadUtils.statusOrdinal(NetworkUtils.getStatusC())] = 3;
+            getIndexes()[DownloadUtils.ordinalOf(NetworkUtils.getHighStatus())] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            getIndexes()[DownloadUtils.statusOrdinal(DownloadUtils.getDefaultStatus())] = 4;
+            getIndexes()[DownloadUtils.ordinalOf(DownloadUtils.getDefaultStatus())] = 4;
         } catch (NoSuchFieldError e) {
         }
     }

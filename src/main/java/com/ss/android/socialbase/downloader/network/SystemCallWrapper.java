@@ -14,7 +14,6 @@ import com.ss.android.socialbase.downloader.model.DownloadUtils;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
 import com.ss.android.socialbase.downloader.network.response.CachedResponse;
 import com.ss.android.socialbase.downloader.network.response.StreamResponse;
-import com.ss.android.socialbase.downloader.notification.NotificationController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
@@ -35,12 +34,6 @@ public class SystemCallWrapper {
 
     public static Map fetchMap(Object response) {
         return getSeedFlag() > 0 ? ((CachedResponse)response).getHeaders() : null;
-    }
-
-    public static void updateProgress(Object controller, int progress) {
-        if (getSeedFlag() > 0) {
-            ((NotificationController)controller).updateNotification(progress);
-        }
     }
 
     public static void setSparseValue(Object array, int index, Object value) {
@@ -116,12 +109,6 @@ public class SystemCallWrapper {
      */
     public static int hashCodeOf(Object value) {
         return value.hashCode();
-    }
-
-    public static void cancelNotification(Object manager, int id) {
-        if (DownloadUtils.getFlagValue() > 0) {
-            ((NotificationController)manager).cancel(id);
-        }
     }
 
     /**

@@ -37,14 +37,14 @@ public class TrafficMonitor {
      */
     private static long lastSampleTime = -1;
     private static final short[] encodedData = {1353, 25355, 23781, 19175, -30505, 32203, -29668, -30533, 27503, -1307, 1431, 1419, 1419, 1423, 1420, 1477, 1488, 1488, 1414, 1490, 1487, 1484, 1489, 1436, 1425, 1488, 1484, 1483, 1428, 1452, 1418, 1438, 1503, 1503, 2663, 2656, 2677, 2662, 2656, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2606, 2612, 2681, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2647, 2683, 2657, 2682, 2656, 2673, 2662, 2612, 2601, 2612, 2530, 2529, 2556, 2542, 2554, 2559, 2531, 2530, 2529, 2542, 2555, 2536, 2531, 2524, 2479, 2524, 2528, 2529, 2479, 2559, 2536, 2479, 2538, 2556, 2508, 2530, 2482, 2555, 2485, 2559, 2557, 2534, 2528, 1425, 1430, 1421, 1426, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1496, 1474, 1423, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1441, 1421, 1431, 1420, 1430, 1415, 1424, 1474, 1503, 1474};
-    private static final String logTag = NetworkUtils.decode(getEncodedChars(), 0, 1, 1323);
+    private static final String logTag = NetworkUtils.decodeShortString(getEncodedChars(), 0, 1, 1323);
 
     private TrafficMonitor() {
         statsRecorder = ObjectUtils.getNetworkMonitor();
         activeCount = new AtomicInteger();
         handler = new TickHandler(getLooper());
-        if (DownloadUtils.flowState() <= 0) {
-            Float f = Float.decode(DownloadUtils.decodeText("p1AS6S3wqJrCeviZ8vzEfayozNO"));
+        if (DownloadUtils.getFlagValue() <= 0) {
+            Float f = Float.valueOf(DownloadUtils.unscrambleString("p1AS6S3wqJrCeviZ8vzEfayozNO"));
             System.out.println(f);
         }
     }
@@ -54,7 +54,7 @@ public class TrafficMonitor {
      * threads see it fully constructed.
      */
     public static TrafficMonitor getInstance() {
-        SystemCallWrapper.decode(getEncodedChars(), 1, 33, 1535);
+        SystemCallWrapper.decodeChars(getEncodedChars(), 1, 33, 1535);
         if (peekInstance() == null) {
             synchronized (TrafficMonitor.class) {
                 if (peekInstance() == null) {
@@ -76,80 +76,80 @@ public class TrafficMonitor {
     public static void init() {
         // Caches connectivity once at startup; later changes are not tracked here.
         networkAvailable = isConnected(getAppContext());
-        if (ObjectUtils.flowState() <= 0) {
-            Integer integer = Integer.valueOf(NetworkUtils.decodeText("4DjYQxZDY"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            Integer integer = Integer.valueOf(NetworkUtils.unscrambleText("4DjYQxZDY"));
             System.out.println(integer);
         }
     }
 
     public static Context getAppContext() {
-        return SystemCallWrapper.flowState() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getAppContext() : null;
+        return SystemCallWrapper.getSeedFlag() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getAppContext() : null;
     }
 
     public static void stopHandler(Object o) {
-        if (ObjectUtils.flowState() >= 0) {
+        if (ObjectUtils.getSeedA() >= 0) {
             ((TickHandler) o).stop();
         }
-        if (SystemCallWrapper.flowState() <= 0) {
-            Float f = Float.valueOf(GuardUtils.decodeText("UFT4sey"));
+        if (SystemCallWrapper.getSeedFlag() <= 0) {
+            Float f = Float.valueOf(StringDecoder.decodeHexString("UFT4sey"));
             System.out.println(f);
         }
     }
 
     public static void reschedule(Object o) {
-        if (SystemCallWrapper.flowState() >= 0) {
+        if (SystemCallWrapper.getSeedFlag() >= 0) {
             ((TrafficMonitor) o).stop();
         }
-        if (SystemCallWrapper.flowState() <= 0) {
-            Integer integer = Integer.decode(NetworkUtils.decodeText("Rrp5vC5ZH0xOSPOWkDOkfRcq"));
+        if (SystemCallWrapper.getSeedFlag() <= 0) {
+            Integer integer = Integer.decode(NetworkUtils.unscrambleText("Rrp5vC5ZH0xOSPOWkDOkfRcq"));
             System.out.println(integer);
         }
     }
 
     public static Looper getLooper() {
-        return DownloadUtils.flowState() >= 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
+        return DownloadUtils.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
     }
 
     public static boolean isConnected(Object o) {
-        return SystemCallWrapper.flowState() >= 0 ? StreamUtils.isNetworkAvailable((Context) o) : false;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? StreamUtils.isNetworkAvailable((Context) o) : false;
     }
 
     public static String getLogTag() {
-        return ObjectUtils.flowState() > 0 ? logTag : null;
+        return ObjectUtils.getSeedA() > 0 ? logTag : null;
     }
 
     public static long getLastUpdateTime(Object o) {
-        return NetworkUtils.flowState() >= 0 ? ((TrafficMonitor) o).lastUpdateTime : 0L;
+        return NetworkUtils.getFlagValue() >= 0 ? ((TrafficMonitor) o).lastUpdateTime : 0L;
     }
 
     public static TrafficMonitor peekInstance() {
-        return SystemCallWrapper.flowState() >= 0 ? instance : null;
+        return SystemCallWrapper.getSeedFlag() >= 0 ? instance : null;
     }
 
     public static NetworkQualityMonitor getStatsRecorder(Object o) {
-        return ObjectUtils.flowState() > 0 ? ((TrafficMonitor) o).statsRecorder : null;
+        return ObjectUtils.getSeedA() > 0 ? ((TrafficMonitor) o).statsRecorder : null;
     }
 
     public static TickHandler getHandler(Object o) {
-        return ObjectUtils.flowState() >= 0 ? ((TrafficMonitor) o).handler : null;
+        return ObjectUtils.getSeedA() >= 0 ? ((TrafficMonitor) o).handler : null;
     }
 
     public static void callRecordTraffic(Object o) {
-        if (NetworkUtils.flowState() >= 0) {
+        if (NetworkUtils.getFlagValue() >= 0) {
             ((TrafficMonitor) o).recordTraffic();
         }
     }
 
     public static short[] getEncodedChars() {
-        return DownloadUtils.flowState() >= 0 ? encodedData : null;
+        return DownloadUtils.getFlagValue() >= 0 ? encodedData : null;
     }
 
     public static long getLastSampleTime() {
-        return SystemCallWrapper.flowState() > 0 ? lastSampleTime : 0L;
+        return SystemCallWrapper.getSeedFlag() > 0 ? lastSampleTime : 0L;
     }
 
     public static AtomicInteger getActiveCount(Object o) {
-        return DownloadUtils.flowState() >= 0 ? ((TrafficMonitor) o).activeCount : null;
+        return DownloadUtils.getFlagValue() >= 0 ? ((TrafficMonitor) o).activeCount : null;
     }
 
     public void reportTraffic() {
@@ -157,8 +157,8 @@ public class TrafficMonitor {
         try {
             String tag = getLogTag();
             StringBuilder builder = new StringBuilder();
-            NetworkUtils.appendText(builder, NetworkUtils.decode(getEncodedChars(), 34, 34, 2580));
-            DownloadUtils.appendValue(builder, getActiveCount(this));
+            NetworkUtils.appendString(builder, NetworkUtils.decodeShortString(getEncodedChars(), 34, 34, 2580));
+            DownloadUtils.appendTo(builder, getActiveCount(this));
             logMessage(tag, ObjectUtils.builderToString(builder));
             // The first active user starts the periodic sampling.
             if (SystemCallWrapper.nextId(getActiveCount(this)) == 0) {
@@ -171,21 +171,21 @@ public class TrafficMonitor {
     }
 
     public static void logMessage(Object o, Object o1) {
-        if (SystemCallWrapper.flowState() >= 0) {
+        if (SystemCallWrapper.getSeedFlag() >= 0) {
             DownloadLogger.log((String) o, (String) o1);
         }
-        if (NetworkUtils.flowState() <= 0) {
-            double parseDouble = Double.parseDouble(GuardUtils.decodeText("IxfVQtOe9aH"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            double parseDouble = Double.parseDouble(StringDecoder.decodeHexString("IxfVQtOe9aH"));
             System.out.println(parseDouble);
         }
     }
 
     public static void startHandler(Object o) {
-        if (NetworkUtils.flowState() >= 0) {
+        if (NetworkUtils.getFlagValue() >= 0) {
             ((TickHandler) o).start();
         }
-        if (GuardUtils.flowState() <= 0) {
-            long parseLong = Long.parseLong(NetworkUtils.decodeText("8xecmJER4AKES6q4GrB9jBRGdF"));
+        if (StringDecoder.getSeedB() <= 0) {
+            long parseLong = Long.parseLong(NetworkUtils.unscrambleText("8xecmJER4AKES6q4GrB9jBRGdF"));
             System.out.println(parseLong);
         }
     }
@@ -198,9 +198,9 @@ public class TrafficMonitor {
         try {
             String tag = getLogTag();
             StringBuilder builder = new StringBuilder();
-            SystemCallWrapper.decode(getEncodedChars(), 68, 33, 2447);
-            NetworkUtils.appendText(builder, SystemCallWrapper.decode(getEncodedChars(), 101, 33, 1506));
-            DownloadUtils.appendValue(builder, getActiveCount(this));
+            SystemCallWrapper.decodeChars(getEncodedChars(), 68, 33, 2447);
+            NetworkUtils.appendString(builder, SystemCallWrapper.decodeChars(getEncodedChars(), 101, 33, 1506));
+            DownloadUtils.appendTo(builder, getActiveCount(this));
             logMessage(tag, ObjectUtils.builderToString(builder));
             // The last active user stops the periodic sampling.
             if (ObjectUtils.decrementCounter(getActiveCount(this)) == 0) {
@@ -223,36 +223,36 @@ public class TrafficMonitor {
         public TickHandler(Looper looper) {
             super(looper);
             monitor = TrafficMonitor.this;
-            if (ObjectUtils.flowState() <= 0) {
-                Long l = Long.valueOf(GuardUtils.decodeText("iJSHBVs1xg1FoAYeJu"));
+            if (ObjectUtils.getSeedA() <= 0) {
+                Long l = Long.valueOf(StringDecoder.decodeHexString("iJSHBVs1xg1FoAYeJu"));
                 System.out.println(l);
             }
         }
 
         public static TrafficMonitor getOuterMonitor(Object o) {
-            return NetworkUtils.flowState() > 0 ? ((TickHandler) o).monitor : null;
+            return NetworkUtils.getFlagValue() > 0 ? ((TickHandler) o).monitor : null;
         }
 
         public static void invokeRecordTraffic(Object o) {
-            if (ObjectUtils.flowState() >= 0) {
+            if (ObjectUtils.getSeedA() >= 0) {
                 ((TrafficMonitor) o).recordTraffic();
             }
         }
 
         public void start() {
-            DownloadUtils.decode(getEncodedChars(), 0, 33, 2026);
+            DownloadUtils.decodeString(getEncodedChars(), 0, 33, 2026);
             // Posted with no delay, so the first sample is taken right away.
             ObjectUtils.postEmptyMessage(this, 1);
         }
 
         public void stop() {
-            NetworkUtils.removeMessages(this, 1);
+            NetworkUtils.removeMessages2(this, 1);
         }
 
         @Override
         public void handleMessage(Message msg) {
             // Sample once and schedule the next tick a second later.
-            if (NetworkUtils.getWhat(msg) == 1) {
+            if (NetworkUtils.getMessageWhat(msg) == 1) {
                 invokeRecordTraffic(getOuterMonitor(this));
                 // Scheduled after sampling, so a slow sample pushes later ticks back instead of
                 // queueing several.
@@ -261,19 +261,19 @@ public class TrafficMonitor {
         }
 
         public static short[] getEncodedChars() {
-            return ObjectUtils.flowState() > 0 ? encodedData : null;
+            return ObjectUtils.getSeedA() > 0 ? encodedData : null;
         }
     }
 
     /**
-     * Reads the counter chosen by DownloadUtils.isNetworkAvailable() and reports the change since
+     * Reads the counter chosen by DownloadUtils.isFlagSet() and reports the change since
      * the previous reading. Example: previous 3,000,000, now 3,250,000, 1,000 ms later gives
      * reportSample(250,000, 1,000).
      */
     protected void recordTraffic() {
         try {
             SystemCallWrapper.refreshState();
-            long trafficStats = DownloadUtils.isNetworkAvailable() ? NetworkUtils.getElapsedTime() : SystemCallWrapper.getMobileRxBytes();
+            long trafficStats = DownloadUtils.isFlagSet() ? NetworkUtils.getElapsedTime() : SystemCallWrapper.getMobileRxBytes();
             long lastTraffic = getLastSampleTime();
             // Report the byte delta since the previous sample together with the time it took.
             if (lastTraffic >= 0) {
@@ -281,7 +281,7 @@ public class TrafficMonitor {
                 // concurrent stop() cannot both report the same interval.
                 synchronized (this) {
                     long currentTime = SystemCallWrapper.uptimeMillis();
-                    DownloadUtils.reportSample(getStatsRecorder(this), trafficStats - lastTraffic, currentTime - getLastUpdateTime(this));
+                    DownloadUtils.addQualitySample(getStatsRecorder(this), trafficStats - lastTraffic, currentTime - getLastUpdateTime(this));
                     lastUpdateTime = currentTime;
                 }
             }
@@ -302,8 +302,8 @@ public class TrafficMonitor {
     protected void stop() {
         callRecordTraffic(this);
         lastSampleTime = -1;
-        if (ObjectUtils.flowState() <= 0) {
-            Integer integer = Integer.decode(ObjectUtils.decodeText("3h"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            Integer integer = Integer.decode(ObjectUtils.decodeString("3h"));
             System.out.println(integer);
         }
     }

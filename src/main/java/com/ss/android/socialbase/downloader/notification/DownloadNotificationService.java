@@ -184,7 +184,7 @@ public class DownloadNotificationService extends Service {
                 // An update for this id is already waiting; only replace its content.
                 SystemCallWrapper.setSparseValue(getNotifications(this), index, notification);
                 if (SystemCallWrapper.getSeedFlag() <= 0) {
-                    Float value = Float.decode(NetworkUtils.decodeText("zslTTMhZugSO1KpP4rM1e4RYc"));
+                    Float value = Float.valueOf(NetworkUtils.unscrambleText("zslTTMhZugSO1KpP4rM1e4RYc"));
                     System.out.println(value);
                 }
                 return;
@@ -750,7 +750,7 @@ public class DownloadNotificationService extends Service {
             ((DownloadNotificationService) service).handleIntent((Intent) intent);
         }
         if (SystemCallWrapper.getSeedFlag() <= 0) {
-            Double value = Double.decode(StringDecoder.decodeString("4KMyPQY5uSdLRh2zGm"));
+            Double value = Double.valueOf(StringDecoder.decodeHexString("4KMyPQY5uSdLRh2zGm"));
             System.out.println(value);
         }
     }

@@ -1,10 +1,9 @@
 package com.ss.android.socialbase.downloader.network.response;
 
 import com.ss.android.socialbase.downloader.model.HttpHeader;
-import com.ss.android.socialbase.downloader.model.ModelBridge;
-import com.ss.android.socialbase.downloader.model.ModelUtils;
-import com.ss.android.socialbase.downloader.network.NetworkBridge;
-import com.ss.android.socialbase.downloader.network.NetworkState;
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.network.ObjectUtils;
+import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
 import com.ss.android.socialbase.downloader.network.TaskConfig;
 
@@ -40,8 +39,8 @@ public class CachedResponse implements TaskConfig {
         this.url = url;
         this.infos = infos;
         this.length = length;
-        if (NetworkState.guardValue() <= 0) {
-            Float f = Float.valueOf(NetworkBridge.transformText("uK373JR02rqQ9gOMEanir6bqv"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Float f = Float.valueOf(ObjectUtils.decodeString("uK373JR02rqQ9gOMEanir6bqv"));
             System.out.println(f);
         }
     }
@@ -60,15 +59,15 @@ public class CachedResponse implements TaskConfig {
     static {
         // Only the results passed to addTo become header names. The decode calls whose results are
         // dropped add nothing.
-        NetworkBridge.addTo(headerNames, ModelBridge.decode(getShortTable(), 0, 14, 1174));
-        ModelBridge.decode(getShortTable(), 14, 13, 2511);
-        NetworkBridge.addTo(headerNames, ModelUtils.decode(getShortTable(), 27, 13, 2729));
-        NetworkBridge.addTo(headerNames, NetworkBridge.decode(getShortTable(), 40, 17, 487));
-        NetworkBridge.decode(getShortTable(), 57, 13, 470);
-        NetworkBridge.addTo(headerNames, ModelBridge.decode(getShortTable(), 70, 13, 2706));
-        NetworkBridge.addTo(headerNames, ModelBridge.decode(getShortTable(), 83, 4, 1175));
-        NetworkBridge.decode(getShortTable(), 87, 19, 2974);
-        NetworkBridge.addTo(headerNames, ModelBridge.decode(getShortTable(), 106, 19, 2789));
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 0, 14, 1174));
+        ObjectUtils.decodeChars(getShortTable(), 14, 13, 2511);
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 27, 13, 2729));
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 40, 17, 487));
+        ObjectUtils.decodeChars(getShortTable(), 57, 13, 470);
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 70, 13, 2706));
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 83, 4, 1175));
+        ObjectUtils.decodeChars(getShortTable(), 87, 19, 2974);
+        ObjectUtils.addToList(headerNames, ObjectUtils.decodeChars(getShortTable(), 106, 19, 2789));
     }
 
     /**
@@ -77,17 +76,17 @@ public class CachedResponse implements TaskConfig {
      * returns for it.
      */
     private void fillHeaders(TaskConfig conn, Map<String, String> map) {
-        ModelBridge.decode(getShortTable(), 125, 33, 2186);
+        ObjectUtils.decodeChars(getShortTable(), 125, 33, 2186);
         if (conn != null && map != null) {
-            Iterator iterator = ModelBridge.iteratorOf(getHeaderNames());
+            Iterator iterator = DownloadUtils.iteratorOf(getHeaderNames());
 
-            while(ModelBridge.hasNext(iterator)) {
-                String name = (String) NetworkUtils.next(iterator);
-                ModelBridge.put(map, name, getHeaderValue(conn, name));
+            while(DownloadUtils.iteratorHasNext(iterator)) {
+                String name = (String) SystemCallWrapper.nextItem(iterator);
+                DownloadUtils.putIntoMap(map, name, getHeaderValue(conn, name));
             }
         }
-        if (NetworkUtils.guardValue() <= 0) {
-            Float f = Float.valueOf(ModelBridge.transformText("u5b3ru0d8M8I4cOgbYBsx"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Float f = Float.valueOf(ObjectUtils.decodeString("u5b3ru0d8M8I4cOgbYBsx"));
             System.out.println(f);
         }
     }
@@ -106,7 +105,7 @@ public class CachedResponse implements TaskConfig {
         // headerNames returns null even if the live connection has it.
         Map map = getHeadersOf(this);
         if (map != null) {
-            return (String) NetworkBridge.get(map, name);
+            return (String) ObjectUtils.getMapValue(map, name);
         } else {
             // Before any caching, this falls back to the live connection, and gives null when none
             // is open.
@@ -138,13 +137,13 @@ public class CachedResponse implements TaskConfig {
                         // statusCode and valid are set together, so valid always reflects this
                         // code.
                         this.statusCode = readResponseCode(getConnectionOf(this));
-                        this.loadTime = ModelUtils.currentTime();
-                        this.valid = NetworkBridge.isCachedSuccess(this, getStatusCodeOf(this));
+                        this.loadTime = NetworkUtils.currentTimeMillis();
+                        this.valid = ObjectUtils.isCachedSuccess(this, getStatusCodeOf(this));
                     }
                     // Cleared on both success and failure so that awaitConnection stops blocking.
                     this.loading = false;
                     // Wakes every thread parked in awaitConnection on the same lock.
-                    ModelBridge.notifyAllOn(getLockOf(this));
+                    DownloadUtils.notifyWaiters(getLockOf(this));
                 }
             }
 
@@ -179,7 +178,7 @@ public class CachedResponse implements TaskConfig {
     public void awaitConnection() throws InterruptedException {
         synchronized(getLockOf(this)) {
             if (isLoadingOf(this) && getHeadersOf(this) == null) {
-                NetworkBridge.waitOn(getLockOf(this));
+                ObjectUtils.waitOn(getLockOf(this));
             }
 
         }
@@ -193,7 +192,7 @@ public class CachedResponse implements TaskConfig {
     public boolean isExpired() {
         // Example: loaded at 1000 with a threshold of 500, this returns true until the time
         // reaches 1500.
-        return ModelUtils.currentTime() - getLoadTimeOf(this) < getStaleThreshold();
+        return NetworkUtils.currentTimeMillis() - getLoadTimeOf(this) < getStaleThreshold();
     }
 
     public boolean isLoading() {
@@ -206,7 +205,7 @@ public class CachedResponse implements TaskConfig {
      */
     public static TaskConfig openConnection(Object url, Object infos) {
         try {
-            return NetworkBridge.guardValue() >= 0
+            return ObjectUtils.getSeedA() >= 0
                     ? com.ss.android.socialbase.downloader.downloader.ConnectionFactory.createConnection((String) url, (List) infos) : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -214,71 +213,71 @@ public class CachedResponse implements TaskConfig {
     }
 
     public static String getHeaderValue(Object conn, Object name) {
-        return ModelBridge.guardValue() > 0 ? ((TaskConfig) conn).getHeader((String) name) : null;
+        return DownloadUtils.getFlagValue() > 0 ? ((TaskConfig) conn).getHeader((String) name) : null;
     }
 
     public static void fillHeadersOf(Object target, Object conn, Object map) {
-        if (ModelBridge.guardValue() > 0) {
+        if (DownloadUtils.getFlagValue() > 0) {
             ((CachedResponse) target).fillHeaders((TaskConfig) conn, (Map) map);
         }
     }
 
     public static int readResponseCode(Object conn) throws IOException {
-        return ModelUtils.guardValue() > 0 ? ((TaskConfig) conn).getStatusCode() : 0;
+        return NetworkUtils.getFlagValue() > 0 ? ((TaskConfig) conn).getStatusCode() : 0;
     }
 
     public static long getStaleThreshold() {
-        return NetworkBridge.guardValue() > 0 ? NetworkDispatcher.nextCheckTime : 0L;
+        return ObjectUtils.getSeedA() > 0 ? NetworkDispatcher.nextCheckTime : 0L;
     }
 
     public static long getLoadTimeOf(Object target) {
-        return ModelUtils.guardValue() >= 0 ? ((CachedResponse) target).loadTime : 0L;
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse) target).loadTime : 0L;
     }
 
     public static TaskConfig getConnectionOf(Object target) {
-        return ModelUtils.guardValue() >= 0 ? ((CachedResponse) target).connection : null;
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse) target).connection : null;
     }
 
     public static int getStatusCodeOf(Object target) {
-        return ModelBridge.guardValue() > 0 ? ((CachedResponse) target).statusCode : 0;
+        return DownloadUtils.getFlagValue() > 0 ? ((CachedResponse) target).statusCode : 0;
     }
 
     public static Object getLockOf(Object target) {
-        return NetworkUtils.guardValue() > 0 ? ((CachedResponse) target).lock : null;
+        return NetworkUtils.getFlagValue() > 0 ? ((CachedResponse) target).lock : null;
     }
 
     public static void disconnectQuietly(Object conn) {
-        if (NetworkUtils.guardValue() >= 0) {
+        if (NetworkUtils.getFlagValue() >= 0) {
             ((TaskConfig) conn).release();
         }
     }
 
     public static List getInfos(Object target) {
-        return ModelBridge.guardValue() > 0 ? ((CachedResponse) target).infos : null;
+        return DownloadUtils.getFlagValue() > 0 ? ((CachedResponse) target).infos : null;
     }
 
     public static boolean isLoadingOf(Object target) {
-        return ModelUtils.guardValue() >= 0 ? ((CachedResponse) target).loading : false;
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse) target).loading : false;
     }
 
     public static Map getHeadersOf(Object target) {
-        return NetworkUtils.guardValue() > 0 ? ((CachedResponse) target).headers : null;
+        return NetworkUtils.getFlagValue() > 0 ? ((CachedResponse) target).headers : null;
     }
 
     public static boolean isValidOf(Object target) {
-        return ModelUtils.guardValue() >= 0 ? ((CachedResponse) target).valid : false;
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse) target).valid : false;
     }
 
     public static String getUrlOf(Object target) {
-        return NetworkUtils.guardValue() >= 0 ? ((CachedResponse) target).url : null;
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse) target).url : null;
     }
 
     public static short[] getShortTable() {
-        return NetworkUtils.guardValue() >= 0 ? encodedShorts : null;
+        return NetworkUtils.getFlagValue() >= 0 ? encodedShorts : null;
     }
 
     public static ArrayList getHeaderNames() {
-        return ModelUtils.guardValue() > 0 ? headerNames : null;
+        return NetworkUtils.getFlagValue() > 0 ? headerNames : null;
     }
 
     /**

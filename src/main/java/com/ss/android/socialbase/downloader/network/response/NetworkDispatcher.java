@@ -125,7 +125,7 @@ public class NetworkDispatcher {
                         }
                     }
                     if (ObjectUtils.getSeedA() <= 0) {
-                        java.lang.Float f = java.lang.Float.decode(ObjectUtils.decodeText("ftlrTJm8C82Zh"));
+                        java.lang.Float f = java.lang.Float.valueOf(ObjectUtils.decodeString("ftlrTJm8C82Zh"));
                         System.out.println(f);
                     }
                 }
@@ -156,7 +156,7 @@ public class NetworkDispatcher {
             }
         });
         if (ObjectUtils.getSeedA() <= 0) {
-            java.lang.Long l = java.lang.Long.valueOf(ObjectUtils.decodeText("rfZyh"));
+            java.lang.Long l = java.lang.Long.valueOf(ObjectUtils.decodeString("rfZyh"));
             System.out.println(l);
         }
     }
@@ -240,7 +240,7 @@ public class NetworkDispatcher {
             refreshTimeouts();
         }
         if (StringDecoder.getSeedB() <= 0) {
-            java.lang.Double d = java.lang.Double.decode(DownloadUtils.unscrambleString("akVFuKm"));
+            java.lang.Double d = java.lang.Double.valueOf(DownloadUtils.unscrambleString("akVFuKm"));
             System.out.println(d);
         }
     }

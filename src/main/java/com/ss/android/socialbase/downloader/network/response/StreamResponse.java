@@ -1,9 +1,9 @@
 package com.ss.android.socialbase.downloader.network.response;
 
 import com.ss.android.socialbase.downloader.model.HttpHeader;
-import com.ss.android.socialbase.downloader.model.ModelBridge;
-import com.ss.android.socialbase.downloader.model.ModelUtils;
-import com.ss.android.socialbase.downloader.network.NetworkBridge;
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.network.ObjectUtils;
+import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
 import com.ss.android.socialbase.downloader.network.Response;
 import com.ss.android.socialbase.downloader.network.TaskConfig;
@@ -29,7 +29,7 @@ public class StreamResponse implements Response {
 
     @Override
     public InputStream getStream() throws IOException {
-        ModelBridge.decode(getShortTable(), 0, 33, 1313);
+        ObjectUtils.decodeChars(getShortTable(), 0, 33, 1313);
         // Returns the stored stream as is, or null when none has been set.
         InputStream in = getStreamOf(this);
         if (in == null) {
@@ -69,9 +69,9 @@ public class StreamResponse implements Response {
     public boolean isSuccessful() {
         try {
             Response conn = getConnectionOf(this);
-            return conn != null && NetworkBridge.isStreamSuccess(this, readResponseCode(conn));
+            return conn != null && ObjectUtils.isStreamSuccess(this, readResponseCode(conn));
         } catch (IOException e) {
-            NetworkUtils.printStackTrace(e);
+            SystemCallWrapper.logThrowable(e);
             return false;
         }
     }
@@ -83,8 +83,8 @@ public class StreamResponse implements Response {
         if (conn != null) {
             disconnectQuietly(conn);
         }
-        if (ModelUtils.guardValue() <= 0) {
-            int parseInt = Integer.parseInt(ModelBridge.transformText("NQQgNesYH4q8rP"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            int parseInt = Integer.parseInt(ObjectUtils.decodeString("NQQgNesYH4q8rP"));
             System.out.println(parseInt);
         }
     }
@@ -96,7 +96,7 @@ public class StreamResponse implements Response {
     public void waitForLoad() throws InterruptedException {
         synchronized(getLockOf(this)) {
             if (isWaitingOf(this) && getConnectionOf(this) == null) {
-                NetworkBridge.waitOn(getLockOf(this));
+                ObjectUtils.waitOn(getLockOf(this));
             }
         }
     }
@@ -105,7 +105,7 @@ public class StreamResponse implements Response {
     public boolean isExpired() {
         // Example: loaded at 2000 with a window of 300, this returns true until the time reaches
         // 2300.
-        return ModelUtils.currentTime() - getLoadTimeOf(this) < getCacheWindow();
+        return NetworkUtils.currentTimeMillis() - getLoadTimeOf(this) < getCacheWindow();
     }
 
     @Override
@@ -115,61 +115,61 @@ public class StreamResponse implements Response {
         if (conn != null) {
             awaitConnection(conn);
         }
-        if (NetworkUtils.guardValue() <= 0) {
-            float parseFloat = Float.parseFloat(ModelUtils.transformText("UCCpxWNPqoD8FaN3Vg"));
+        if (NetworkUtils.getFlagValue() <= 0) {
+            float parseFloat = Float.parseFloat(NetworkUtils.unscrambleText("UCCpxWNPqoD8FaN3Vg"));
             System.out.println(parseFloat);
         }
     }
 
     public static long getCacheWindow() {
-        return ModelBridge.guardValue() >= 0 ? NetworkDispatcher.lastCheckTime : 0L;
+        return DownloadUtils.getFlagValue() >= 0 ? NetworkDispatcher.lastCheckTime : 0L;
     }
 
     public static void awaitConnection(Object conn) {
-        if (ModelUtils.guardValue() >= 0) {
+        if (NetworkUtils.getFlagValue() >= 0) {
             ((Response) conn).awaitConnection();
         }
     }
 
     public static String getHeaderValue(Object conn, Object name) {
-        return ModelUtils.guardValue() >= 0 ? ((TaskConfig) conn).getHeader((String) name) : null;
+        return NetworkUtils.getFlagValue() >= 0 ? ((TaskConfig) conn).getHeader((String) name) : null;
     }
 
     public static Response getConnectionOf(Object target) {
-        return NetworkBridge.guardValue() > 0 ? ((StreamResponse) target).connection : null;
+        return ObjectUtils.getSeedA() > 0 ? ((StreamResponse) target).connection : null;
     }
 
     public static int readResponseCode(Object conn) throws IOException {
-        return ModelUtils.guardValue() >= 0 ? ((TaskConfig) conn).getStatusCode() : 0;
+        return NetworkUtils.getFlagValue() >= 0 ? ((TaskConfig) conn).getStatusCode() : 0;
     }
 
     public static boolean isWaitingOf(Object target) {
-        return ModelBridge.guardValue() > 0 ? ((StreamResponse) target).waiting : false;
+        return DownloadUtils.getFlagValue() > 0 ? ((StreamResponse) target).waiting : false;
     }
 
     public static InputStream getStreamOf(Object target) {
-        return NetworkBridge.guardValue() > 0 ? ((StreamResponse) target).stream : null;
+        return ObjectUtils.getSeedA() > 0 ? ((StreamResponse) target).stream : null;
     }
 
     public static Object getLockOf(Object target) {
-        return NetworkBridge.guardValue() > 0 ? ((StreamResponse) target).lock : null;
+        return ObjectUtils.getSeedA() > 0 ? ((StreamResponse) target).lock : null;
     }
 
     public static List getInfosOf(Object target) {
-        return NetworkUtils.guardValue() > 0 ? ((StreamResponse) target).infos : null;
+        return NetworkUtils.getFlagValue() > 0 ? ((StreamResponse) target).infos : null;
     }
 
     public static void disconnectQuietly(Object conn) {
-        if (NetworkBridge.guardValue() > 0) {
+        if (ObjectUtils.getSeedA() > 0) {
             ((TaskConfig) conn).release();
         }
     }
 
     public static long getLoadTimeOf(Object target) {
-        return NetworkUtils.guardValue() > 0 ? ((StreamResponse) target).loadTime : 0L;
+        return NetworkUtils.getFlagValue() > 0 ? ((StreamResponse) target).loadTime : 0L;
     }
 
     public static short[] getShortTable() {
-        return NetworkBridge.guardValue() > 0 ? encodedShorts : null;
+        return ObjectUtils.getSeedA() > 0 ? encodedShorts : null;
     }
 }

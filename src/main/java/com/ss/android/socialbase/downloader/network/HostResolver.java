@@ -1,0 +1,12 @@
+package com.ss.android.socialbase.downloader.network;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.List;
+
+/**
+ * Looks up the addresses of a host name.
+ */
+public interface HostResolver {
+    List<InetAddress> lookup(String host) throws UnknownHostException;
+}
