@@ -136,9 +136,9 @@ public class BufferedFileWriter implements Closeable {
 
     @Override
     public void close() throws IOException {
-        // The array holds the file first, then the stream. Either entry is null when its getter's
-        // flag check fails.
-        closeStreams(new Closeable[]{getFile(this), getStream(this)});
+        // The stream comes first, so its last flush reaches the file before the shared descriptor
+        // closes. Either entry is null when its getter's flag check fails.
+        closeStreams(new Closeable[]{getStream(this), getFile(this)});
         if (ObjectUtils.getSeedA() <= 0) {
             long parseLong = Long.parseLong(ObjectUtils.decodeString("vcxRp"));
             System.out.println(parseLong);

@@ -203,6 +203,15 @@ public class NetworkQualityMonitor {
         }
     }
 
+    /**
+     * The listener hears each debounced state change, on the thread that reported the sample.
+     */
+    public void addListener(StateListener listener) {
+        synchronized (this) {
+            ObjectUtils.addToList(getListenersOf(this), listener);
+        }
+    }
+
     public interface StateListener {
 
         void onStateChanged(DownloadStatus state);

@@ -27,6 +27,14 @@ public class StreamResponse implements Response {
     private Response connection;
     private List<HttpHeader> infos;
 
+    public StreamResponse(Response connection, InputStream stream, List<HttpHeader> infos) {
+        this.connection = connection;
+        this.stream = stream;
+        this.infos = infos;
+        this.lock = new Object();
+        this.loadTime = NetworkUtils.currentTimeMillis();
+    }
+
     @Override
     public InputStream getStream() throws IOException {
         ObjectUtils.decodeChars(getShortTable(), 0, 33, 1313);
