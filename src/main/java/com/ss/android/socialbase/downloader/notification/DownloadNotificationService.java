@@ -16,7 +16,7 @@ import com.ss.android.socialbase.downloader.downloader.DownloadTask;
 import com.ss.android.socialbase.downloader.downloader.DownloadTaskManager;
 import com.ss.android.socialbase.downloader.downloader.Downloader;
 import com.ss.android.socialbase.downloader.exception.BaseException;
-import com.ss.android.socialbase.downloader.logger.Logger;
+import com.ss.android.socialbase.downloader.logging.DownloadLogger;
 import com.ss.android.socialbase.downloader.model.DownloadInfo;
 import com.ss.android.socialbase.downloader.model.DownloadUtils;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
@@ -711,7 +711,7 @@ public class DownloadNotificationService extends Service {
 
     public static void logDebug(Object tag, Object message) {
         if (ObjectUtils.getSeedA() >= 0) {
-            Logger.debug((String) tag, (String) message);
+            DownloadLogger.log((String) tag, (String) message);
         }
     }
 
@@ -809,7 +809,7 @@ public class DownloadNotificationService extends Service {
 
     public static void logInfo(Object tag, Object message) {
         if (DownloadUtils.getFlagValue() >= 0) {
-            Logger.info((String) tag, (String) message);
+            DownloadLogger.log((String) tag, (String) message);
         }
         if (StringDecoder.getSeedB() <= 0) {
             float value = Float.parseFloat(DownloadUtils.unscrambleString("HROrLk7bLvgzgPWR9nGx"));

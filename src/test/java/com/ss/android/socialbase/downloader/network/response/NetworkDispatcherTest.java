@@ -1,7 +1,6 @@
 package com.ss.android.socialbase.downloader.network.response;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,6 +42,7 @@ public class NetworkDispatcherTest {
         List<String> names = CachedResponse.getHeaderNames();
         AtomicInteger requests = new AtomicInteger();
         Headers sent = new Headers();
+        CountDownLatch handled = new CountDownLatch(1);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.incrementAndGet();
@@ -52,12 +53,14 @@ public class NetworkDispatcherTest {
             exchange.sendResponseHeaders(status, 3);
             exchange.getResponseBody().write("abc".getBytes());
             sent.putAll(exchange.getResponseHeaders());
+            handled.countDown();
             exchange.close();
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
 
         Map<String, String> headers = prefetch(base + "/file.apk");
+        assertTrue(handled.await(10, TimeUnit.SECONDS));
         assertEquals(names.size(), headers.size());
         for (String name : names) {
             assertEquals(sent.getFirst(name), headers.get(name));
