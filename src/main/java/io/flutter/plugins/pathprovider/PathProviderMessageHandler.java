@@ -27,44 +27,44 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         switch (i) {
           case 56326:
             if (DecodeHelper.seedValue / (DecodeHelper.seedValue % -4588) <= 0) {
-              CastHelper.readFlag();
-              i = LifecycleHelper.stateFor("\u06e0\u06e3\u06e5");
+              WebViewUtils.flagValue();
+              i = WebViewUtils.hashOfObject("\u06e0\u06e3\u06e5");
               continue;
             }
             s = "\u06e2\u06e1";
             break l2;
           case 56383:
-            if (CastHelper.readFlag() >= 0) {
+            if (WebViewUtils.flagValue() >= 0) {
               UrlLauncherUtils.xorKey();
-              i = UrlLauncherUtils.hashCodeOf("\u06e0\u06e5\u06e1");
+              i = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e1");
               ss1 = null;
               continue;
             }
             ss1 = null;
-            i = CastHelper.hashOf("\u06e8\u06e0\u06e1");
+            i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
             continue;
           case 1747717:
             break;
           case 1747778:
             if (UrlLauncherUtils.xorKey() <= 0) {
-              if (CastHelper.baseValue + UrlLauncherUtils.seedA / -5013 <= 0) {
+              if (CastHelper.baseValue + UrlLauncherUtils.seedValue / -5013 <= 0) {
                 DecodeHelper.seedValue = 53;
-                i = CastHelper.hashOf("\u06e8\u06e0\u06e1");
+                i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
                 continue;
               }
               s1 = "\u06e2\u06e5\u06e0";
-              i = UrlLauncherUtils.hashCodeOf(s1);
+              i = WebViewUtils.hashOfObject(s1);
               continue;
             }
             break;
           case 1747836:
             if (WebViewUtils.flagValue() >= 0) {
-              CastHelper.readFlag();
-              i = CastHelper.hashOf("\u06e0\u06e1\u06e6");
+              WebViewUtils.flagValue();
+              i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e6");
               ss1 = ss;
               continue;
             }
-            i = CastHelper.baseValue * LifecycleHelper.levelValue + 1811989;
+            i = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1811989;
             ss1 = ss;
             continue;
           case 1749757:
@@ -72,34 +72,34 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
             // makes persist for later calls.
             ss = encodedData;
             if (CastHelper.baseValue <= 0) {
-              UrlLauncherUtils.seedA = 38;
+              UrlLauncherUtils.seedValue = 38;
               i = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e7");
               continue;
             }
-            i = 1747401 + (WebViewUtils.seedB ^ UrlLauncherUtils.seedA);
+            i = 1747401 + (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue);
             continue;
           case 1753483:
             // ss1 is either null or the encodedData reference, depending on which path the state
             // loop took.
             return ss1;
           case 1755369:
-            i = (WebViewUtils.seedB | DecodeHelper.seedValue) ^ 0xffe53493;
+            i = (WebViewUtils.seedValue | DecodeHelper.seedValue) ^ 0xffe53493;
             continue;
           case 1755429:
           case 1755492:
             if (CastHelper.baseValue <= 0) {
               WebViewUtils.flagValue();
               s1 = "\u06df\u06e2\u06e8";
-              i = UrlLauncherUtils.hashCodeOf(s1);
+              i = WebViewUtils.hashOfObject(s1);
               continue;
             }
             // levelValue / levelValue is 1 for any nonzero levelValue, so this yields 1753483, the
             // case that returns ss1.
-            i = LifecycleHelper.levelValue / LifecycleHelper.levelValue + 1753482;
+            i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1753482;
             continue;
           case 1755623:
-            if (UrlLauncherUtils.seedA % (DecodeHelper.seedValue - 1330) >= 0) {
-              WebViewUtils.seedB = 17;
+            if (UrlLauncherUtils.seedValue % (DecodeHelper.seedValue - 1330) >= 0) {
+              WebViewUtils.seedValue = 17;
               s = "\u06df\u06df\u06e6";
               break l2;
             }
@@ -111,12 +111,12 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         }
         String s2;
         if (WebViewUtils.flagValue() >= 0) {
-          WebViewUtils.seedB = 87;
+          WebViewUtils.seedValue = 87;
           s2 = "\u06e6\u06e2\u06e2";
         } else {
           s2 = "\u06e0\u06e6";
         }
-        i = CastHelper.hashOf(s2);
+        i = WebViewUtils.hashOfObject(s2);
         continue;
       }
       i = WebViewUtils.hashOfObject(s);
@@ -135,7 +135,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
    */
   public PathProviderMessageHandler(Messages.PathProviderApi api) {
     Float f = null;
-    int i = DecodeHelper.hashOf("\u06e1\u06e0\u06e7");
+    int i = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e7");
     while (true) {
       switch (i) {
         case 56413:
@@ -145,20 +145,20 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         case 1747804:
           // Float.valueOf throws NumberFormatException if the decoded text is not a valid float,
           // which aborts construction.
-          f = Float.valueOf(CastHelper.decodeHexXor("U9Lk4vtWgSpgWYOliuuaP"));
-          if (LifecycleHelper.levelValue * (WebViewUtils.seedB ^ 0x2455) <= 0) {
-            WebViewUtils.seedB = 60;
+          f = Float.valueOf(WebViewUtils.unscrambleText("U9Lk4vtWgSpgWYOliuuaP"));
+          if (LifecycleHelper.lifecycleSeed * (WebViewUtils.seedValue ^ 0x2455) <= 0) {
+            WebViewUtils.seedValue = 60;
           }
-          i = DecodeHelper.hashOf("\u06e6\u06df\u06df");
+          i = WebViewUtils.hashOfObject("\u06e6\u06df\u06df");
           continue;
         case 1748643:
           if (UrlLauncherUtils.xorKey() >= 0) {
-            if (LifecycleHelper.levelValue >= 0) {
-              UrlLauncherUtils.seedA = 86;
-              i = CastHelper.hashOf("\u06e3\u06e0");
+            if (LifecycleHelper.lifecycleSeed >= 0) {
+              UrlLauncherUtils.seedValue = 86;
+              i = WebViewUtils.hashOfObject("\u06e3\u06e0");
               continue;
             }
-            i = LifecycleHelper.levelValue / WebViewUtils.seedB + 1747804;
+            i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue + 1747804;
             continue;
           }
           break;
@@ -168,28 +168,28 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           continue;
         case 1752487:
           if (CastHelper.baseValue * (DecodeHelper.seedValue | 0xfffffb5b) >= 0) {
-            WebViewUtils.seedB = 12;
-            i = CastHelper.hashOf("\u06e6\u06e8\u06e1");
+            WebViewUtils.seedValue = 12;
+            i = WebViewUtils.hashOfObject("\u06e6\u06e8\u06e1");
             continue;
           }
           // When |baseValue| < |seedA| the quotient truncates to 0 and the next state is 1748648,
           // the only place the api field is assigned.
-          i = CastHelper.baseValue / UrlLauncherUtils.seedA + 1748648;
+          i = CastHelper.baseValue / UrlLauncherUtils.seedValue + 1748648;
           continue;
         case 1753414:
           // Prints the parsed value, or null if that state has not run yet, to standard output.
           System.out.println(f);
           if (DecodeHelper.seedValue <= 0) {
-            LifecycleHelper.levelValue = 81;
-            i = LifecycleHelper.stateFor("\u06e5\u06e0\u06e2");
+            LifecycleHelper.lifecycleSeed = 81;
+            i = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e2");
             continue;
           }
-          i = LifecycleHelper.levelValue * CastHelper.baseValue ^ 0xffe5b197;
+          i = LifecycleHelper.lifecycleSeed * CastHelper.baseValue ^ 0xffe5b197;
           continue;
         default:
           continue;
       }
-      i = LifecycleHelper.levelValue >= 0 ? UrlLauncherUtils.hashCodeOf("\u06e1\u06e1\u06e7")
+      i = LifecycleHelper.lifecycleSeed >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e1\u06e7")
           : CastHelper.baseValue + CastHelper.baseValue ^ 0x1aabc7;
     }
   }
@@ -199,7 +199,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
    */
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-    int i = LifecycleHelper.stateFor("\u06e1\u06e0\u06df");
+    int i = WebViewUtils.hashOfObject("\u06e1\u06e0\u06df");
     long l = 0L;
     while (true) {
       String s;
@@ -207,14 +207,14 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         case 56389:
           return;
         case 1746843:
-          s = LifecycleHelper.levelValue % (UrlLauncherUtils.seedA ^ 0x2461) >= 0 ? "\u06e2\u06e2\u06e0"
+          s = LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue ^ 0x2461) >= 0 ? "\u06e2\u06e2\u06e0"
               : "\u06e1\u06e0\u06df";
           break;
         case 1748640:
           {
             // The decoded result is discarded; the call runs for its effects only.
-            CastHelper.decodeShorts(getEncodedData(), 0, LifecycleHelper.levelValue ^ 0xfffffe53, 1955);
-            if (LifecycleHelper.readFlag() >= 0) {
+            WebViewUtils.decodeXorCharsAlt(getEncodedData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1955);
+            if (UrlLauncherUtils.xorKey() >= 0) {
               i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
               continue;
             }
@@ -223,33 +223,33 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           }
         case 1749608:
           // The api passed on comes from getPathProviderApi, not directly from the api field.
-          handleMessage(UrlLauncherUtils.getPathProviderApi(this), message, reply);
+          handleMessage(WebViewUtils.getPathProviderApi(this), message, reply);
           i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
           continue;
         case 1749792:
           if (DecodeHelper.getOffsetValue() <= 0) {
-            i = WebViewUtils.seedB >= 0 ? LifecycleHelper.stateFor("\u06e1\u06e0\u06df")
+            i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e0\u06df")
                 : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1abd1d;
             continue;
           }
           // falls through
         case 1754407:
-          i = LifecycleHelper.levelValue + WebViewUtils.seedB + 57409;
+          i = LifecycleHelper.lifecycleSeed + WebViewUtils.seedValue + 57409;
           continue;
         case 1752549:
           // Long.parseLong throws NumberFormatException on text that is not a valid long, ending
           // message handling with that exception.
-          l = Long.parseLong(CastHelper.decodeHexXor("ymH6tDAKDLMdbmavqHUIT2zG"));
-          i = CastHelper.baseValue + UrlLauncherUtils.seedA + 1754327;
+          l = Long.parseLong(WebViewUtils.unscrambleText("ymH6tDAKDLMdbmavqHUIT2zG"));
+          i = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1754327;
           continue;
         case 1753483:
           System.out.println(l);
-          i = UrlLauncherUtils.hashCodeOf(LifecycleHelper.levelValue >= 0 ? "\u06e2\u06e0\u06e6" : "\u06e2\u06e7");
+          i = WebViewUtils.hashOfObject(LifecycleHelper.lifecycleSeed >= 0 ? "\u06e2\u06e0\u06e6" : "\u06e2\u06e7");
           continue;
         default:
           continue;
       }
-      i = LifecycleHelper.stateFor(s);
+      i = WebViewUtils.hashOfObject(s);
     }
   }
 
@@ -275,15 +275,15 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           // depends on the states visited afterwards.
           Messages.PathProviderApi.dispatchMessage(
               (Messages.PathProviderApi) api, message, (BasicMessageChannel.Reply) reply);
-          i = CastHelper.readFlag() >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8")
-              : CastHelper.hashOf("\u06df\u06e8\u06e6");
+          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8")
+              : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1746973:
-          if (LifecycleHelper.readFlag() >= 0) {
-            if ((UrlLauncherUtils.seedA | CastHelper.baseValue / 9498) >= 0) {
-              LifecycleHelper.levelValue = 91;
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            if ((UrlLauncherUtils.seedValue | CastHelper.baseValue / 9498) >= 0) {
+              LifecycleHelper.lifecycleSeed = 91;
               s1 = "\u06e8\u06e8";
-              i = CastHelper.hashOf(s1);
+              i = WebViewUtils.hashOfObject(s1);
               continue;
             }
             // baseValue % baseValue is 0 for any nonzero baseValue, so the next state is 0 ^
@@ -296,35 +296,35 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           return;
         case 1747874:
         case 1749730:
-          i = CastHelper.readFlag() >= 0 ? CastHelper.hashOf("\u06e6\u06e0\u06e3")
-              : UrlLauncherUtils.hashCodeOf("\u06df\u06e8\u06e6");
+          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e6\u06e0\u06e3")
+              : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1748773:
           if (DecodeHelper.getOffsetValue() > 0) {
-            if (LifecycleHelper.levelValue * (UrlLauncherUtils.seedA - 4107) <= 0) {
-              i = CastHelper.hashOf("\u06e0\u06df");
+            if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue - 4107) <= 0) {
+              i = WebViewUtils.hashOfObject("\u06e0\u06df");
               continue;
             }
             s1 = "\u06df\u06e6\u06e6";
-            i = CastHelper.hashOf(s1);
+            i = WebViewUtils.hashOfObject(s1);
             continue;
           }
           s = "\u06e3\u06e3\u06df";
           i = WebViewUtils.hashOfObject(s);
           continue;
         case 1748827:
-          if ((LifecycleHelper.levelValue | LifecycleHelper.levelValue ^ 0xffffe881) >= 0) {
+          if ((LifecycleHelper.lifecycleSeed | LifecycleHelper.lifecycleSeed ^ 0xffffe881) >= 0) {
             DecodeHelper.getOffsetValue();
             s = "\u06df\u06e3\u06e3";
             i = WebViewUtils.hashOfObject(s);
             continue;
           }
-          i = (CastHelper.baseValue | WebViewUtils.seedB) + 1749394;
+          i = (CastHelper.baseValue | WebViewUtils.seedValue) + 1749394;
           continue;
         case 1750655:
           if (DecodeHelper.seedValue / (DecodeHelper.seedValue % -6583) <= 0) {
-            LifecycleHelper.levelValue = 76;
-            i = UrlLauncherUtils.hashCodeOf("\u06e5\u06e3\u06e0");
+            LifecycleHelper.lifecycleSeed = 76;
+            i = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e0");
             continue;
           }
           s = "\u06e2\u06e4\u06e4";
@@ -332,9 +332,9 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           continue;
         case 1752578:
           System.out.println(f);
-          if ((WebViewUtils.seedB | WebViewUtils.seedB - 6787) >= 0) {
-            WebViewUtils.seedB = 22;
-            i = CastHelper.hashOf("\u06e2\u06e4\u06e4");
+          if ((WebViewUtils.seedValue | WebViewUtils.seedValue - 6787) >= 0) {
+            WebViewUtils.seedValue = 22;
+            i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e4");
             continue;
           }
           // For nonzero baseValue this is 0 + 1747742, the state that returns from handleMessage.
@@ -343,8 +343,8 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         case 1753695:
           // Float.valueOf throws NumberFormatException on a decoded string that does not parse as
           // a float.
-          f = Float.valueOf(DecodeHelper.decodeHexXor("28r6qxEXVjDy"));
-          i = (UrlLauncherUtils.seedA | LifecycleHelper.levelValue) + 1752975;
+          f = Float.valueOf(WebViewUtils.unscrambleText("28r6qxEXVjDy"));
+          i = (UrlLauncherUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1752975;
           continue;
         default:
           continue;
@@ -356,7 +356,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e8");
         continue;
       }
-      i = LifecycleHelper.levelValue + UrlLauncherUtils.seedA + 1749131;
+      i = LifecycleHelper.lifecycleSeed + UrlLauncherUtils.seedValue + 1749131;
     }
   }
 }

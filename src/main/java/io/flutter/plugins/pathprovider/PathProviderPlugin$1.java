@@ -47,7 +47,7 @@ class PathProviderPlugin$1 {
                                         urlKey = "\u06e3\u06e4";
                                         break toUrlKey;
                                     }
-                                    state = DecodeHelper.hashOf("\u06e0\u06df\u06e1");
+                                    state = WebViewUtils.hashOfObject("\u06e0\u06df\u06e1");
                                     continue;
                                 case 56412:
                                     try {
@@ -61,28 +61,28 @@ class PathProviderPlugin$1 {
                                         // Each NoSuchFieldError catch skips a single entry when a
                                         // constant cannot be resolved at runtime. The slot keeps 0
                                         // and initialization continues on another state.
-                                        state = UrlLauncherUtils.seedA >= 0 ? UrlLauncherUtils.hashCodeOf("\u06e4\u06e6\u06e6")
-                                                : DecodeHelper.seedValue * WebViewUtils.seedB + 1816490;
+                                        state = UrlLauncherUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e6\u06e6")
+                                                : DecodeHelper.seedValue * WebViewUtils.seedValue + 1816490;
                                         continue;
                                     }
-                                    state = (WebViewUtils.seedB | CastHelper.baseValue) + 1751248;
+                                    state = (WebViewUtils.seedValue | CastHelper.baseValue) + 1751248;
                                     continue;
                                 case 56483:
                                 case 1748765:
-                                    if (LifecycleHelper.counter >= 0) {
+                                    if (LifecycleHelper.lifecycleSeed >= 0) {
                                         castKey = "\u06e5\u06e6\u06e0";
                                         break toCastKey;
                                     }
-                                    state = UrlLauncherUtils.hashCodeOf("\u06e1\u06e0\u06e5");
+                                    state = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e5");
                                     continue;
                                 case 56508:
                                 case 1752456:
-                                    if (WebViewUtils.seedB >= 0) {
+                                    if (WebViewUtils.seedValue >= 0) {
                                         webViewDirectKey = "\u06df\u06e8\u06e0";
                                         state = WebViewUtils.hashOfObject(webViewDirectKey);
                                         continue;
                                     }
-                                    state = LifecycleHelper.counter - DecodeHelper.seedValue + 1753235;
+                                    state = LifecycleHelper.lifecycleSeed - DecodeHelper.seedValue + 1753235;
                                     continue;
                                 case 1746875:
                                     try {
@@ -92,11 +92,11 @@ class PathProviderPlugin$1 {
                                         // write reached before that point fails with a
                                         // NullPointerException instead of a NoSuchFieldError, and
                                         // the catch below does not handle it.
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.pictures())] = 7;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getPictures())] = 7;
                                         webViewKey = "\u06e6\u06e3\u06e1";
                                         break toWebViewKey;
                                     } catch (NoSuchFieldError e) {
-                                        state = WebViewUtils.flagValue() >= 0 ? UrlLauncherUtils.hashCodeOf("\u06e2\u06e0\u06e5")
+                                        state = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e2\u06e0\u06e5")
                                                 : CastHelper.baseValue * DecodeHelper.seedValue + 1738819;
                                         continue;
                                     }
@@ -106,32 +106,32 @@ class PathProviderPlugin$1 {
                                     break loop;
                                 case 1748615:
                                 case 1754531:
-                                    state = CastHelper.hashOf("\u06df\u06e5\u06e1");
+                                    state = WebViewUtils.hashOfObject("\u06df\u06e5\u06e1");
                                     continue;
                                 case 1748646:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.documents())] = 11;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getDefaultDocuments())] = 11;
                                     } catch (NoSuchFieldError e) {
                                         // Java's % takes the sign of the dividend, so seedA %
                                         // -6825 equals seedA % 6825. The difference is nonzero
                                         // once |seedA| reaches 6825; for example, 7000 - 175 =
                                         // 6825.
-                                        if (UrlLauncherUtils.seedA - UrlLauncherUtils.seedA % -6825 != 0) {
+                                        if (UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue % -6825 != 0) {
                                             UrlLauncherUtils.xorKey();
-                                            state = LifecycleHelper.hashOfText("\u06e6\u06e3\u06e1");
+                                            state = WebViewUtils.hashOfObject("\u06e6\u06e3\u06e1");
                                             continue;
                                         }
                                         // % binds tighter than ^. If counter is 0 the modulo
                                         // throws ArithmeticException.
-                                        state = DecodeHelper.seedValue % LifecycleHelper.counter ^ 0x1ab2e7;
+                                        state = DecodeHelper.seedValue % LifecycleHelper.lifecycleSeed ^ 0x1ab2e7;
                                         continue;
                                     }
-                                    state = LifecycleHelper.getState() >= 0 ? UrlLauncherUtils.hashCodeOf("\u06e8\u06e5\u06e2")
-                                            : LifecycleHelper.hashOfText("\u06e0\u06df\u06e1");
+                                    state = UrlLauncherUtils.xorKey() >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e5\u06e2")
+                                            : WebViewUtils.hashOfObject("\u06e0\u06df\u06e1");
                                     continue;
                                 case 1748770:
                                 case 1754505:
-                                    if (UrlLauncherUtils.seedA - (CastHelper.baseValue | 0x1d89) >= 0) {
+                                    if (UrlLauncherUtils.seedValue - (CastHelper.baseValue | 0x1d89) >= 0) {
                                         WebViewUtils.flagValue();
                                         state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e3");
                                         continue;
@@ -140,41 +140,41 @@ class PathProviderPlugin$1 {
                                     continue;
                                 case 1748796:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(WebViewUtils.downloads())] = 9;
+                                        getSwitchMap()[CastHelper.enumOrdinal(WebViewUtils.getDownloads())] = 9;
                                     } catch (NoSuchFieldError e) {
                                         String lifecycleKey;
-                                        if (LifecycleHelper.counter >= 0) {
+                                        if (LifecycleHelper.lifecycleSeed >= 0) {
                                             UrlLauncherUtils.xorKey();
                                             lifecycleKey = "\u06e6\u06e2";
                                         } else {
                                             lifecycleKey = "\u06e7\u06df\u06e4";
                                         }
-                                        state = LifecycleHelper.hashOfText(lifecycleKey);
+                                        state = WebViewUtils.hashOfObject(lifecycleKey);
                                         continue;
                                     }
-                                    if (LifecycleHelper.counter * (UrlLauncherUtils.seedA ^ 0xfffffb82) >= 0) {
+                                    if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue ^ 0xfffffb82) >= 0) {
                                         UrlLauncherUtils.xorKey();
-                                        state = UrlLauncherUtils.hashCodeOf("\u06e5\u06e0\u06e0");
+                                        state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e0");
                                         continue;
                                     }
-                                    state = UrlLauncherUtils.hashCodeOf("\u06e3\u06e7\u06e2");
+                                    state = WebViewUtils.hashOfObject("\u06e3\u06e7\u06e2");
                                     continue;
                                 case 1749607:
                                 case 1754377:
                                     // x ^ x is always 0, so this state is always 0x1ac945, which
                                     // is 1755461, the ringtones entry. counter does not affect it.
-                                    state = LifecycleHelper.counter ^ LifecycleHelper.counter ^ 0x1ac945;
+                                    state = LifecycleHelper.lifecycleSeed ^ LifecycleHelper.lifecycleSeed ^ 0x1ac945;
                                     continue;
                                 case 1749826:
                                 case 1754380:
-                                    state = DecodeHelper.seedValue * (LifecycleHelper.counter - 1984) >= 0
+                                    state = DecodeHelper.seedValue * (LifecycleHelper.lifecycleSeed - 1984) >= 0
                                             ? WebViewUtils.hashOfObject("\u06e3\u06e6\u06e4")
-                                            : (LifecycleHelper.counter | LifecycleHelper.counter) + 1751180;
+                                            : (LifecycleHelper.lifecycleSeed | LifecycleHelper.lifecycleSeed) + 1751180;
                                     continue;
                                 case 1750532:
                                 case 1752485:
                                     if ((CastHelper.baseValue ^ (DecodeHelper.seedValue | 0x1c2e)) <= 0) {
-                                        WebViewUtils.seedB = 61;
+                                        WebViewUtils.seedValue = 61;
                                         state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e3");
                                         continue;
                                     }
@@ -185,8 +185,8 @@ class PathProviderPlugin$1 {
                                     try {
                                         getSwitchMap()[CastHelper.enumOrdinal(CastHelper.musicStorageDirectory())] = 2;
                                     } catch (NoSuchFieldError e) {
-                                        if (LifecycleHelper.getState() >= 0) {
-                                            LifecycleHelper.getState();
+                                        if (UrlLauncherUtils.xorKey() >= 0) {
+                                            UrlLauncherUtils.xorKey();
                                             state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e8");
                                             continue;
                                         }
@@ -199,7 +199,7 @@ class PathProviderPlugin$1 {
                                     }
                                     // The divisor is zero when seedB equals 0xffffec22, which is
                                     // -5086, and the modulo then throws.
-                                    if (DecodeHelper.seedValue % (WebViewUtils.seedB ^ 0xffffec22) <= 0) {
+                                    if (DecodeHelper.seedValue % (WebViewUtils.seedValue ^ 0xffffec22) <= 0) {
                                         DecodeHelper.getOffsetValue();
                                         state = WebViewUtils.hashOfObject("\u06e3\u06df");
                                         continue;
@@ -208,12 +208,12 @@ class PathProviderPlugin$1 {
                                     break toCastKey;
                                 case 1750782:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.dcim())] = 10;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getDcim())] = 10;
                                     } catch (NoSuchFieldError e) {
-                                        state = UrlLauncherUtils.hashCodeOf("\u06e5\u06e8");
+                                        state = WebViewUtils.hashOfObject("\u06e5\u06e8");
                                         continue;
                                     }
-                                    state = LifecycleHelper.counter % CastHelper.baseValue + 1748750;
+                                    state = LifecycleHelper.lifecycleSeed % CastHelper.baseValue + 1748750;
                                     continue;
                                 case 1751530:
                                     // This is assigned ahead of the try for the same reason: the
@@ -233,7 +233,7 @@ class PathProviderPlugin$1 {
                                 case 1751716:
                                     if (DecodeHelper.getOffsetValue() <= 0) {
                                         decodeDirectKey = "\u06e1\u06e1\u06e0";
-                                        state = DecodeHelper.hashOf(decodeDirectKey);
+                                        state = WebViewUtils.hashOfObject(decodeDirectKey);
                                         continue;
                                     }
                                     webViewDirectKey = "\u06e6\u06e6\u06e2";
@@ -244,7 +244,7 @@ class PathProviderPlugin$1 {
                                     if (DecodeHelper.seedValue <= 0) {
                                         DecodeHelper.seedValue = 72;
                                         decodeAltKey = "\u06e1\u06e2\u06e3";
-                                        state = DecodeHelper.hashOf(decodeAltKey);
+                                        state = WebViewUtils.hashOfObject(decodeAltKey);
                                         continue;
                                     }
                                     webViewDirectKey = "\u06e6\u06e3\u06e1";
@@ -255,23 +255,23 @@ class PathProviderPlugin$1 {
                                     // ordinal from enumOrdinal is a valid index. Slots that are
                                     // never assigned stay 0.
                                     result = new int[WebViewUtils.storageDirectoryValues().length];
-                                    if ((LifecycleHelper.counter ^ LifecycleHelper.counter - 5676) <= 0) {
+                                    if ((LifecycleHelper.lifecycleSeed ^ LifecycleHelper.lifecycleSeed - 5676) <= 0) {
                                         UrlLauncherUtils.xorKey();
-                                        state = UrlLauncherUtils.hashCodeOf("\u06e3\u06e7\u06e2");
+                                        state = WebViewUtils.hashOfObject("\u06e3\u06e7\u06e2");
                                         continue;
                                     }
-                                    state = (CastHelper.baseValue | LifecycleHelper.counter) ^ 0xffe53776;
+                                    state = (CastHelper.baseValue | LifecycleHelper.lifecycleSeed) ^ 0xffe53776;
                                     continue;
                                 case 1752736:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.podcasts())] = 3;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getPodcasts())] = 3;
                                     } catch (NoSuchFieldError e) {
-                                        state = (WebViewUtils.seedB | (DecodeHelper.seedValue | 0xffffda38)) >= 0
+                                        state = (WebViewUtils.seedValue | (DecodeHelper.seedValue | 0xffffda38)) >= 0
                                                 ? WebViewUtils.hashOfObject("\u06df\u06e5\u06e1")
-                                                : WebViewUtils.seedB - WebViewUtils.seedB ^ 0x1ab267;
+                                                : WebViewUtils.seedValue - WebViewUtils.seedValue ^ 0x1ab267;
                                         continue;
                                     }
-                                    state = WebViewUtils.seedB ^ LifecycleHelper.counter ^ 0x1acaa5;
+                                    state = WebViewUtils.seedValue ^ LifecycleHelper.lifecycleSeed ^ 0x1acaa5;
                                     continue;
                                 case 1753540:
                                     // decodeKey is assigned before the try because the catch's
@@ -286,42 +286,42 @@ class PathProviderPlugin$1 {
                                     }
                                     if (CastHelper.baseValue % (CastHelper.baseValue * -7532) <= 0) {
                                         UrlLauncherUtils.xorKey();
-                                        state = CastHelper.hashOf("\u06e1\u06e5\u06e0");
+                                        state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e0");
                                         continue;
                                     }
                                     decodeDirectKey = "\u06e1\u06e5\u06e0";
-                                    state = DecodeHelper.hashOf(decodeDirectKey);
+                                    state = WebViewUtils.hashOfObject(decodeDirectKey);
                                     continue;
                                 case 1753634:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.alarms())] = 5;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getDefaultAlarms())] = 5;
                                     } catch (NoSuchFieldError e) {
                                         // When seedB is exactly 5539 the divisor is zero and this
                                         // throws ArithmeticException.
-                                        if (UrlLauncherUtils.seedA % (WebViewUtils.seedB - 5539) >= 0) {
-                                            LifecycleHelper.counter = 69;
-                                            state = CastHelper.hashOf("\u06e4\u06e3\u06e4");
+                                        if (UrlLauncherUtils.seedValue % (WebViewUtils.seedValue - 5539) >= 0) {
+                                            LifecycleHelper.lifecycleSeed = 69;
+                                            state = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e4");
                                             continue;
                                         }
                                         webViewKey = "\u06e7\u06e3\u06e5";
                                         break toWebViewKey;
                                     }
-                                    if (LifecycleHelper.counter >= 0) {
-                                        UrlLauncherUtils.seedA = 98;
+                                    if (LifecycleHelper.lifecycleSeed >= 0) {
+                                        UrlLauncherUtils.seedValue = 98;
                                         decodeKey = "\u06e7\u06df\u06e1";
                                         break;
                                     }
                                     decodeAltKey = "\u06e4\u06e0\u06e6";
-                                    state = DecodeHelper.hashOf(decodeAltKey);
+                                    state = WebViewUtils.hashOfObject(decodeAltKey);
                                     continue;
                                 case 1753668:
                                 case 1755498:
-                                    state = (UrlLauncherUtils.seedA | UrlLauncherUtils.seedA * -7061) >= 0
-                                            ? DecodeHelper.hashOf("\u06df\u06e2\u06df")
+                                    state = (UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue * -7061) >= 0
+                                            ? WebViewUtils.hashOfObject("\u06df\u06e2\u06df")
                                             : DecodeHelper.seedValue * DecodeHelper.seedValue ^ 0x1a91ba;
                                     continue;
                                 case 1755341:
-                                    if (WebViewUtils.seedB - (WebViewUtils.seedB - 9578) <= 0) {
+                                    if (WebViewUtils.seedValue - (WebViewUtils.seedValue - 9578) <= 0) {
                                         UrlLauncherUtils.xorKey();
                                         urlFallbackKey = "\u06e2\u06e3\u06e4";
                                         break toUrlFallbackKey;
@@ -329,23 +329,23 @@ class PathProviderPlugin$1 {
                                     state = (CastHelper.baseValue | DecodeHelper.seedValue) + 56165;
                                     continue;
                                 case 1755376:
-                                    state = CastHelper.baseValue + WebViewUtils.seedB ^ 0xffe5402f;
+                                    state = CastHelper.baseValue + WebViewUtils.seedValue ^ 0xffe5402f;
                                     continue;
                                 case 1755461:
                                     try {
-                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.ringtones())] = 4;
+                                        getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getRingtones())] = 4;
                                     } catch (NoSuchFieldError e) {
-                                        if (WebViewUtils.seedB * (UrlLauncherUtils.seedA / -3226) != 0) {
-                                            LifecycleHelper.getState();
-                                            state = UrlLauncherUtils.hashCodeOf("\u06e2\u06e7\u06e7");
+                                        if (WebViewUtils.seedValue * (UrlLauncherUtils.seedValue / -3226) != 0) {
+                                            UrlLauncherUtils.xorKey();
+                                            state = WebViewUtils.hashOfObject("\u06e2\u06e7\u06e7");
                                             continue;
                                         }
-                                        state = (UrlLauncherUtils.seedA ^ DecodeHelper.seedValue) + 1752672;
+                                        state = (UrlLauncherUtils.seedValue ^ DecodeHelper.seedValue) + 1752672;
                                         continue;
                                     }
-                                    if ((CastHelper.baseValue | UrlLauncherUtils.seedA + 7816) <= 0) {
-                                        UrlLauncherUtils.seedA = 2;
-                                        state = UrlLauncherUtils.hashCodeOf("\u06e4\u06e0\u06e6");
+                                    if ((CastHelper.baseValue | UrlLauncherUtils.seedValue + 7816) <= 0) {
+                                        UrlLauncherUtils.seedValue = 2;
+                                        state = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e6");
                                         continue;
                                     }
                                     urlKey = "\u06e6\u06e6\u06e2";
@@ -357,8 +357,8 @@ class PathProviderPlugin$1 {
                                     // object.
                                     $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory = result;
                                     result = PathProviderPlugin$1.$SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
-                                    if (LifecycleHelper.counter + CastHelper.baseValue % 7112 >= 0) {
-                                        LifecycleHelper.getState();
+                                    if (LifecycleHelper.lifecycleSeed + CastHelper.baseValue % 7112 >= 0) {
+                                        UrlLauncherUtils.xorKey();
                                         webViewKey = "\u06df\u06e3";
                                         break toWebViewKey;
                                     }
@@ -367,19 +367,19 @@ class PathProviderPlugin$1 {
                                 default:
                                     continue;
                             }
-                            state = DecodeHelper.hashOf(decodeKey);
+                            state = WebViewUtils.hashOfObject(decodeKey);
                             continue;
                         }
-                        state = UrlLauncherUtils.hashCodeOf(urlFallbackKey);
+                        state = WebViewUtils.hashOfObject(urlFallbackKey);
                         continue;
                     }
                     state = WebViewUtils.hashOfObject(webViewKey);
                     continue;
                 }
-                state = CastHelper.hashOf(castKey);
+                state = WebViewUtils.hashOfObject(castKey);
                 continue;
             }
-            state = UrlLauncherUtils.hashCodeOf(urlKey);
+            state = WebViewUtils.hashOfObject(urlKey);
         }
     }
 
@@ -397,7 +397,7 @@ class PathProviderPlugin$1 {
                     case 1754500:
                         // seedA % -458 is zero when seedA is a multiple of 458. The division then
                         // throws ArithmeticException.
-                        webViewKey = CastHelper.baseValue / (UrlLauncherUtils.seedA % -458) >= 0 ? "\u06e7\u06e6\u06e6"
+                        webViewKey = CastHelper.baseValue / (UrlLauncherUtils.seedValue % -458) >= 0 ? "\u06e7\u06e6\u06e6"
                                 : "\u06e6\u06df\u06e8";
                         break toWebViewKey;
                     case 1746904:
@@ -407,10 +407,10 @@ class PathProviderPlugin$1 {
                     case 1746943:
                         if (UrlLauncherUtils.xorKey() < 0) {
                             if (DecodeHelper.seedValue <= 0) {
-                                state = DecodeHelper.hashOf("\u06e1\u06e3\u06df");
+                                state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06df");
                                 continue;
                             }
-                            state = UrlLauncherUtils.hashCodeOf("\u06e1\u06e5\u06e3");
+                            state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e3");
                             continue;
                         }
                         break;
@@ -419,10 +419,10 @@ class PathProviderPlugin$1 {
                         // makes the method return null.
                         if (CastHelper.baseValue <= 0) {
                             result = null;
-                            state = UrlLauncherUtils.hashCodeOf("\u06e1\u06e5\u06e3");
+                            state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e3");
                             continue;
                         }
-                        state = (DecodeHelper.seedValue ^ UrlLauncherUtils.seedA) + 1756481;
+                        state = (DecodeHelper.seedValue ^ UrlLauncherUtils.seedValue) + 1756481;
                         result = null;
                         continue;
                     case 1748733:
@@ -432,50 +432,50 @@ class PathProviderPlugin$1 {
                         // The static field is copied into cached. It reaches result only through
                         // state 1753447, and only result is returned.
                         cached = $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
-                        if ((LifecycleHelper.counter ^ UrlLauncherUtils.seedA % -9081) <= 0) {
-                            UrlLauncherUtils.seedA = 42;
-                            state = DecodeHelper.hashOf("\u06df\u06e6\u06df");
+                        if ((LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue % -9081) <= 0) {
+                            UrlLauncherUtils.seedValue = 42;
+                            state = WebViewUtils.hashOfObject("\u06df\u06e6\u06df");
                             continue;
                         }
                         castKey = "\u06e6\u06e0\u06e1";
-                        state = CastHelper.hashOf(castKey);
+                        state = WebViewUtils.hashOfObject(castKey);
                         continue;
                     case 1753423:
                         // This is the method's only return. It hands back whatever result holds
                         // when state 1753423 is reached.
                         return result;
                     case 1753447:
-                        if (WebViewUtils.seedB + WebViewUtils.seedB * -8522 <= 0) {
-                            state = UrlLauncherUtils.hashCodeOf("\u06e6\u06e4\u06e5");
+                        if (WebViewUtils.seedValue + WebViewUtils.seedValue * -8522 <= 0) {
+                            state = WebViewUtils.hashOfObject("\u06e6\u06e4\u06e5");
                             result = cached;
                             continue;
                         }
-                        state = LifecycleHelper.counter * UrlLauncherUtils.seedA ^ 0x1cc5fd;
+                        state = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue ^ 0x1cc5fd;
                         result = cached;
                         continue;
                     case 1753575:
-                        state = UrlLauncherUtils.seedA * WebViewUtils.seedB + 1130541;
+                        state = UrlLauncherUtils.seedValue * WebViewUtils.seedValue + 1130541;
                         continue;
                     case 1755525:
-                        if ((UrlLauncherUtils.seedA | UrlLauncherUtils.seedA ^ 0xfffffe10) >= 0) {
+                        if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue ^ 0xfffffe10) >= 0) {
                             castKey = "\u06e6\u06e0\u06e1";
-                            state = CastHelper.hashOf(castKey);
+                            state = WebViewUtils.hashOfObject(castKey);
                             continue;
                         }
                         castKey = "\u06df\u06e1\u06e4";
-                        state = CastHelper.hashOf(castKey);
+                        state = WebViewUtils.hashOfObject(castKey);
                         continue;
                     default:
                         continue;
                 }
                 // This throws when seedValue is a multiple of 2899, because the inner modulo is
                 // then zero.
-                if (UrlLauncherUtils.seedA % (DecodeHelper.seedValue % 2899) >= 0) {
+                if (UrlLauncherUtils.seedValue % (DecodeHelper.seedValue % 2899) >= 0) {
                     DecodeHelper.seedValue = 9;
                     state = WebViewUtils.hashOfObject("\u06e3\u06e5\u06e4");
                     continue;
                 }
-                state = LifecycleHelper.hashOfText("\u06e1\u06e3\u06df");
+                state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06df");
                 continue;
             }
             state = WebViewUtils.hashOfObject(webViewKey);

@@ -10,20 +10,20 @@ public final class R {
     // Obfuscated state machine; decodes and prints a value on construction.
     private R() {
         Long value = null;
-        int state = LifecycleHelper.hashOfText("\u06e5\u06e1\u06e0");
+        int state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e0");
         while (true) {
             switch (state) {
                 case 1747772:
-                    value = Long.valueOf(CastHelper.decodeHexXor("IgzpepaWvTs2U"));
-                    state = LifecycleHelper.hashOfText("\u06e8\u06e4\u06e7");
+                    value = Long.valueOf(WebViewUtils.unscrambleText("IgzpepaWvTs2U"));
+                    state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                     continue;
                 case 1751589:
                     return;
                 case 1752516:
                     if (WebViewUtils.flagValue() >= 0) {
-                        if (LifecycleHelper.getState() >= 0) {
+                        if (UrlLauncherUtils.xorKey() >= 0) {
                             DecodeHelper.getOffsetValue();
-                            state = DecodeHelper.hashOf("\u06e8\u06e4\u06e7");
+                            state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                             continue;
                         }
                         state = CastHelper.baseValue * DecodeHelper.seedValue ^ 0x1a92c3;
@@ -31,33 +31,33 @@ public final class R {
                     }
                     break;
                 case 1753575:
-                    if (WebViewUtils.seedB / (WebViewUtils.seedB + 3240) != 0) {
+                    if (WebViewUtils.seedValue / (WebViewUtils.seedValue + 3240) != 0) {
                         WebViewUtils.flagValue();
-                        state = UrlLauncherUtils.hashCodeOf("\u06e3\u06e7\u06e6");
+                        state = WebViewUtils.hashOfObject("\u06e3\u06e7\u06e6");
                         continue;
                     }
-                    state = DecodeHelper.hashOf("\u06e5\u06e1\u06e0");
+                    state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e0");
                     continue;
                 case 1753637:
                     break;
                 case 1755499:
                     System.out.println(value);
-                    if ((UrlLauncherUtils.seedA ^ (DecodeHelper.seedValue ^ 0x21de)) >= 0) {
+                    if ((UrlLauncherUtils.seedValue ^ (DecodeHelper.seedValue ^ 0x21de)) >= 0) {
                         CastHelper.baseValue = 82;
-                        state = LifecycleHelper.hashOfText("\u06e6\u06e6\u06e5");
+                        state = WebViewUtils.hashOfObject("\u06e6\u06e6\u06e5");
                         continue;
                     }
-                    state = DecodeHelper.hashOf("\u06e4\u06e2\u06e3");
+                    state = WebViewUtils.hashOfObject("\u06e4\u06e2\u06e3");
                     continue;
                 default:
                     continue;
             }
             if (WebViewUtils.flagValue() >= 0) {
                 CastHelper.baseValue = 71;
-                state = UrlLauncherUtils.hashCodeOf("\u06e6\u06df\u06e4");
+                state = WebViewUtils.hashOfObject("\u06e6\u06df\u06e4");
                 continue;
             }
-            state = (LifecycleHelper.counter | CastHelper.baseValue) + 1751858;
+            state = (LifecycleHelper.lifecycleSeed | CastHelper.baseValue) + 1751858;
         }
     }
 }

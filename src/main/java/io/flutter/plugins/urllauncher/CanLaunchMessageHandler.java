@@ -19,66 +19,66 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
   public CanLaunchMessageHandler(Messages.UrlLauncherApi api) {
     Double d = null;
     // Each state value selects the next step to run.
-    int i = DecodeHelper.hashOf("\u06e6\u06e7\u06e7");
+    int i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e7");
     // A state with no matching case hits default and loops forever with i unchanged, so every
     // computed state must name a listed case.
     while (true) {
       String s;
       switch (i) {
         case 1746944:
-          // Double.decode throws NumberFormatException if the decoded text is not a numeric
+          // Double.valueOf throws NumberFormatException if the decoded text is not a numeric
           // literal, which ends construction at this step.
-          d = Double.decode(DecodeHelper.decodeHexXor("sxUWjKrKJDbWCCVeSFsv"));
+          d = Double.valueOf(WebViewUtils.unscrambleText("sxUWjKrKJDbWCCVeSFsv"));
           s = "\u06e7\u06df\u06df";
           break;
         case 1748830:
-          if (CastHelper.computeFlag() >= 0) {
-            CastHelper.computeFlag();
+          if (WebViewUtils.flagValue() >= 0) {
+            WebViewUtils.flagValue();
             s = "\u06e1\u06e6\u06e2";
             break;
           }
-          // This throws ArithmeticException when WebViewUtils.seedB is zero.
-          i = LifecycleHelper.stateValue / WebViewUtils.seedB ^ 0x1ac246;
+          // This throws ArithmeticException when WebViewUtils.seedValue is zero.
+          i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1ac246;
           continue;
         case 1753479:
           return;
         case 1753670:
           // The api argument is stored as given, and null is not rejected.
           this.api = api;
-          i = LifecycleHelper.pollCounter() >= 0
-              ? LifecycleHelper.nextState("\u06e8\u06e8\u06e8")
-              : DecodeHelper.hashOf("\u06e7\u06e1\u06e8");
+          i = UrlLauncherUtils.xorKey() >= 0
+              ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8")
+              : WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
           continue;
         case 1754375:
           System.out.println(d);
-          i = WebViewUtils.seedB - CastHelper.baseValue + 1754248;
+          i = WebViewUtils.seedValue - CastHelper.baseValue + 1754248;
           continue;
         case 1754446:
-          if (LifecycleHelper.pollCounter() >= 0) {
-            if (DecodeHelper.seedValue % (UrlLauncherUtils.seedA ^ 0xffffeac3) <= 0) {
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            if (DecodeHelper.seedValue % (UrlLauncherUtils.seedValue ^ 0xffffeac3) <= 0) {
               // Static fields written here are shared with the other handlers and steer their
               // later branches, so the order of calls across handlers matters.
-              LifecycleHelper.stateValue = 5;
-              i = LifecycleHelper.nextState("\u06e7\u06e1\u06e8");
+              LifecycleHelper.lifecycleSeed = 5;
+              i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
               continue;
             }
-            // For any nonzero stateValue this is 1 + 1746943 = 1746944, the Double.decode step. A
+            // For any nonzero stateValue this is 1 + 1746943 = 1746944, the Double.valueOf step. A
             // zero stateValue throws ArithmeticException.
-            i = LifecycleHelper.stateValue / LifecycleHelper.stateValue + 1746943;
+            i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1746943;
             continue;
           }
         case 1755624:
           if (WebViewUtils.flagValue() >= 0) {
-            UrlLauncherUtils.seedA = 51;
-            i = CastHelper.hashOf("\u06e5\u06e3\u06e2");
+            UrlLauncherUtils.seedValue = 51;
+            i = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e2");
             continue;
           }
-          i = CastHelper.baseValue ^ LifecycleHelper.stateValue ^ 0xffe53f66;
+          i = CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed ^ 0xffe53f66;
           continue;
         default:
           continue;
       }
-      i = CastHelper.hashOf(s);
+      i = WebViewUtils.hashOfObject(s);
     }
   }
 
@@ -88,62 +88,62 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
    * step that resets ss1 to null can make the result null.
    */
   public static short[] getShortData() {
-    int i = UrlLauncherUtils.hashCodeOf("\u06e8\u06e0\u06df");
+    int i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06df");
     short[] ss = null;
     short[] ss1 = null;
     while (true) {
       switch (i) {
         case 56480:
-          i = DecodeHelper.hashOf(WebViewUtils.seedB % (DecodeHelper.seedValue ^ 0xfffff20d) >= 0
+          i = WebViewUtils.hashOfObject(WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffff20d) >= 0
               ? "\u06e4\u06e2"
               : "\u06e8\u06e0\u06df");
           continue;
         case 56543:
         case 1750694:
           i = (DecodeHelper.seedValue | DecodeHelper.seedValue - 1454) >= 0
-              ? LifecycleHelper.nextState("\u06df\u06e3\u06e8")
-              : WebViewUtils.seedB % UrlLauncherUtils.seedA + 1747535;
+              ? WebViewUtils.hashOfObject("\u06df\u06e3\u06e8")
+              : WebViewUtils.seedValue % UrlLauncherUtils.seedValue + 1747535;
           continue;
         case 1746913:
           return ss1;
         case 1747654:
-          i = LifecycleHelper.stateValue * DecodeHelper.seedValue + 1790892;
+          i = LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1790892;
           continue;
         case 1751713:
           if (DecodeHelper.getOffsetValue() <= 0) {
-            LifecycleHelper.stateValue = 13;
+            LifecycleHelper.lifecycleSeed = 13;
           }
-          i = LifecycleHelper.nextState("\u06e7\u06e3\u06df");
+          i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06df");
           continue;
         case 1752456:
           // ss is assigned only here, so copying ss into ss1 before this step leaves ss1 null.
           ss = shortData;
-          if (LifecycleHelper.pollCounter() >= 0) {
-            LifecycleHelper.pollCounter();
-            i = DecodeHelper.hashOf("\u06e4\u06e6\u06e3");
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e3");
             continue;
           }
-          i = 1753820 + (UrlLauncherUtils.seedA ^ LifecycleHelper.stateValue);
+          i = 1753820 + (UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed);
           continue;
         case 1752523:
           break;
         case 1754415:
-          if (LifecycleHelper.stateValue >= 0) {
-            WebViewUtils.seedB = 53;
-            i = LifecycleHelper.nextState("\u06e7\u06e0\u06e8");
+          if (LifecycleHelper.lifecycleSeed >= 0) {
+            WebViewUtils.seedValue = 53;
+            i = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e8");
             ss1 = ss;
             continue;
           }
-          i = DecodeHelper.seedValue - LifecycleHelper.stateValue + 1746414;
+          i = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed + 1746414;
           ss1 = ss;
           continue;
         case 1754499:
-          i = CastHelper.hashOf("\u06e0\u06df\u06e5");
+          i = WebViewUtils.hashOfObject("\u06e0\u06df\u06e5");
           ss1 = null;
           continue;
         case 1755367:
           if (UrlLauncherUtils.xorKey() < 0) {
-            i = LifecycleHelper.stateValue ^ UrlLauncherUtils.seedA ^ 0x1abfdb;
+            i = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1abfdb;
             continue;
           }
           break;
@@ -151,9 +151,9 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           continue;
       }
       // A plain break from the switch lands here, and this check picks the next state.
-      if ((CastHelper.baseValue | (LifecycleHelper.stateValue | 0x12c3)) >= 0) {
+      if ((CastHelper.baseValue | (LifecycleHelper.lifecycleSeed | 0x12c3)) >= 0) {
         UrlLauncherUtils.xorKey();
-        i = DecodeHelper.hashOf("\u06e4\u06e3\u06e6");
+        i = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e6");
         continue;
       }
       i = (DecodeHelper.seedValue ^ CastHelper.baseValue) + 1751467;
@@ -162,7 +162,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
 
   /** Forwards a message and its reply to Messages.UrlLauncherApi.c. */
   public static void handleCanLaunch(Object api, Object message, Object reply) {
-    int i = DecodeHelper.hashOf("\u06e1\u06e6\u06e0");
+    int i = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e0");
     while (true) {
       String s;
       // A break to toNextState skips the check after the switch and goes straight to nextState(s).
@@ -173,27 +173,27 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           case 56385:
             break;
           case 1748827:
-            if (CastHelper.computeFlag() <= 0) {
-              i = (CastHelper.baseValue ^ LifecycleHelper.stateValue) + 1754856;
+            if (WebViewUtils.flagValue() <= 0) {
+              i = (CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed) + 1754856;
               continue;
             }
             break;
           case 1749732:
-            if (UrlLauncherUtils.seedA >= 0) {
-              i = DecodeHelper.hashOf("\u06e6\u06e7\u06df");
+            if (UrlLauncherUtils.seedValue >= 0) {
+              i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06df");
               continue;
             }
             s = "\u06e8\u06e3\u06e1";
             break toNextState;
           case 1749762:
           case 1755462:
-            if (CastHelper.baseValue * (LifecycleHelper.stateValue | 0xffffd91c) >= 0) {
-              UrlLauncherUtils.seedA = 45;
+            if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed | 0xffffd91c) >= 0) {
+              UrlLauncherUtils.seedValue = 45;
               s1 = "\u06e0\u06e4\u06e2";
               i = WebViewUtils.hashOfObject(s1);
               continue;
             }
-            i = LifecycleHelper.stateValue - CastHelper.baseValue ^ 0xffe5349a;
+            i = LifecycleHelper.lifecycleSeed - CastHelper.baseValue ^ 0xffe5349a;
             continue;
           case 1753662:
             i = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1a96a4;
@@ -211,29 +211,29 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           default:
             continue;
         }
-        if ((LifecycleHelper.stateValue | CastHelper.baseValue ^ 0x1d2e) < 0) {
-          i = LifecycleHelper.stateValue * LifecycleHelper.stateValue + 1591328;
+        if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue ^ 0x1d2e) < 0) {
+          i = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1591328;
           continue;
         }
         s = "\u06e8\u06e1\u06df";
       }
-      i = LifecycleHelper.nextState(s);
+      i = WebViewUtils.hashOfObject(s);
     }
   }
 
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     Long l = null;
-    int i = DecodeHelper.hashOf("\u06e7\u06e1\u06e0");
+    int i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
     while (true) {
       switch (i) {
         case 56418:
           break;
         case 1748857:
           System.out.println(l);
-          if (LifecycleHelper.pollCounter() >= 0) {
-            LifecycleHelper.pollCounter();
-            i = LifecycleHelper.nextState("\u06e7\u06e1\u06e0");
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
             continue;
           }
           i = CastHelper.baseValue * CastHelper.baseValue + 1732865;
@@ -241,17 +241,17 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
         case 1748858:
           // Long.valueOf throws NumberFormatException if the text is not a decimal long.
           l = Long.valueOf(WebViewUtils.unscrambleText("5AkrqZWjTSM35D8AE"));
-          if (WebViewUtils.seedB >= 0) {
-            LifecycleHelper.pollCounter();
-            i = DecodeHelper.hashOf("\u06e4\u06e5\u06e8");
+          if (WebViewUtils.seedValue >= 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
             continue;
           }
-          i = UrlLauncherUtils.hashCodeOf("\u06e1\u06e7\u06df");
+          i = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
           continue;
         case 1750660:
-          if (CastHelper.computeFlag() >= 0) {
+          if (WebViewUtils.flagValue() >= 0) {
             if (CastHelper.baseValue <= 0) {
-              WebViewUtils.seedB = 78;
+              WebViewUtils.seedValue = 78;
               i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
               continue;
             }
@@ -261,26 +261,26 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           break;
         case 1751687:
           handleCanLaunch(CastHelper.getUrlLauncherApi(this), message, reply);
-          if (WebViewUtils.seedB + LifecycleHelper.stateValue * 9564 >= 0) {
+          if (WebViewUtils.seedValue + LifecycleHelper.lifecycleSeed * 9564 >= 0) {
             DecodeHelper.seedValue = 70;
-            i = UrlLauncherUtils.hashCodeOf("\u06e1\u06e7\u06df");
+            i = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
             continue;
           }
           i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
           continue;
         case 1752579:
-          i = LifecycleHelper.stateValue * WebViewUtils.seedB + 1506882;
+          i = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1506882;
           continue;
         case 1754438:
           {
             // The third argument follows DecodeHelper.seedValue at call time. Once the
             // handleCanLaunch step has set it to 70, the argument is 70 ^ 0x44 = 2.
-            LifecycleHelper.decodeChars(getShortData(), 0, DecodeHelper.seedValue ^ 0x44, 1012);
-            if (LifecycleHelper.stateValue >= 0) {
+            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, DecodeHelper.seedValue ^ 0x44, 1012);
+            if (LifecycleHelper.lifecycleSeed >= 0) {
               i = WebViewUtils.hashOfObject("\u06e3\u06e5");
               continue;
             }
-            i = DecodeHelper.hashOf("\u06e4\u06e5\u06e8");
+            i = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
             continue;
           }
         case 1754474:
@@ -289,11 +289,11 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           continue;
       }
       if (DecodeHelper.getOffsetValue() <= 0) {
-        WebViewUtils.seedB = 53;
+        WebViewUtils.seedValue = 53;
         i = WebViewUtils.hashOfObject("\u06e0\u06e6\u06e7");
         continue;
       }
-      i = UrlLauncherUtils.seedA * UrlLauncherUtils.seedA + 772393;
+      i = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 772393;
     }
   }
 }

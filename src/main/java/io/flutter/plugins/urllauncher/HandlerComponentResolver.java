@@ -28,64 +28,64 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
      * it leaves the field null.
      */
     public HandlerComponentResolver(Context context) {
-        int state = LifecycleHelper.stateOf("\u06e0\u06e0\u06e6");
+        int state = WebViewUtils.hashOfObject("\u06e0\u06e0\u06e6");
         Double decoded = null;
         // Each case computes the next state from the helper counters.
         while (true) {
             switch (state) {
                 case 1746750:
                     // - binds tighter than ^, so this is (flowValue - branchValue) ^ 0xffe55469.
-                    state = FlowHelper.flowValue - BranchHelper.branchValue ^ 0xffe55469;
+                    state = UrlLauncherUtils.seedValue - WebViewUtils.seedValue ^ 0xffe55469;
                     continue;
                 case 1747686:
                     this.context = context;
-                    if (LifecycleHelper.checkFlag() >= 0) {
-                        LifecycleHelper.checkFlag();
-                        state = DecodeHelper.keyOf("\u06e8\u06e6\u06e0");
+                    if (UrlLauncherUtils.xorKey() >= 0) {
+                        UrlLauncherUtils.xorKey();
+                        state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06e0");
                         continue;
                     }
                     break;
                 case 1749726:
-                    decoded = Double.decode(CastHelper.decodeHexXor("3C6KcqoyCcGOaT7dPgNp73"));
-                    if (BranchHelper.branchValue - (BranchHelper.branchValue ^ 0x1bce) <= 0) {
-                        DecodeHelper.nextSeed();
-                        state = FlowHelper.stateOf("\u06e2\u06e4\u06e0");
+                    decoded = Double.valueOf(WebViewUtils.unscrambleText("3C6KcqoyCcGOaT7dPgNp73"));
+                    if (WebViewUtils.seedValue - (WebViewUtils.seedValue ^ 0x1bce) <= 0) {
+                        DecodeHelper.getOffsetValue();
+                        state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e0");
                         continue;
                     }
                     // The difference is always 0, so the next state is always 1750599.
-                    state = 1750599 + (BranchHelper.branchValue - BranchHelper.branchValue);
+                    state = 1750599 + (WebViewUtils.seedValue - WebViewUtils.seedValue);
                     continue;
                 case 1750599:
                     System.out.println(decoded);
-                    if (CastHelper.stateValue <= 0) {
-                        state = DecodeHelper.keyOf("\u06df\u06e1\u06e0");
+                    if (CastHelper.baseValue <= 0) {
+                        state = WebViewUtils.hashOfObject("\u06df\u06e1\u06e0");
                         continue;
                     }
-                    state = DecodeHelper.keyOf("\u06e8\u06e6\u06e0");
+                    state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06e0");
                     continue;
                 case 1753699:
                     // When nextSeed() returns a positive value, control falls through into case
                     // 1754500.
-                    if (DecodeHelper.nextSeed() <= 0) {
-                        if (FlowHelper.flowValue * (BranchHelper.branchValue + 7620) >= 0) {
+                    if (DecodeHelper.getOffsetValue() <= 0) {
+                        if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue + 7620) >= 0) {
                             break;
                         }
-                        // Throws ArithmeticException when CastHelper.stateValue is 0.
-                        state = BranchHelper.branchValue / CastHelper.stateValue ^ 0xffe54d22;
+                        // Throws ArithmeticException when CastHelper.baseValue is 0.
+                        state = WebViewUtils.seedValue / CastHelper.baseValue ^ 0xffe54d22;
                         continue;
                     }
                 case 1754500:
                     // flowValue % flowValue is 0 for any non-zero flowValue, so the state becomes
                     // 0x1ac9a2 = 1755554, the return case. A flowValue of 0 throws
                     // ArithmeticException.
-                    state = FlowHelper.flowValue % FlowHelper.flowValue ^ 0x1ac9a2;
+                    state = UrlLauncherUtils.seedValue % UrlLauncherUtils.seedValue ^ 0x1ac9a2;
                     continue;
                 case 1755554:
                     return;
                 default:
                     continue;
             }
-            state = CastHelper.hashOf("\u06e6\u06e8\u06e5");
+            state = WebViewUtils.hashOfObject("\u06e6\u06e8\u06e5");
         }
     }
 
@@ -95,17 +95,17 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
      * call; case 56475 sets the result to null.
      */
     public static String resolveHandlerComponent(Object context, Object intent) {
-        int state = DecodeHelper.keyOf("\u06e8\u06e2\u06df");
+        int state = WebViewUtils.hashOfObject("\u06e8\u06e2\u06df");
         String resolved = null;
         String result = null;
         while (true) {
             String key;
             switch (state) {
                 case 56475:
-                    // Throws ArithmeticException when CastHelper.stateValue is 0.
-                    if (BranchHelper.branchValue % (CastHelper.stateValue * 6597) >= 0) {
-                        LifecycleHelper.flagCounter = 26;
-                        state = BranchHelper.codeOf("\u06e7\u06df\u06e4");
+                    // Throws ArithmeticException when CastHelper.baseValue is 0.
+                    if (WebViewUtils.seedValue % (CastHelper.baseValue * 6597) >= 0) {
+                        LifecycleHelper.lifecycleSeed = 26;
+                        state = WebViewUtils.hashOfObject("\u06e7\u06df\u06e4");
                         result = null;
                         continue;
                     }
@@ -113,43 +113,43 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     result = null;
                     break;
                 case 56540:
-                    if (FlowHelper.flowValue >= 0) {
+                    if (UrlLauncherUtils.seedValue >= 0) {
                         key = "\u06e7\u06e3\u06e4";
                         break;
                     }
                     key = "\u06e5\u06e0";
                     break;
                 case 56572:
-                    state = DecodeHelper.seed * CastHelper.stateValue + 1733019;
+                    state = DecodeHelper.seedValue * CastHelper.baseValue + 1733019;
                     continue;
                 case 1746845:
                 case 1747866:
-                    state = DecodeHelper.seed + BranchHelper.branchValue + 1755025;
+                    state = DecodeHelper.seedValue + WebViewUtils.seedValue + 1755025;
                     continue;
                 case 1751555:
                     resolved = UrlLauncher.resolveComponentName((Context) context, (Intent) intent);
-                    state = CastHelper.stateValue <= 0 ? DecodeHelper.keyOf("\u06e7\u06e3")
-                            : (CastHelper.stateValue ^ CastHelper.stateValue) + 1754380;
+                    state = CastHelper.baseValue <= 0 ? WebViewUtils.hashOfObject("\u06e7\u06e3")
+                            : (CastHelper.baseValue ^ CastHelper.baseValue) + 1754380;
                     continue;
                 case 1755429:
                     // A negative nextSeed() result falls through into case 1752706.
-                    if (DecodeHelper.nextSeed() >= 0) {
-                        state = DecodeHelper.seed <= 0 ? FlowHelper.stateOf("\u06e0\u06e6\u06e0")
-                                : LifecycleHelper.flagCounter ^ FlowHelper.flowValue ^ 0x1ab850;
+                    if (DecodeHelper.getOffsetValue() >= 0) {
+                        state = DecodeHelper.seedValue <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e6\u06e0")
+                                : LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1ab850;
                         continue;
                     }
                 case 1752706:
-                    if (DecodeHelper.seed + (BranchHelper.branchValue - 7576) >= 0) {
-                        BranchHelper.branchValue = 90;
-                        state = FlowHelper.stateOf("\u06e4\u06df\u06e6");
+                    if (DecodeHelper.seedValue + (WebViewUtils.seedValue - 7576) >= 0) {
+                        WebViewUtils.seedValue = 90;
+                        state = WebViewUtils.hashOfObject("\u06e4\u06df\u06e6");
                         continue;
                     }
-                    state = DecodeHelper.seed + FlowHelper.flowValue ^ 0xffff205a;
+                    state = DecodeHelper.seedValue + UrlLauncherUtils.seedValue ^ 0xffff205a;
                     continue;
                 case 1754380:
-                    if ((BranchHelper.branchValue | BranchHelper.branchValue / 4316) >= 0) {
-                        CastHelper.stateValue = 17;
-                        state = CastHelper.hashOf("\u06e8\u06e2\u06df");
+                    if ((WebViewUtils.seedValue | WebViewUtils.seedValue / 4316) >= 0) {
+                        CastHelper.baseValue = 17;
+                        state = WebViewUtils.hashOfObject("\u06e8\u06e2\u06df");
                         result = resolved;
                         continue;
                     }
@@ -157,15 +157,15 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     key = "\u06e7\u06e3\u06e4";
                     break;
                 case 1754501:
-                    // Throws ArithmeticException when FlowHelper.flowValue is 0.
-                    state = CastHelper.stateValue % FlowHelper.flowValue + 1755282;
+                    // Throws ArithmeticException when UrlLauncherUtils.seedValue is 0.
+                    state = CastHelper.baseValue % UrlLauncherUtils.seedValue + 1755282;
                     continue;
                 case 1754504:
                     return result;
                 default:
                     continue;
             }
-            state = CastHelper.hashOf(key);
+            state = WebViewUtils.hashOfObject(key);
         }
     }
 
@@ -174,96 +174,96 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
      * 1750596. Case 1754379 sets the result back to null.
      */
     public static short[] loadShortTable() {
-        int state = LifecycleHelper.stateOf("\u06e3\u06df\u06e8");
+        int state = WebViewUtils.hashOfObject("\u06e3\u06df\u06e8");
         short[] table = null;
         short[] result = null;
         while (true) {
             String key;
             switch (state) {
                 case 56419:
-                    if (DecodeHelper.seed - (CastHelper.stateValue ^ 0xfffff63d) <= 0) {
-                        state = CastHelper.hashOf("\u06e1\u06e4\u06e7");
+                    if (DecodeHelper.seedValue - (CastHelper.baseValue ^ 0xfffff63d) <= 0) {
+                        state = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e7");
                         continue;
                     }
                     key = "\u06e7\u06df\u06e3";
                     break;
                 case 1746968:
-                    if ((CastHelper.stateValue | FlowHelper.flowValue * -1788) <= 0) {
-                        FlowHelper.advance();
-                        state = BranchHelper.codeOf("\u06e7\u06e8\u06df");
+                    if ((CastHelper.baseValue | UrlLauncherUtils.seedValue * -1788) <= 0) {
+                        UrlLauncherUtils.xorKey();
+                        state = WebViewUtils.hashOfObject("\u06e7\u06e8\u06df");
                         continue;
                     }
-                    state = (FlowHelper.flowValue ^ DecodeHelper.seed) + 1749728;
+                    state = (UrlLauncherUtils.seedValue ^ DecodeHelper.seedValue) + 1749728;
                     continue;
                 case 1748643:
-                    state = LifecycleHelper.flagCounter >= 0 ? DecodeHelper.keyOf("\u06e1\u06e3\u06e0")
-                            : FlowHelper.flowValue - FlowHelper.flowValue + 56419;
+                    state = LifecycleHelper.lifecycleSeed >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e3\u06e0")
+                            : UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue + 56419;
                     continue;
                 case 1748772:
                 case 1750720:
-                    if (LifecycleHelper.checkFlag() >= 0) {
-                        CastHelper.stateValue = 54;
-                        state = DecodeHelper.keyOf("\u06e1\u06e2\u06e4");
+                    if (UrlLauncherUtils.xorKey() >= 0) {
+                        CastHelper.baseValue = 54;
+                        state = WebViewUtils.hashOfObject("\u06e1\u06e2\u06e4");
                         continue;
                     }
-                    state = LifecycleHelper.stateOf("\u06e2\u06e0\u06e3");
+                    state = WebViewUtils.hashOfObject("\u06e2\u06e0\u06e3");
                     continue;
                 case 1749605:
                     return result;
                 case 1750540:
-                    if (FlowHelper.advance() <= 0) {
-                        if ((FlowHelper.flowValue ^ LifecycleHelper.flagCounter / 2275) >= 0) {
-                            BranchHelper.branchValue = 25;
-                            state = FlowHelper.stateOf("\u06df\u06e8\u06e1");
+                    if (UrlLauncherUtils.xorKey() <= 0) {
+                        if ((UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed / 2275) >= 0) {
+                            WebViewUtils.seedValue = 25;
+                            state = WebViewUtils.hashOfObject("\u06df\u06e8\u06e1");
                             continue;
                         }
                         key = "\u06e3\u06e1\u06e2";
                         break;
                     }
-                    state = LifecycleHelper.flagCounter >= 0 ? DecodeHelper.keyOf("\u06e1\u06e3\u06e0")
-                            : FlowHelper.flowValue - FlowHelper.flowValue + 56419;
+                    state = LifecycleHelper.lifecycleSeed >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e3\u06e0")
+                            : UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue + 56419;
                     continue;
                 case 1750596:
                     table = encodedShorts;
-                    if (BranchHelper.branchValue >= 0) {
-                        CastHelper.stateValue = 17;
-                        state = BranchHelper.codeOf("\u06e1\u06e0\u06e2");
+                    if (WebViewUtils.seedValue >= 0) {
+                        CastHelper.baseValue = 17;
+                        state = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e2");
                         continue;
                     }
-                    state = BranchHelper.codeOf("\u06e7\u06e8\u06df");
+                    state = WebViewUtils.hashOfObject("\u06e7\u06e8\u06df");
                     continue;
                 case 1752521:
-                    if (BranchHelper.branchValue >= 0) {
-                        LifecycleHelper.checkFlag();
-                        state = LifecycleHelper.stateOf("\u06e8\u06e4\u06e7");
+                    if (WebViewUtils.seedValue >= 0) {
+                        UrlLauncherUtils.xorKey();
+                        state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                         continue;
                     }
-                    state = LifecycleHelper.flagCounter - BranchHelper.branchValue ^ 0x1ab6ec;
+                    state = LifecycleHelper.lifecycleSeed - WebViewUtils.seedValue ^ 0x1ab6ec;
                     continue;
                 case 1754379:
                     // ORing with 0xffffeaf4 keeps the sign bit set, so the divisor is always
                     // negative and never 0.
-                    if (BranchHelper.branchValue / (LifecycleHelper.flagCounter | 0xffffeaf4) <= 0) {
-                        state = CastHelper.hashOf("\u06e3\u06e6");
+                    if (WebViewUtils.seedValue / (LifecycleHelper.lifecycleSeed | 0xffffeaf4) <= 0) {
+                        state = WebViewUtils.hashOfObject("\u06e3\u06e6");
                         result = null;
                         continue;
                     }
                     result = null;
-                    state = FlowHelper.stateOf("\u06df\u06e8\u06e1");
+                    state = WebViewUtils.hashOfObject("\u06df\u06e8\u06e1");
                     continue;
                 case 1754654:
-                    if ((FlowHelper.flowValue ^ BranchHelper.branchValue + 7842) >= 0) {
+                    if ((UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue + 7842) >= 0) {
                         result = table;
                         key = "\u06e7\u06df\u06e3";
                         break;
                     }
-                    state = 0x1ab185 ^ (LifecycleHelper.flagCounter ^ BranchHelper.branchValue);
+                    state = 0x1ab185 ^ (LifecycleHelper.lifecycleSeed ^ WebViewUtils.seedValue);
                     result = table;
                     continue;
                 default:
                     continue;
             }
-            state = FlowHelper.stateOf(key);
+            state = WebViewUtils.hashOfObject(key);
         }
     }
 
@@ -273,11 +273,11 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
      */
     @Override
     public final String getHandlerComponentName(Intent intent) {
-        int state = CastHelper.hashOf("\u06e1\u06e3\u06e5");
+        int state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06e5");
         while (true) {
             switch (state) {
                 case 1747682:
-                    state = LifecycleHelper.stateOf(CastHelper.stateValue * (DecodeHelper.seed * -6728) >= 0 ? "\u06e0\u06e7\u06e3"
+                    state = WebViewUtils.hashOfObject(CastHelper.baseValue * (DecodeHelper.seedValue * -6728) >= 0 ? "\u06e0\u06e7\u06e3"
                             : "\u06e1\u06e3\u06e5");
                     continue;
                 case 1747842:
@@ -286,11 +286,11 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     {
                         // decodeShorts receives the shared static table, so any write it makes is
                         // seen by later calls.
-                        LifecycleHelper.decodeShorts(loadShortTable(), 0, DecodeHelper.seed ^ 0x44, 2284);
+                        WebViewUtils.decodeXorCharsAlt(loadShortTable(), 0, DecodeHelper.seedValue ^ 0x44, 2284);
                         // step() runs only for its effect on the helper state; its result picks no
                         // branch.
-                        if (BranchHelper.step() >= 0) {}
-                        state = DecodeHelper.keyOf("\u06e0\u06e5\u06e7");
+                        if (WebViewUtils.flagValue() >= 0) {}
+                        state = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e7");
                         continue;
                     }
                 default:

@@ -32,9 +32,9 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           switch (i1) {
             case 1747680:
               if (DecodeHelper.getOffsetValue() <= 0) {
-                if (UrlLauncherUtils.seedA >= 0) {
+                if (UrlLauncherUtils.seedValue >= 0) {
                   DecodeHelper.seedValue = 85;
-                  i1 = UrlLauncherUtils.hashCodeOf("\u06e7\u06e2\u06e1");
+                  i1 = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e1");
                   continue;
                 }
                 s1 = "\u06e5\u06e7\u06e6";
@@ -43,11 +43,11 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               break;
             case 1750535:
               System.out.println(i);
-              i1 = UrlLauncherUtils.hashCodeOf("\u06e6\u06df\u06e0");
+              i1 = WebViewUtils.hashOfObject("\u06e6\u06df\u06e0");
               continue;
             case 1752701:
-              if (WebViewUtils.seedB >= 0) {
-                CastHelper.computeFlag();
+              if (WebViewUtils.seedValue >= 0) {
+                WebViewUtils.flagValue();
                 s = "\u06e6\u06e5\u06e1";
                 break toDecodeHash;
               }
@@ -56,14 +56,14 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             case 1752708:
               // Integer.parseInt throws NumberFormatException if the decoded text is not a decimal
               // int, and the parsed value is only printed.
-              i = Integer.parseInt(DecodeHelper.decodeHexXor("0WnhKjysmq"));
-              if (WebViewUtils.seedB >= 0) {
+              i = Integer.parseInt(WebViewUtils.unscrambleText("0WnhKjysmq"));
+              if (WebViewUtils.seedValue >= 0) {
                 UrlLauncherUtils.xorKey();
                 s2 = "\u06e5\u06e7\u06e6";
-                i1 = UrlLauncherUtils.hashCodeOf(s2);
+                i1 = WebViewUtils.hashOfObject(s2);
                 continue;
               }
-              i1 = DecodeHelper.hashOf("\u06e3\u06df\u06e3");
+              i1 = WebViewUtils.hashOfObject("\u06e3\u06df\u06e3");
               continue;
             case 1753415:
               return;
@@ -71,28 +71,28 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               // The api argument is stored as given, and null is not rejected.
               this.api = api;
               if (CastHelper.baseValue <= 0) {
-                WebViewUtils.seedB = 34;
+                WebViewUtils.seedValue = 34;
                 i1 = WebViewUtils.hashOfObject("\u06e0\u06e0\u06e0");
                 continue;
               }
               s2 = "\u06e0\u06e0\u06e0";
-              i1 = UrlLauncherUtils.hashCodeOf(s2);
+              i1 = WebViewUtils.hashOfObject(s2);
               continue;
             case 1754470:
               break;
             default:
               continue;
           }
-          if (WebViewUtils.seedB < 0) {
+          if (WebViewUtils.seedValue < 0) {
             s = "\u06e6\u06df\u06e0";
             break toDecodeHash;
           }
           s1 = "\u06e2\u06e8\u06e0";
         }
-        i1 = UrlLauncherUtils.hashCodeOf(s1);
+        i1 = WebViewUtils.hashOfObject(s1);
         continue;
       }
-      i1 = DecodeHelper.hashOf(s);
+      i1 = WebViewUtils.hashOfObject(s);
     }
   }
 
@@ -100,93 +100,93 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
   public static void handleLaunch(Object api, Object message,
                                   Object reply) {
     Double d = null;
-    int i = CastHelper.hashOf("\u06e6\u06e7\u06e5");
+    int i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e5");
     while (true) {
       String s;
       String s1;
       switch (i) {
         case 56509:
-          i = WebViewUtils.seedB + DecodeHelper.seedValue ^ 0xffe53fb3;
+          i = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe53fb3;
           continue;
         case 1748829:
           // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or reply
           // is not a BasicMessageChannel.Reply. Null values pass both casts.
           Messages.UrlLauncherApi.d((Messages.UrlLauncherApi) api, message,
                   (BasicMessageChannel.Reply) reply);
-          if (WebViewUtils.seedB >= 0) {
-            LifecycleHelper.stateValue = 32;
+          if (WebViewUtils.seedValue >= 0) {
+            LifecycleHelper.lifecycleSeed = 32;
             break;
           }
-          i = LifecycleHelper.stateValue % CastHelper.baseValue + 1751632;
+          i = LifecycleHelper.lifecycleSeed % CastHelper.baseValue + 1751632;
           continue;
         case 1749577:
         case 1755500:
           if (CastHelper.baseValue + (DecodeHelper.seedValue + 3117) <= 0) {
             s1 = "\u06e6\u06e6\u06df";
-            i = UrlLauncherUtils.hashCodeOf(s1);
+            i = WebViewUtils.hashOfObject(s1);
             continue;
           }
           // For any nonzero seedB this is 0 + 1751528, the xorKey step. A zero seedB throws
           // ArithmeticException.
-          i = WebViewUtils.seedB % WebViewUtils.seedB + 1751528;
+          i = WebViewUtils.seedValue % WebViewUtils.seedValue + 1751528;
           continue;
         case 1750658:
           System.out.println(d);
           // The divisor seedA % 8178 is zero when seedA is a multiple of 8178, including 0, and
           // the modulo then throws ArithmeticException.
-          if (LifecycleHelper.stateValue % (UrlLauncherUtils.seedA % 8178) >= 0) {
-            i = LifecycleHelper.nextState("\u06e8\u06df\u06e0");
+          if (LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue % 8178) >= 0) {
+            i = WebViewUtils.hashOfObject("\u06e8\u06df\u06e0");
             continue;
           }
           break;
         case 1751528:
           if (UrlLauncherUtils.xorKey() >= 0) {
-            i = WebViewUtils.seedB >= 0 ? LifecycleHelper.nextState("\u06e4\u06e0\u06e4")
+            i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e4")
                     : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1ac5f0;
             continue;
           }
         case 1751524:
           {
-            if (WebViewUtils.seedB < 0) {
-              i = (LifecycleHelper.stateValue ^ UrlLauncherUtils.seedA) + 1752076;
+            if (WebViewUtils.seedValue < 0) {
+              i = (LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue) + 1752076;
               continue;
             }
             WebViewUtils.flagValue();
             s = "\u06e1\u06e4\u06e5";
-            i = DecodeHelper.hashOf(s);
+            i = WebViewUtils.hashOfObject(s);
             continue;
           }
         case 1752671:
           return;
         case 1752735:
-          i = WebViewUtils.flagValue() >= 0 ? CastHelper.hashOf("\u06e4\u06e0\u06e0")
-                  : CastHelper.baseValue - LifecycleHelper.stateValue + 1754955;
+          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e0")
+                  : CastHelper.baseValue - LifecycleHelper.lifecycleSeed + 1754955;
           continue;
         case 1753668:
           if (DecodeHelper.getOffsetValue() > 0) {
-            if (LifecycleHelper.stateValue - (UrlLauncherUtils.seedA ^ 0xe31) <= 0) {
+            if (LifecycleHelper.lifecycleSeed - (UrlLauncherUtils.seedValue ^ 0xe31) <= 0) {
               DecodeHelper.seedValue = 0;
-              i = LifecycleHelper.nextState("\u06e3\u06e3\u06e2");
+              i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e2");
               continue;
             }
             s1 = "\u06e1\u06e6\u06e2";
-            i = UrlLauncherUtils.hashCodeOf(s1);
+            i = WebViewUtils.hashOfObject(s1);
             continue;
           }
         case 1755337:
           i = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e2");
           continue;
         case 1754376:
-          // Double.decode throws NumberFormatException if the decoded text is not a numeric
+          // Double.valueOf throws NumberFormatException if the decoded text is not a numeric
           // literal.
-          d = Double.decode(DecodeHelper.decodeHexXor("1iX32aEkRuXnyU13"));
+          d = Double.valueOf(WebViewUtils.unscrambleText("1iX32aEkRuXnyU13"));
           s = "\u06e3\u06e3\u06e2";
-          i = DecodeHelper.hashOf(s);
+          i = WebViewUtils.hashOfObject(s);
           continue;
         default:
           continue;
       }
-      i = CastHelper.hashOf("\u06e5\u06e6\u06e0");
+      i = WebViewUtils.hashOfObject("\u06e5\u06e6\u06e0");
     }
   }
 
@@ -196,7 +196,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
    * ss is set.
    */
   public static short[] getShortData() {
-    int i = UrlLauncherUtils.hashCodeOf("\u06e0\u06e1\u06e3");
+    int i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
     short[] ss = null;
     short[] ss1 = null;
     while (true) {
@@ -208,17 +208,17 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           case 56325:
           case 1755336:
             // This throws ArithmeticException when baseValue is a multiple of 967, including 0.
-            if (LifecycleHelper.stateValue % (CastHelper.baseValue % 967) >= 0) {
-              CastHelper.computeFlag();
+            if (LifecycleHelper.lifecycleSeed % (CastHelper.baseValue % 967) >= 0) {
+              WebViewUtils.flagValue();
               s = "\u06e2\u06e8\u06e6";
               break toNextState;
             }
-            i = (UrlLauncherUtils.seedA ^ DecodeHelper.seedValue) + 1751649;
+            i = (UrlLauncherUtils.seedValue ^ DecodeHelper.seedValue) + 1751649;
             continue;
           case 1747714:
-            if (CastHelper.computeFlag() <= 0) {
-              if (LifecycleHelper.pollCounter() >= 0) {
-                i = CastHelper.hashOf("\u06e0\u06e1\u06e3");
+            if (WebViewUtils.flagValue() <= 0) {
+              if (UrlLauncherUtils.xorKey() >= 0) {
+                i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
                 continue;
               }
               s1 = "\u06e8\u06e1\u06e7";
@@ -231,12 +231,12 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             break toNextState;
           case 1748893:
             // This throws ArithmeticException when seedB equals 6007.
-            if (WebViewUtils.seedB % (WebViewUtils.seedB - 6007) >= 0) {
+            if (WebViewUtils.seedValue % (WebViewUtils.seedValue - 6007) >= 0) {
               WebViewUtils.flagValue();
-              i = UrlLauncherUtils.hashCodeOf("\u06e8\u06df\u06df");
+              i = WebViewUtils.hashOfObject("\u06e8\u06df\u06df");
               continue;
             }
-            i = (UrlLauncherUtils.seedA ^ CastHelper.baseValue) + 1750509;
+            i = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1750509;
             continue;
           case 1749663:
             if (CastHelper.baseValue * (CastHelper.baseValue - 6251) >= 0) {
@@ -248,11 +248,11 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             }
             s2 = "\u06e0\u06e6\u06e1";
             ss1 = null;
-            i = DecodeHelper.hashOf(s2);
+            i = WebViewUtils.hashOfObject(s2);
             continue;
           case 1749670:
-            if (DecodeHelper.seedValue - (LifecycleHelper.stateValue + 2270) >= 0) {
-              i = UrlLauncherUtils.hashCodeOf("\u06e8\u06e7\u06e6");
+            if (DecodeHelper.seedValue - (LifecycleHelper.lifecycleSeed + 2270) >= 0) {
+              i = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
               ss1 = ss;
               continue;
             }
@@ -261,20 +261,20 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             i = WebViewUtils.hashOfObject(s1);
             continue;
           case 1749820:
-            if (LifecycleHelper.pollCounter() >= 0) {
+            if (UrlLauncherUtils.xorKey() >= 0) {
               s2 = "\u06e6\u06e2\u06e0";
-              i = DecodeHelper.hashOf(s2);
+              i = WebViewUtils.hashOfObject(s2);
               continue;
             }
-            i = LifecycleHelper.stateValue / WebViewUtils.seedB ^ 0x1aab02;
+            i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1aab02;
             continue;
           case 1750693:
             return ss1;
           case 1755406:
             ss = shortData;
-            if (WebViewUtils.seedB >= 0) {
-              LifecycleHelper.stateValue = 71;
-              i = UrlLauncherUtils.hashCodeOf("\u06e0\u06e5");
+            if (WebViewUtils.seedValue >= 0) {
+              LifecycleHelper.lifecycleSeed = 71;
+              i = WebViewUtils.hashOfObject("\u06e0\u06e5");
               continue;
             }
             s1 = "\u06e2\u06e2\u06e6";
@@ -289,20 +289,20 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         // magnitude than baseValue. For example, 1 / -2565 is 0, so the step goes on to nextState.
         // A zero baseValue throws ArithmeticException.
         if (CastHelper.baseValue / (CastHelper.baseValue * -2565) != 0) {
-          LifecycleHelper.pollCounter();
-          i = CastHelper.hashOf("\u06e6\u06e5\u06e1");
+          UrlLauncherUtils.xorKey();
+          i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e1");
           continue;
         }
         s = "\u06e1\u06e8\u06e4";
       }
-      i = LifecycleHelper.nextState(s);
+      i = WebViewUtils.hashOfObject(s);
     }
   }
 
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     float f = 0.0F;
-    int i = DecodeHelper.hashOf("\u06e6\u06e5\u06e4");
+    int i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
     while (true) {
       String s;
       String s1;
@@ -310,20 +310,20 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         case 1749764:
           handleLaunch(CastHelper.getUrlApi(this), message, reply);
           // This throws ArithmeticException when stateValue is a multiple of 3652, including 0.
-          i = LifecycleHelper.stateValue % (LifecycleHelper.stateValue % 3652) != 0
-                  ? UrlLauncherUtils.hashCodeOf("\u06e5\u06e7\u06e8") : (LifecycleHelper.stateValue | DecodeHelper.seedValue) + 1752080;
+          i = LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed % 3652) != 0
+                  ? WebViewUtils.hashOfObject("\u06e5\u06e7\u06e8") : (LifecycleHelper.lifecycleSeed | DecodeHelper.seedValue) + 1752080;
           continue;
         case 1751687:
           if (UrlLauncherUtils.xorKey() >= 0) {
             String s2;
             // Division binds before ^, so this evaluates seedB ^ (seedB / -4189).
-            if ((WebViewUtils.seedB ^ WebViewUtils.seedB / -4189) >= 0) {
+            if ((WebViewUtils.seedValue ^ WebViewUtils.seedValue / -4189) >= 0) {
               WebViewUtils.flagValue();
               s2 = "\u06e8\u06e1\u06e5";
             } else {
               s2 = "\u06e7\u06e3\u06e8";
             }
-            i = LifecycleHelper.nextState(s2);
+            i = WebViewUtils.hashOfObject(s2);
             continue;
           }
         case 1752584:
@@ -332,55 +332,55 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               s1 = "\u06e8\u06e5\u06e5";
               break;
             }
-            LifecycleHelper.pollCounter();
+            UrlLauncherUtils.xorKey();
             s = "\u06e0\u06e6\u06e7";
-            i = CastHelper.hashOf(s);
+            i = WebViewUtils.hashOfObject(s);
             continue;
           }
         case 1752710:
-          if ((UrlLauncherUtils.seedA | (LifecycleHelper.stateValue | 0xffffebfb)) >= 0) {
-            WebViewUtils.seedB = 35;
+          if ((UrlLauncherUtils.seedValue | (LifecycleHelper.lifecycleSeed | 0xffffebfb)) >= 0) {
+            WebViewUtils.seedValue = 35;
             s1 = "\u06e0\u06e6\u06e0";
             break;
           }
-          i = WebViewUtils.seedB + WebViewUtils.seedB + 1754849;
+          i = WebViewUtils.seedValue + WebViewUtils.seedValue + 1754849;
           continue;
         case 1753605:
           {
             // Java evaluates getShortData() before the third argument. If that call sets
             // stateValue to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
-            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, LifecycleHelper.stateValue ^ 0xfffffe53, 1189);
+            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
             if (DecodeHelper.seedValue <= 0) {
               UrlLauncherUtils.xorKey();
-              i = LifecycleHelper.nextState("\u06e6\u06e5\u06e4");
+              i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
               continue;
             }
             // seedA ^ seedA is always 0, so this always goes to 1749764, the handleLaunch step.
-            i = (UrlLauncherUtils.seedA ^ UrlLauncherUtils.seedA) + 1749764;
+            i = (UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1749764;
             continue;
           }
         case 1754508:
           // Float.parseFloat throws NumberFormatException if the decoded text is not a float
           // literal.
-          f = Float.parseFloat(LifecycleHelper.decodeText("vwOJyCXv9QP"));
+          f = Float.parseFloat(WebViewUtils.unscrambleText("vwOJyCXv9QP"));
           s = "\u06e8\u06e1\u06e5";
-          i = CastHelper.hashOf(s);
+          i = WebViewUtils.hashOfObject(s);
           continue;
         case 1755404:
           System.out.println(f);
-          if (WebViewUtils.seedB + DecodeHelper.seedValue % -6629 >= 0) {
+          if (WebViewUtils.seedValue + DecodeHelper.seedValue % -6629 >= 0) {
             DecodeHelper.seedValue = 16;
             i = WebViewUtils.hashOfObject("\u06e2\u06e5\u06e7");
             continue;
           }
-          i = UrlLauncherUtils.hashCodeOf("\u06e8\u06e5\u06e5");
+          i = WebViewUtils.hashOfObject("\u06e8\u06e5\u06e5");
           continue;
         case 1755528:
           return;
         default:
           continue;
       }
-      i = LifecycleHelper.nextState(s1);
+      i = WebViewUtils.hashOfObject(s1);
     }
   }
 }

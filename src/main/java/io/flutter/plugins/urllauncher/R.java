@@ -8,14 +8,14 @@ public final class R {
     private R() {
         Integer value = null;
         // Each state value selects the next step; the key strings are mapped back to state values.
-        int state = CastHelper.hashOf("\u06e5\u06e3\u06e7");
+        int state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e7");
         while (true) {
             String key;
             switch (state) {
                 case 1748679:
                     System.out.println(value);
                     if (CastHelper.baseValue <= 0) {
-                        LifecycleHelper.nextValue();
+                        UrlLauncherUtils.xorKey();
                         key = "\u06e1\u06e1\u06e7";
                         break;
                     }
@@ -27,25 +27,25 @@ public final class R {
                     state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e7");
                     continue;
                 case 1749702:
-                    value = Integer.decode(LifecycleHelper.decode("OKJyM75ysbS"));
-                    if (WebViewUtils.seedB / (CastHelper.baseValue ^ 0xfffffa31) != 0) {
-                        state = DecodeHelper.hashOf("\u06e2\u06e3\u06e7");
+                    value = Integer.decode(WebViewUtils.unscrambleText("OKJyM75ysbS"));
+                    if (WebViewUtils.seedValue / (CastHelper.baseValue ^ 0xfffffa31) != 0) {
+                        state = WebViewUtils.hashOfObject("\u06e2\u06e3\u06e7");
                         continue;
                     }
                     key = "\u06e1\u06e1\u06e7";
                     break;
                 case 1752585:
-                    if (LifecycleHelper.nextValue() >= 0) {
-                        state = WebViewUtils.seedB * LifecycleHelper.multiplier + 1502146;
+                    if (UrlLauncherUtils.xorKey() >= 0) {
+                        state = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1502146;
                         continue;
                     }
                 case 1753700:
-                    state = WebViewUtils.seedB + UrlLauncherUtils.seedA ^ 0xffe556c8;
+                    state = WebViewUtils.seedValue + UrlLauncherUtils.seedValue ^ 0xffe556c8;
                     continue;
                 default:
                     continue;
             }
-            state = CastHelper.hashOf(key);
+            state = WebViewUtils.hashOfObject(key);
         }
     }
 }

@@ -29,8 +29,8 @@ public final class UrlCheckMessageHandler
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     // The result is not used.
-    LifecycleHelper.decode(getShortTable(), 0, CastHelper.seed ^ 0xb2, 1092);
+    WebViewUtils.decodeXorCharsAlt(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 1092);
     // The API passed on comes from UrlLauncherUtils, not from the api field.
-    dispatchMessage(UrlLauncherUtils.getUrlLauncherApi(this), message, reply);
+    dispatchMessage(UrlLauncherUtils.getApiFromHandler(this), message, reply);
   }
 }

@@ -32,7 +32,7 @@ public final class UrlLaunchMessageHandler
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     // The result is not used.
-    LifecycleHelper.decode(getShortTable(), 0, CastHelper.seed ^ 0xb2, 968);
+    WebViewUtils.decodeXorCharsAlt(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 968);
     dispatchMessage(LifecycleHelper.getUrlLauncherApi(this), message, reply);
   }
 }

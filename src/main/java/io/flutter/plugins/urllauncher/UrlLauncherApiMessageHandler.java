@@ -27,7 +27,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
      */
     public UrlLauncherApiMessageHandler(Messages.UrlLauncherApi api) {
         Long decoded = null;
-        int state = CastHelper.hashOf("\u06e8\u06e8\u06e7");
+        int state = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e7");
         // Each case computes the next state from the helper counters.
         while (true) {
             String key;
@@ -35,47 +35,47 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                 switch (state) {
                     case 56505:
                         System.out.println(decoded);
-                        // Integer division: a DecodeHelper.seed of 0 makes the divisor 0 and
+                        // Integer division: a DecodeHelper.seedValue of 0 makes the divisor 0 and
                         // throws ArithmeticException.
-                        if (LifecycleHelper.flagCounter / (DecodeHelper.seed * 2675) != 0) {
-                            DecodeHelper.nextSeed();
-                            state = CastHelper.hashOf("\u06e2\u06e3\u06e2");
+                        if (LifecycleHelper.lifecycleSeed / (DecodeHelper.seedValue * 2675) != 0) {
+                            DecodeHelper.getOffsetValue();
+                            state = WebViewUtils.hashOfObject("\u06e2\u06e3\u06e2");
                             continue;
                         }
-                        state = DecodeHelper.seed ^ BranchHelper.branchValue ^ 0xffe54ae9;
+                        state = DecodeHelper.seedValue ^ WebViewUtils.seedValue ^ 0xffe54ae9;
                         continue;
                     case 1747841:
-                        if (CastHelper.peekState() >= 0) {
+                        if (WebViewUtils.flagValue() >= 0) {
                             // % binds tighter than |. (a | b) >= 0 holds only when both a and b
                             // are non-negative.
-                            if ((LifecycleHelper.flagCounter | CastHelper.stateValue % -8460) >= 0) {
-                                BranchHelper.step();
-                                state = DecodeHelper.keyOf("\u06e0\u06e5\u06e6");
+                            if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue % -8460) >= 0) {
+                                WebViewUtils.flagValue();
+                                state = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e6");
                                 continue;
                             }
-                            state = BranchHelper.codeOf("\u06e1\u06e3\u06e7");
+                            state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06e7");
                             continue;
                         }
                         break;
                     case 1748741:
                         // Long.decode throws NumberFormatException if the decoded text is not a
                         // valid long, and the exception leaves the constructor.
-                        decoded = Long.decode(CastHelper.decodeHexXor("P1laSBJLh3It7c7uxxBFjota"));
-                        if ((FlowHelper.flowValue | BranchHelper.branchValue / -4476) >= 0) {
-                            CastHelper.peekState();
-                            state = BranchHelper.codeOf("\u06e1\u06e3\u06e7");
+                        decoded = Long.decode(WebViewUtils.unscrambleText("P1laSBJLh3It7c7uxxBFjota"));
+                        if ((UrlLauncherUtils.seedValue | WebViewUtils.seedValue / -4476) >= 0) {
+                            WebViewUtils.flagValue();
+                            state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06e7");
                             continue;
                         }
                         // A labelled break out of next skips the check after the switch and goes
-                        // straight to FlowHelper.stateOf(key). A plain break runs that check
+                        // straight to WebViewUtils.hashOfObject(key). A plain break runs that check
                         // first.
                         key = "\u06e6\u06df";
                         break next;
                     case 1749696:
                         break;
                     case 1749697:
-                        if ((FlowHelper.flowValue ^ BranchHelper.branchValue / -2871) >= 0) {
-                            BranchHelper.branchValue = 89;
+                        if ((UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue / -2871) >= 0) {
+                            WebViewUtils.seedValue = 89;
                             key = "\u06e1\u06e1\u06e7";
                             break next;
                         }
@@ -85,25 +85,25 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                         return;
                     case 1755623:
                         this.api = api;
-                        if ((DecodeHelper.seed ^ FlowHelper.flowValue % 6091) >= 0) {
-                            state = DecodeHelper.keyOf("\u06e8\u06e8\u06e7");
+                        if ((DecodeHelper.seedValue ^ UrlLauncherUtils.seedValue % 6091) >= 0) {
+                            state = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e7");
                             continue;
                         }
-                        state = DecodeHelper.keyOf("\u06e0\u06e5\u06e6");
+                        state = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e6");
                         continue;
                     // An unmatched state loops again with the same value, so every state the
                     // helpers produce must name a case or the loop never ends.
                     default:
                         continue;
                 }
-                if (DecodeHelper.seed - (FlowHelper.flowValue + 8096) >= 0) {
-                    LifecycleHelper.checkFlag();
-                    state = BranchHelper.codeOf("\u06e0\u06e7");
+                if (DecodeHelper.seedValue - (UrlLauncherUtils.seedValue + 8096) >= 0) {
+                    UrlLauncherUtils.xorKey();
+                    state = WebViewUtils.hashOfObject("\u06e0\u06e7");
                     continue;
                 }
                 key = "\u06e3\u06e8\u06e3";
             }
-            state = FlowHelper.stateOf(key);
+            state = WebViewUtils.hashOfObject(key);
         }
     }
 
@@ -113,7 +113,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
      * case 56352.
      */
     public static void dispatchApiCall(Object receiver, Object message, Object reply) {
-        int state = CastHelper.hashOf("\u06e5\u06e3\u06e6");
+        int state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e6");
         long parsed = 0L;
         while (true) {
             jump: {
@@ -123,41 +123,41 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     switch (state) {
                         case 56294:
                             // break jump lands on the last line of the loop, which divides by
-                            // DecodeHelper.seed; a seed of 0 throws ArithmeticException there.
+                            // DecodeHelper.seedValue; a seed of 0 throws ArithmeticException there.
                             break jump;
                         case 56324:
                         case 1752524:
                             // + binds tighter than ^, so this is (seed + flagCounter) ^
                             // 0xffe55953.
-                            state = DecodeHelper.seed + LifecycleHelper.flagCounter ^ 0xffe55953;
+                            state = DecodeHelper.seedValue + LifecycleHelper.lifecycleSeed ^ 0xffe55953;
                             continue;
                         case 56352:
                             return;
                         case 56480:
-                            state = DecodeHelper.keyOf(LifecycleHelper.flagCounter >= 0 ? "\u06df\u06e5\u06e0" : "\u06e5\u06e3\u06e6");
+                            state = WebViewUtils.hashOfObject(LifecycleHelper.lifecycleSeed >= 0 ? "\u06df\u06e5\u06e0" : "\u06e5\u06e3\u06e6");
                             continue;
                         case 1746811:
-                            if (FlowHelper.flowValue + (DecodeHelper.seed | 0xffffe698) >= 0) {
-                                DecodeHelper.seed = 16;
-                                state = BranchHelper.codeOf("\u06df\u06e3\u06e8");
+                            if (UrlLauncherUtils.seedValue + (DecodeHelper.seedValue | 0xffffe698) >= 0) {
+                                DecodeHelper.seedValue = 16;
+                                state = WebViewUtils.hashOfObject("\u06df\u06e3\u06e8");
                                 continue;
                             }
                             key = "\u06e0\u06e4";
                             break next;
                         case 1746820:
-                            if (LifecycleHelper.checkFlag() >= 0) {
+                            if (UrlLauncherUtils.xorKey() >= 0) {
                                 key = "\u06e7\u06e2\u06e4";
                                 break next;
                             }
                             break jump;
                         case 1747714:
                             System.out.println(parsed);
-                            if ((BranchHelper.branchValue ^ (DecodeHelper.seed | 0x4ef)) >= 0) {
-                                BranchHelper.branchValue = 23;
-                                state = BranchHelper.codeOf("\u06e5\u06e1\u06e8");
+                            if ((WebViewUtils.seedValue ^ (DecodeHelper.seedValue | 0x4ef)) >= 0) {
+                                WebViewUtils.seedValue = 23;
+                                state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e8");
                                 continue;
                             }
-                            state = CastHelper.stateValue + DecodeHelper.seed + 56104;
+                            state = CastHelper.baseValue + DecodeHelper.seedValue + 56104;
                             continue;
                         case 1747898:
                             break;
@@ -165,54 +165,54 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             Messages.UrlLauncherApi.dispatchMessage((Messages.UrlLauncherApi) receiver, message, (BasicMessageChannel.Reply) reply);
                             // True only when flowValue is at least 8313. Below that, flowValue -
                             // 8313 is negative and sets the sign bit of the OR.
-                            if ((FlowHelper.flowValue | FlowHelper.flowValue - 8313) >= 0) {
-                                FlowHelper.advance();
+                            if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue - 8313) >= 0) {
+                                UrlLauncherUtils.xorKey();
                                 nextKey = "\u06e5\u06e5";
-                                state = CastHelper.hashOf(nextKey);
+                                state = WebViewUtils.hashOfObject(nextKey);
                                 continue;
                             }
-                            state = CastHelper.stateValue - BranchHelper.branchValue + 1746051;
+                            state = CastHelper.baseValue - WebViewUtils.seedValue + 1746051;
                             continue;
                         case 1752584:
-                            if (LifecycleHelper.checkFlag() < 0) {
-                                if (CastHelper.stateValue + CastHelper.stateValue % -4193 <= 0) {
-                                    FlowHelper.flowValue = 28;
-                                    state = FlowHelper.stateOf("\u06e5\u06e3\u06e6");
+                            if (UrlLauncherUtils.xorKey() < 0) {
+                                if (CastHelper.baseValue + CastHelper.baseValue % -4193 <= 0) {
+                                    UrlLauncherUtils.seedValue = 28;
+                                    state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e6");
                                     continue;
                                 }
                                 nextKey = "\u06e3\u06e2\u06df";
-                                state = CastHelper.hashOf(nextKey);
+                                state = WebViewUtils.hashOfObject(nextKey);
                                 continue;
                             }
                             break;
                         case 1754473:
                             // Long.parseLong throws NumberFormatException on text that is not a
                             // plain decimal long.
-                            parsed = Long.parseLong(LifecycleHelper.decodeString("tKTtnGWj"));
+                            parsed = Long.parseLong(WebViewUtils.unscrambleText("tKTtnGWj"));
                             // Holds for flowValue from 0 up to Integer.MAX_VALUE - 6003. Larger
                             // values overflow the sum to a negative number and fail the test.
-                            if ((FlowHelper.flowValue | FlowHelper.flowValue + 6003) >= 0) {
-                                DecodeHelper.nextSeed();
-                                state = BranchHelper.codeOf("\u06e1\u06e1");
+                            if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue + 6003) >= 0) {
+                                DecodeHelper.getOffsetValue();
+                                state = WebViewUtils.hashOfObject("\u06e1\u06e1");
                                 continue;
                             }
-                            state = BranchHelper.branchValue * DecodeHelper.seed + 1810536;
+                            state = WebViewUtils.seedValue * DecodeHelper.seedValue + 1810536;
                             continue;
                         default:
                             continue;
                     }
-                    if (BranchHelper.branchValue - (BranchHelper.branchValue ^ 0x2483) > 0) {
-                        // Throws ArithmeticException when CastHelper.stateValue is 0.
-                        state = FlowHelper.flowValue % CastHelper.stateValue + 1746920;
+                    if (WebViewUtils.seedValue - (WebViewUtils.seedValue ^ 0x2483) > 0) {
+                        // Throws ArithmeticException when CastHelper.baseValue is 0.
+                        state = UrlLauncherUtils.seedValue % CastHelper.baseValue + 1746920;
                         continue;
                     }
-                    CastHelper.stateValue = 82;
+                    CastHelper.baseValue = 82;
                     key = "\u06df\u06e2\u06e7";
                 }
-                state = FlowHelper.stateOf(key);
+                state = WebViewUtils.hashOfObject(key);
                 continue;
             }
-            state = CastHelper.stateValue / DecodeHelper.seed + 56351;
+            state = CastHelper.baseValue / DecodeHelper.seedValue + 56351;
         }
     }
 
@@ -221,73 +221,73 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
      * before case 1746725. Case 1754413 resets the result to null, so callers can receive null.
      */
     public static short[] loadShortTable() {
-        int state = BranchHelper.codeOf("\u06e0\u06e7\u06e2");
+        int state = WebViewUtils.hashOfObject("\u06e0\u06e7\u06e2");
         short[] table = null;
         short[] result = null;
         while (true) {
             String key;
             switch (state) {
                 case 56474:
-                    if (CastHelper.peekState() >= 0) {
-                        BranchHelper.step();
-                        state = DecodeHelper.keyOf("\u06e1\u06e5\u06e1");
+                    if (WebViewUtils.flagValue() >= 0) {
+                        WebViewUtils.flagValue();
+                        state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e1");
                         continue;
                     }
                     key = "\u06df\u06e6\u06e5";
                     break;
                 case 1746725:
-                    state = BranchHelper.codeOf("\u06e8\u06e5\u06e0");
+                    state = WebViewUtils.hashOfObject("\u06e8\u06e5\u06e0");
                     result = table;
                     continue;
                 case 1746910:
                 case 1752461:
-                    if (LifecycleHelper.flagCounter >= 0) {
-                        BranchHelper.step();
-                        state = LifecycleHelper.stateOf("\u06e2\u06e1\u06df");
+                    if (LifecycleHelper.lifecycleSeed >= 0) {
+                        WebViewUtils.flagValue();
+                        state = WebViewUtils.hashOfObject("\u06e2\u06e1\u06df");
                         continue;
                     }
                     key = "\u06e8\u06e5\u06e0";
                     break;
                 case 1747899:
                     // When advance() returns 0 or more, control falls through into case 1748797.
-                    if (FlowHelper.advance() < 0) {
-                        if (FlowHelper.flowValue * (BranchHelper.branchValue * 7119) <= 0) {
-                            CastHelper.peekState();
-                            state = LifecycleHelper.stateOf("\u06e7\u06e0\u06e6");
+                    if (UrlLauncherUtils.xorKey() < 0) {
+                        if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue * 7119) <= 0) {
+                            WebViewUtils.flagValue();
+                            state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e6");
                             continue;
                         }
-                        state = BranchHelper.codeOf("\u06e8\u06e7\u06e2");
+                        state = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e2");
                         continue;
                     }
                 case 1748797:
-                    state = CastHelper.hashOf("\u06e6\u06e0\u06e5");
+                    state = WebViewUtils.hashOfObject("\u06e6\u06e0\u06e5");
                     continue;
                 case 1750537:
-                    if ((CastHelper.stateValue | FlowHelper.flowValue * -4288) <= 0) {
-                        FlowHelper.advance();
+                    if ((CastHelper.baseValue | UrlLauncherUtils.seedValue * -4288) <= 0) {
+                        UrlLauncherUtils.xorKey();
                         key = "\u06e2\u06e0\u06e1";
                         break;
                     }
-                    state = DecodeHelper.seed * DecodeHelper.seed + 1737698;
+                    state = DecodeHelper.seedValue * DecodeHelper.seedValue + 1737698;
                     continue;
                 case 1753451:
-                    state = CastHelper.stateValue <= 0 ? DecodeHelper.keyOf("\u06e6\u06e0\u06e5")
-                            : (LifecycleHelper.flagCounter ^ DecodeHelper.seed) + 1754902;
+                    state = CastHelper.baseValue <= 0 ? WebViewUtils.hashOfObject("\u06e6\u06e0\u06e5")
+                            : (LifecycleHelper.lifecycleSeed ^ DecodeHelper.seedValue) + 1754902;
                     continue;
                 case 1754413:
-                    state = LifecycleHelper.flagCounter + LifecycleHelper.flagCounter + 57270;
+                    state = LifecycleHelper.lifecycleSeed + LifecycleHelper.lifecycleSeed + 57270;
                     result = null;
                     continue;
                 case 1755523:
                     return result;
                 case 1755587:
                     table = encodedShorts;
-                    state = 1731878 + DecodeHelper.seed * CastHelper.stateValue;
+                    state = 1731878 + DecodeHelper.seedValue * CastHelper.baseValue;
                     continue;
                 default:
                     continue;
             }
-            state = CastHelper.hashOf(key);
+            state = WebViewUtils.hashOfObject(key);
         }
     }
 
@@ -297,30 +297,30 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
      */
     @Override
     public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-        int state = FlowHelper.stateOf("\u06e4\u06e6");
+        int state = WebViewUtils.hashOfObject("\u06e4\u06e6");
         while (true) {
             switch (state) {
                 case 56353:
-                    // A CastHelper.stateValue of 0 makes the modulus 0 and throws
+                    // A CastHelper.baseValue of 0 makes the modulus 0 and throws
                     // ArithmeticException.
-                    if (LifecycleHelper.flagCounter % (CastHelper.stateValue * 3500) >= 0) {
+                    if (LifecycleHelper.lifecycleSeed % (CastHelper.baseValue * 3500) >= 0) {
                         // From here until seed is assigned again, any division by
-                        // DecodeHelper.seed throws ArithmeticException.
-                        DecodeHelper.seed = 0;
-                        state = FlowHelper.stateOf("\u06e5\u06e0");
+                        // DecodeHelper.seedValue throws ArithmeticException.
+                        DecodeHelper.seedValue = 0;
+                        state = WebViewUtils.hashOfObject("\u06e5\u06e0");
                         continue;
                     }
-                    state = CastHelper.stateValue * LifecycleHelper.flagCounter + 114956;
+                    state = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 114956;
                     continue;
                 case 56450:
                     {
                         // decodeShorts receives the shared static table, so any write it makes is
                         // seen by every later call.
-                        BranchHelper.decodeShorts(loadShortTable(), 0, BranchHelper.branchValue ^ 0xfffffdb3, 373);
-                        if (FlowHelper.advance() >= 0) {
+                        WebViewUtils.decodeXorCharsAlt(loadShortTable(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 373);
+                        if (UrlLauncherUtils.xorKey() >= 0) {
                             break;
                         }
-                        state = (BranchHelper.branchValue ^ DecodeHelper.seed) + 1754028;
+                        state = (WebViewUtils.seedValue ^ DecodeHelper.seedValue) + 1754028;
                         continue;
                     }
                 case 1752674:
@@ -331,7 +331,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                 default:
                     continue;
             }
-            state = BranchHelper.codeOf("\u06e5\u06e6\u06e3");
+            state = WebViewUtils.hashOfObject("\u06e5\u06e6\u06e3");
         }
     }
 }

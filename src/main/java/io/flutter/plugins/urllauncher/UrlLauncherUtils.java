@@ -37,11 +37,11 @@ public class UrlLauncherUtils {
   public static int seedValue = -991;
 
   /**
-   * The client is set only when computeFlag() is zero or negative. A positive flag leaves the
+   * The client is set only when WebViewUtils.flagValue() is zero or negative. A positive flag leaves the
    * WebView's current client in place.
    */
   public static void applyWebViewClient(Object wv, Object rawClient) {
-    if (CastHelper.computeFlag() > 0) return;
+    if (WebViewUtils.flagValue() > 0) return;
     ((WebView) wv).setWebViewClient((WebViewClient) rawClient);
   }
 
@@ -92,11 +92,11 @@ public class UrlLauncherUtils {
   }
 
   /**
-   * When lifecycleFlag() is positive, nothing is logged and 0 is returned in place of Log.wtf's
+   * When xorKey() is positive, nothing is logged and 0 is returned in place of Log.wtf's
    * result.
    */
   public static int logWtf(Object text, Object contents) {
-    if (LifecycleHelper.lifecycleFlag() > 0) {
+    if (xorKey() > 0) {
       return 0;
     }
     return Log.wtf((String) text, (String) contents);
@@ -112,11 +112,11 @@ public class UrlLauncherUtils {
   }
 
   public static Intent getIntent(Object act) {
-    return !(LifecycleHelper.lifecycleFlag() < 0) ? null : ((Activity) act).getIntent();
+    return !(xorKey() < 0) ? null : ((Activity) act).getIntent();
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getRingtones() {
-    return CastHelper.computeFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.RINGTONES : null;
+    return WebViewUtils.flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.RINGTONES : null;
   }
 
   public static Map getExtractedHeaders(Object extras) {
@@ -124,15 +124,15 @@ public class UrlLauncherUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getApiFromContext(Object context) {
-    return !(LifecycleHelper.lifecycleFlag() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) context).api : null;
+    return !(xorKey() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) context).api : null;
   }
 
   public static int getSdkVersion() {
-    return CastHelper.computeFlag() > 0 ? 0 : Build.VERSION.SDK_INT;
+    return WebViewUtils.flagValue() > 0 ? 0 : Build.VERSION.SDK_INT;
   }
 
   public static int hashOfArray(Object values) {
-    return LifecycleHelper.lifecycleFlag() < 0 ? Objects.hash((Object[]) values) : 0;
+    return xorKey() < 0 ? Objects.hash((Object[]) values) : 0;
   }
 
   public static Map emptyMap() {
@@ -144,7 +144,7 @@ public class UrlLauncherUtils {
   }
 
   public static boolean mapEquals(Object mapObj, Object other) {
-    return LifecycleHelper.lifecycleFlag() <= 0 ? ((Map) mapObj).equals(other) : false;
+    return xorKey() <= 0 ? ((Map) mapObj).equals(other) : false;
   }
 
   public static File[] getExternalFilesDirs(Object context, Object type) {
@@ -156,7 +156,7 @@ public class UrlLauncherUtils {
   }
 
   public static Intent putBooleanExtrasApi(Object intent, Object key, boolean value) {
-    return LifecycleHelper.lifecycleFlag() < 0 ? ((Intent) intent).putExtra((String) key, value) : null;
+    return xorKey() < 0 ? ((Intent) intent).putExtra((String) key, value) : null;
   }
 
   public static Bundle getBundleExtraData(Object obj, Object key) {
@@ -164,7 +164,7 @@ public class UrlLauncherUtils {
   }
 
   public static String getStringExtraData(Object intent, Object key) {
-    return CastHelper.computeFlag() < 0 ? ((Intent) intent).getStringExtra((String) key) : null;
+    return WebViewUtils.flagValue() < 0 ? ((Intent) intent).getStringExtra((String) key) : null;
   }
 
   public static boolean matchesValue(Object obj, Object other) {
@@ -172,7 +172,7 @@ public class UrlLauncherUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getPodcasts() {
-    return CastHelper.computeFlag() <= 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.PODCASTS : null;
+    return WebViewUtils.flagValue() <= 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.PODCASTS : null;
   }
 
   public static boolean containsKeyInMap(Object mapObj, Object key) {
@@ -195,7 +195,7 @@ public class UrlLauncherUtils {
   }
 
   public static int getIntValue(Object obj) {
-    return !(LifecycleHelper.lifecycleFlag() <= 0) ? 0 : ((Long) obj).intValue();
+    return !(xorKey() <= 0) ? 0 : ((Long) obj).intValue();
   }
 
   public static String getKeyedValue(Object map, Object key) {
@@ -207,7 +207,7 @@ public class UrlLauncherUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDcim() {
-    return LifecycleHelper.lifecycleFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DCIM : null;
+    return xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DCIM : null;
   }
 
   public static String getSimpleNameClass(Object clazz) {
@@ -243,11 +243,11 @@ public class UrlLauncherUtils {
   }
 
   public static Map getHeaderMap(Object opts) {
-    return LifecycleHelper.lifecycleFlag() < 0 ? ((Messages.WebViewOptions) opts).getHeaders() : null;
+    return xorKey() < 0 ? ((Messages.WebViewOptions) opts).getHeaders() : null;
   }
 
   public static void setContentViewForActivity(Object activity, Object view) {
-    if (!(LifecycleHelper.lifecycleFlag() < 0)) return;
+    if (!(xorKey() < 0)) return;
     ((Activity) activity).setContentView((View) view);
   }
 
@@ -263,6 +263,7 @@ public class UrlLauncherUtils {
    * 0x1d9 leaves the sign bit clear, so the result is negative exactly when lifecycleSeed is
    * negative. Every "xorKey() < 0" guard depends only on that seed's sign.
    */
+
   public static int xorKey() {
     return LifecycleHelper.lifecycleSeed ^ 0x1d9;
   }

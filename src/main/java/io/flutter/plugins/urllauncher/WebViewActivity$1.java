@@ -33,7 +33,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 		val$this$0 = activity;
 		// Only parsed, printed and discarded inside the loop; it never leaves the constructor.
 		double value = 0.0;
-		int state = WebViewUtils.decodeState("\u06e4\u06e6\u06e1");
+		int state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e1");
 		// State machine driven by decoded keys; only the return state leaves the loop.
 		while (true) {
 			String key;
@@ -42,12 +42,12 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					// When flagValue is negative, this case falls through into the next one, which
 					// tests the same sign again and chooses the key from there.
 					if (WebViewUtils.flagValue() >= 0) {
-						state = LifecycleHelper.decodeState("\u06e5\u06e5\u06e6");
+						state = WebViewUtils.hashOfObject("\u06e5\u06e5\u06e6");
 						continue;
 					}
 				case 1746811:
 					if (WebViewUtils.flagValue() < 0) {
-						state = LifecycleHelper.decodeState("\u06e7\u06e6\u06df");
+						state = WebViewUtils.hashOfObject("\u06e7\u06e6\u06df");
 						continue;
 					}
 					key = "\u06e4\u06e1\u06e8";
@@ -55,22 +55,22 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1746935:
 					{
 						String nextKey;
-						if (CastHelper.computeFlag() >= 0) {
+						if (WebViewUtils.flagValue() >= 0) {
 							// Writes a shared static that getEncodedStrings, getActivity and
 							// onReceive later read in their own state arithmetic.
-							UrlLauncherUtils.seedA = 34;
+							UrlLauncherUtils.seedValue = 34;
 							nextKey = "\u06e1\u06e5";
 						} else {
 							nextKey = "\u06e4\u06e6\u06e1";
 						}
-						state = LifecycleHelper.decodeState(nextKey);
+						state = WebViewUtils.hashOfObject(nextKey);
 						continue;
 					}
 				case 1747685:
 					System.out.println(value);
-					if (LifecycleHelper.levelValue >= 0) {
-						DecodeHelper.testHelper();
-						state = DecodeHelper.decodeState("\u06df\u06e7\u06df");
+					if (LifecycleHelper.lifecycleSeed >= 0) {
+						DecodeHelper.getOffsetValue();
+						state = WebViewUtils.hashOfObject("\u06df\u06e7\u06df");
 						continue;
 					}
 					key = "\u06e7\u06e6\u06df";
@@ -78,10 +78,10 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1752646:
 					// Double.parseDouble throws NumberFormatException if the decoded text is not
 					// numeric, and that exception escapes the constructor.
-					value = Double.parseDouble(CastHelper.decodeText("mOOR8e"));
+					value = Double.parseDouble(WebViewUtils.unscrambleText("mOOR8e"));
 					// The next state is derived from two mutable statics, so any change to them
 					// elsewhere alters which case runs next.
-					state = LifecycleHelper.levelValue - WebViewUtils.seedB + 1747461;
+					state = LifecycleHelper.lifecycleSeed - WebViewUtils.seedValue + 1747461;
 					continue;
 				case 1754592:
 					return;
@@ -89,7 +89,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				default:
 					continue;
 			}
-			state = DecodeHelper.decodeState(key);
+			state = WebViewUtils.hashOfObject(key);
 		}
 	}
 
@@ -98,7 +98,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 	 * taken last; callers pass the result straight into decodeString.
 	 */
 	public static short[] getEncodedStrings() {
-		int state = CastHelper.decodeState("\u06e6\u06e5\u06e2");
+		int state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e2");
 		short[] data = null;
 		short[] result = null;
 		while (true) {
@@ -108,28 +108,28 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					break;
 				case 56482:
 					if ((DecodeHelper.seedValue | CastHelper.baseValue * -1179) >= 0) {
-						UrlLauncherUtils.seedA = 10;
-						state = DecodeHelper.decodeState("\u06e4\u06e6\u06e8");
+						UrlLauncherUtils.seedValue = 10;
+						state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e8");
 						continue;
 					}
 					// OR-ing seedB with itself leaves it unchanged, so the next state is seedB
 					// XORed with the constant.
-					state = (WebViewUtils.seedB | WebViewUtils.seedB) ^ 0xffe552ef;
+					state = (WebViewUtils.seedValue | WebViewUtils.seedValue) ^ 0xffe552ef;
 					continue;
 				case 1746966:
 					data = encodedStrings;
-					if (DecodeHelper.testHelper() <= 0) {
-						UrlLauncherUtils.flagValue();
+					if (DecodeHelper.getOffsetValue() <= 0) {
+						UrlLauncherUtils.xorKey();
 					}
-					state = CastHelper.decodeState("\u06e2\u06e6\u06e0");
+					state = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e0");
 					continue;
 				case 1747840:
-					state = DecodeHelper.seedValue * WebViewUtils.seedB + 119304;
+					state = DecodeHelper.seedValue * WebViewUtils.seedValue + 119304;
 					result = null;
 					continue;
 				case 1748861:
 				case 1751718:
-					state = WebViewUtils.decodeState("\u06e2\u06e3\u06e1");
+					state = WebViewUtils.hashOfObject("\u06e2\u06e3\u06e1");
 					continue;
 				case 1749669:
 					state = (CastHelper.baseValue | CastHelper.baseValue) + 1753456;
@@ -137,31 +137,31 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1749696:
 					return result;
 				case 1749788:
-					if (UrlLauncherUtils.seedA >= 0) {
-						LifecycleHelper.checkFlag();
+					if (UrlLauncherUtils.seedValue >= 0) {
+						UrlLauncherUtils.xorKey();
 						key = "\u06e2\u06e2\u06e5";
 						// result is set to the table on both branches of this case, so any later
 						// return through 1749696 yields the table unless 1747840 runs afterwards.
 						result = data;
-						state = CastHelper.decodeState(key);
+						state = WebViewUtils.hashOfObject(key);
 						continue;
 					}
-					state = CastHelper.baseValue + UrlLauncherUtils.seedA + 1750540;
+					state = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1750540;
 					result = data;
 					continue;
 				case 1753603:
-					if (CastHelper.computeFlag() < 0) {
+					if (WebViewUtils.flagValue() < 0) {
 						if (CastHelper.baseValue - (DecodeHelper.seedValue - 4904) <= 0) {
-							state = DecodeHelper.decodeState("\u06e4\u06e2");
+							state = WebViewUtils.hashOfObject("\u06e4\u06e2");
 							continue;
 						}
 						key = "\u06df\u06e8\u06df";
-						state = CastHelper.decodeState(key);
+						state = WebViewUtils.hashOfObject(key);
 						continue;
 					}
 					break;
 				case 1753697:
-					state = DecodeHelper.decodeState((LifecycleHelper.levelValue ^ LifecycleHelper.levelValue - 9171) <= 0 ? "\u06df\u06e8\u06df"
+					state = WebViewUtils.hashOfObject((LifecycleHelper.lifecycleSeed ^ LifecycleHelper.lifecycleSeed - 9171) <= 0 ? "\u06df\u06e8\u06df"
 							: "\u06e0\u06e5\u06e5");
 					continue;
 				default:
@@ -169,7 +169,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 			}
 			// Shared exit for the cases that break out of the switch; the next state comes from
 			// two statics instead of a key.
-			state = CastHelper.baseValue - UrlLauncherUtils.seedA ^ 0x1ac613;
+			state = CastHelper.baseValue - UrlLauncherUtils.seedValue ^ 0x1ac613;
 		}
 	}
 
@@ -179,7 +179,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 	 * it.
 	 */
 	public static WebViewActivity getActivity(Object receiver) {
-		int state = DecodeHelper.decodeState("\u06e7\u06e3\u06e2");
+		int state = WebViewUtils.hashOfObject("\u06e7\u06e3\u06e2");
 		WebViewActivity activity = null;
 		WebViewActivity result = null;
 		while (true) {
@@ -198,7 +198,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 								castKey = "\u06e2\u06e6\u06e5";
 								break castBlock;
 							}
-							state = WebViewUtils.seedB + UrlLauncherUtils.seedA ^ 0xffe54b3a;
+							state = WebViewUtils.seedValue + UrlLauncherUtils.seedValue ^ 0xffe54b3a;
 							continue;
 						case 56572:
 							decodeKey = "\u06e6\u06e6\u06e3";
@@ -206,52 +206,52 @@ class WebViewActivity$1 extends BroadcastReceiver {
 						case 1746723:
 							break;
 						case 1747687:
-							if (LifecycleHelper.levelValue >= 0) {
+							if (LifecycleHelper.lifecycleSeed >= 0) {
 								result = activity;
-								state = DecodeHelper.decodeState("\u06e5\u06e0\u06e3");
+								state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e3");
 								continue;
 							}
 							result = activity;
 							urlKey = "\u06e2\u06e1\u06e8";
-							state = UrlLauncherUtils.decodeState(urlKey);
+							state = WebViewUtils.hashOfObject(urlKey);
 							continue;
 						case 1749641:
 							return result;
 						case 1750633:
-							if (CastHelper.computeFlag() >= 0) {
-								LifecycleHelper.levelValue = 30;
-								state = WebViewUtils.decodeState("\u06e6\u06e7\u06e4");
+							if (WebViewUtils.flagValue() >= 0) {
+								LifecycleHelper.lifecycleSeed = 30;
+								state = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e4");
 								continue;
 							}
-							state = DecodeHelper.decodeState("\u06e5\u06e0\u06e3");
+							state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e3");
 							continue;
 						case 1752488:
-							if (LifecycleHelper.levelValue >= 0) {
+							if (LifecycleHelper.lifecycleSeed >= 0) {
 								CastHelper.baseValue = 76;
-								state = LifecycleHelper.decodeState("\u06df\u06e6");
+								state = WebViewUtils.hashOfObject("\u06df\u06e6");
 								result = null;
 								continue;
 							}
 							urlKey = "\u06e8\u06e4";
 							result = null;
-							state = UrlLauncherUtils.decodeState(urlKey);
+							state = WebViewUtils.hashOfObject(urlKey);
 							continue;
 						case 1753606:
 							state = DecodeHelper.seedValue * DecodeHelper.seedValue + 1744301;
 							continue;
 						case 1753667:
 							activity = ((WebViewActivity$1) receiver).val$this$0;
-							state = WebViewUtils.seedB + DecodeHelper.seedValue ^ 0xffe55710;
+							state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe55710;
 							continue;
 						case 1754502:
-							if (UrlLauncherUtils.flagValue() < 0) {
-								if (LifecycleHelper.checkFlag() >= 0) {
-									CastHelper.computeFlag();
+							if (UrlLauncherUtils.xorKey() < 0) {
+								if (UrlLauncherUtils.xorKey() >= 0) {
+									WebViewUtils.flagValue();
 									urlKey = "\u06e2\u06e1\u06e8";
-									state = UrlLauncherUtils.decodeState(urlKey);
+									state = WebViewUtils.hashOfObject(urlKey);
 									continue;
 								}
-								state = LifecycleHelper.levelValue + UrlLauncherUtils.seedA + 1755056;
+								state = LifecycleHelper.lifecycleSeed + UrlLauncherUtils.seedValue + 1755056;
 								continue;
 							}
 							break;
@@ -260,16 +260,16 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					}
 					// Only cases 1746723 and a non-negative flagValue in 1754502 reach this test,
 					// and its sign picks which decoder resolves the next key.
-					if (LifecycleHelper.levelValue * (DecodeHelper.seedValue + 403) < 0) {
+					if (LifecycleHelper.lifecycleSeed * (DecodeHelper.seedValue + 403) < 0) {
 						castKey = "\u06e3\u06e2\u06e8";
 						break castBlock;
 					}
 					decodeKey = "\u06e5\u06e4\u06e7";
 				}
-				state = DecodeHelper.decodeState(decodeKey);
+				state = WebViewUtils.hashOfObject(decodeKey);
 				continue;
 			}
-			state = CastHelper.decodeState(castKey);
+			state = WebViewUtils.hashOfObject(castKey);
 		}
 	}
 
@@ -279,16 +279,16 @@ class WebViewActivity$1 extends BroadcastReceiver {
 		// Stays null until case 56290 reads the intent, so the comparison in 1753693 sees null if
 		// that case has not run first.
 		String action = null;
-		int state = UrlLauncherUtils.decodeState("\u06e0\u06e4\u06df");
+		int state = WebViewUtils.hashOfObject("\u06e0\u06e4\u06df");
 		while (true) {
 			String castKey;
 			String decodeKey;
 			switch (state) {
 				case 56290:
 					action = LifecycleHelper.getAction(intent);
-					if ((DecodeHelper.seedValue | UrlLauncherUtils.seedA + 8402) <= 0) {
-						LifecycleHelper.levelValue = 25;
-						state = WebViewUtils.decodeState("\u06e6\u06e8\u06df");
+					if ((DecodeHelper.seedValue | UrlLauncherUtils.seedValue + 8402) <= 0) {
+						LifecycleHelper.lifecycleSeed = 25;
+						state = WebViewUtils.hashOfObject("\u06e6\u06e8\u06df");
 						continue;
 					}
 					decodeKey = "\u06e5\u06e5\u06e4";
@@ -301,61 +301,61 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1747803:
 					{
 						// The decoded value is discarded; only the call itself takes effect.
-						CastHelper.decodeString(getEncodedStrings(), 0, CastHelper.baseValue ^ 0xb2, 2337);
-						if (CastHelper.computeFlag() >= 0) {
-							DecodeHelper.testHelper();
-							state = LifecycleHelper.decodeState("\u06df\u06e7");
+						WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 0, CastHelper.baseValue ^ 0xb2, 2337);
+						if (WebViewUtils.flagValue() >= 0) {
+							DecodeHelper.getOffsetValue();
+							state = WebViewUtils.hashOfObject("\u06df\u06e7");
 							continue;
 						}
 						castKey = "\u06df\u06e1";
-						state = CastHelper.decodeState(castKey);
+						state = WebViewUtils.hashOfObject(castKey);
 						continue;
 					}
 				case 1753693:
 					// The table is read from offset 45, with a length computed from levelValue at
 					// call time, so the compared text depends on that static.
-					if (CastHelper.stringsEqual(DecodeHelper.decodeString(getEncodedStrings(), 45, LifecycleHelper.levelValue ^ 0xfffffe7e, 1487), action)) {
-						state = LifecycleHelper.levelValue - WebViewUtils.seedB + 1754376;
+					if (CastHelper.stringsEqual(WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 45, LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487), action)) {
+						state = LifecycleHelper.lifecycleSeed - WebViewUtils.seedValue + 1754376;
 						continue;
 					}
 				// Reached directly or by fall-through from a failed action match; either way the
 				// next state comes from seedB and the other statics.
 				case 1749701:
-					if (WebViewUtils.seedB - DecodeHelper.seedValue / -4027 >= 0) {
-						UrlLauncherUtils.seedA = 42;
+					if (WebViewUtils.seedValue - DecodeHelper.seedValue / -4027 >= 0) {
+						UrlLauncherUtils.seedValue = 42;
 						castKey = "\u06e0\u06e7";
-						state = CastHelper.decodeState(castKey);
+						state = WebViewUtils.hashOfObject(castKey);
 						continue;
 					}
 					// Integer division by CastHelper.baseValue throws ArithmeticException if that
 					// static is zero.
-					state = WebViewUtils.seedB / CastHelper.baseValue + 56300;
+					state = WebViewUtils.seedValue / CastHelper.baseValue + 56300;
 					continue;
 				case 1752644:
 					{
 						// Reads from offset 33 with a length derived from seedA; the result is not
 						// used.
-						LifecycleHelper.decodeString(getEncodedStrings(), 33, UrlLauncherUtils.seedA ^ 0xfffffc2d, 934);
+						WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 33, UrlLauncherUtils.seedValue ^ 0xfffffc2d, 934);
 						if (WebViewUtils.flagValue() >= 0) {
-							LifecycleHelper.checkFlag();
-							state = LifecycleHelper.decodeState("\u06e0\u06e4\u06df");
+							UrlLauncherUtils.xorKey();
+							state = WebViewUtils.hashOfObject("\u06e0\u06e4\u06df");
 							continue;
 						}
-						state = WebViewUtils.decodeState("\u06e6\u06e8\u06df");
+						state = WebViewUtils.hashOfObject("\u06e6\u06e8\u06df");
 						continue;
 					}
 				case 1754600:
 					// getActivity(this) returns the activity stored at construction, or null
 					// depending on the statics it reads.
 					CastHelper.finishActivity(getActivity(this));
-					state = LifecycleHelper.decodeState("\u06df\u06e7");
+					state = WebViewUtils.hashOfObject("\u06df\u06e7");
 					continue;
 				default:
 					continue;
 			}
 			// Shared tail for the cases that only set decodeKey; DecodeHelper turns it into the
 			// next state.
-			state = DecodeHelper.decodeState(decodeKey);
+			state = WebViewUtils.hashOfObject(decodeKey);
 		}
 	}
 }

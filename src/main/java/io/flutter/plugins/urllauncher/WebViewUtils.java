@@ -12,7 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
-import io.flutter.plugins.pathprovider.PathProviderCallHandler;
+import io.flutter.plugins.pathprovider.PathProviderMessageHandler;
 import io.flutter.plugins.CastHelper;
 import io.flutter.plugins.DecodeHelper;
 
@@ -31,7 +31,7 @@ public class WebViewUtils {
   public static int seedValue = -622;
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDownloads() {
-    return CastHelper.computeFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DOWNLOADS : null;
+    return flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DOWNLOADS : null;
   }
 
   public static Boolean boxBoolean(boolean v) {
@@ -41,11 +41,11 @@ public class WebViewUtils {
   }
 
   /**
-   * Returns the removed value, or null when computeFlag() is positive. In both cases a null result
+   * Returns the removed value, or null when flagValue() is positive. In both cases a null result
    * does not prove the key was absent.
    */
   public static Object removeFromMap(Object obj, Object key) {
-    return !(CastHelper.computeFlag() <= 0) ? null : ((Map) obj).remove(key);
+    return !(flagValue() <= 0) ? null : ((Map) obj).remove(key);
   }
 
   /**
@@ -53,7 +53,7 @@ public class WebViewUtils {
    * can handle.
    */
   public static ComponentName resolveActivity(Object intentObj, Object pmObj) {
-    return !(CastHelper.computeFlag() <= 0) ? null : ((Intent) intentObj).resolveActivity((PackageManager) pmObj);
+    return !(flagValue() <= 0) ? null : ((Intent) intentObj).resolveActivity((PackageManager) pmObj);
   }
 
   public static void applyMultipleWindows(Object wsObj, boolean v) {
@@ -89,11 +89,11 @@ public class WebViewUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApi(Object obj) {
-    return DecodeHelper.getOffsetValue() <= 0 ? null : ((PathProviderCallHandler) obj).api;
+    return DecodeHelper.getOffsetValue() <= 0 ? null : ((PathProviderMessageHandler) obj).api;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApiFrom(Object handler) {
-    return !(CastHelper.computeFlag() <= 0) ? null : ((io.flutter.plugins.pathprovider.DocumentsDirectoryHandler) handler).api;
+    return !(flagValue() <= 0) ? null : ((io.flutter.plugins.pathprovider.DocumentsDirectoryHandler) handler).api;
   }
 
   // XORs each char of the given slice with the key.
@@ -111,6 +111,7 @@ public class WebViewUtils {
    * 0xfffffff3 is -13 as an int and has the sign bit set, so the result is negative exactly when
    * baseValue is zero or positive. For example, a baseValue of 0 gives -13.
    */
+
   public static int flagValue() {
     return CastHelper.baseValue ^ 0xfffffff3;
   }
@@ -120,11 +121,11 @@ public class WebViewUtils {
    * NullPointerException on unboxing.
    */
   public static boolean unboxBoolean(Object boolObj) {
-    return CastHelper.computeFlag() <= 0 ? ((Boolean) boolObj).booleanValue() : false;
+    return flagValue() <= 0 ? ((Boolean) boolObj).booleanValue() : false;
   }
 
   public static Locale usLocale() {
-    return LifecycleHelper.lifecycleFlag() <= 0 ? Locale.US : null;
+    return UrlLauncherUtils.xorKey() <= 0 ? Locale.US : null;
   }
 
   public static void detachPlugin(Object urlLauncherPluginObj) {
@@ -133,7 +134,7 @@ public class WebViewUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory[] storageDirectoryValues() {
-    return LifecycleHelper.lifecycleFlag() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.values() : null;
+    return UrlLauncherUtils.xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.values() : null;
   }
 
   public static Boolean getDomStorage(Object options) {
@@ -157,11 +158,11 @@ public class WebViewUtils {
   }
 
   public static Iterator listIterator(Object list) {
-    return CastHelper.computeFlag() <= 0 ? ((List) list).iterator() : null;
+    return flagValue() <= 0 ? ((List) list).iterator() : null;
   }
 
   public static void loadUrlSimple(Object wvObj, Object url) {
-    if (!(LifecycleHelper.lifecycleFlag() <= 0)) return;
+    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
     ((WebView) wvObj).loadUrl((String) url);
   }
 
@@ -179,7 +180,7 @@ public class WebViewUtils {
   }
 
   public static String activityName(Object activityInfoObj) {
-    return CastHelper.computeFlag() <= 0 ? ((ActivityInfo) activityInfoObj).name : null;
+    return flagValue() <= 0 ? ((ActivityInfo) activityInfoObj).name : null;
   }
 
   /**
@@ -190,15 +191,15 @@ public class WebViewUtils {
   }
 
   public static Intent setIntentData(Object intentObj, Object dataObj) {
-    return CastHelper.computeFlag() >= 0 ? null : ((Intent) intentObj).setData((Uri) dataObj);
+    return flagValue() >= 0 ? null : ((Intent) intentObj).setData((Uri) dataObj);
   }
 
   /**
-   * Loads with extra request headers only when computeFlag() is zero or negative. Otherwise no
+   * Loads with extra request headers only when flagValue() is zero or negative. Otherwise no
    * page load starts at all.
    */
   public static void loadUrlWithHeaders(Object wvObj, Object urlObj, Object headersObj) {
-    if (!(CastHelper.computeFlag() <= 0)) return;
+    if (!(flagValue() <= 0)) return;
     ((WebView) wvObj).loadUrl((String) urlObj, (Map) headersObj);
   }
 

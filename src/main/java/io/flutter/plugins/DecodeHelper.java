@@ -1,0 +1,15 @@
+package io.flutter.plugins;
+
+/** Guard seed and getter of the flattened plugin code. */
+public class DecodeHelper {
+
+  public static int seedValue = 101;
+
+  /**
+   * 0x3b leaves the sign bit clear, so the result is positive exactly while seedValue is not
+   * negative: the "getOffsetValue() > 0" guards hold on the real path.
+   */
+  public static int getOffsetValue() {
+    return seedValue ^ 0x3b;
+  }
+}
