@@ -21,7 +21,7 @@ class ADManage$1 extends BaseObserver {
         this.this$0 = manage;
         this.val$listener = listener;
         if (NetworkUtils.getFlagValue() <= 0) {
-            Double value = Double.decode(DownloadUtils.unscrambleString("UHr61"));
+            Double value = Double.valueOf(DownloadUtils.unscrambleString("UHr61"));
             System.out.println(value);
         }
     }

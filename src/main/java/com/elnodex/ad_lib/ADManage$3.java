@@ -20,7 +20,7 @@ class ADManage$3 implements BDAdConfig.BDAdInitListener {
     ADManage$3(ADManage manage) {
         this.this$0 = manage;
         if (ObjectUtils.getSeedA() <= 0) {
-            Integer value = Integer.valueOf(StringDecoder.decodeString("suF1lmkQjQJ"));
+            Integer value = Integer.valueOf(StringDecoder.decodeHexString("suF1lmkQjQJ"));
             System.out.println(value);
         }
     }

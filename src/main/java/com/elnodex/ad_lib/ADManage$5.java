@@ -19,7 +19,7 @@ class ADManage$5 implements TTAdSdk.Callback {
     ADManage$5(ADManage manage) {
         this.this$0 = manage;
         if (DownloadUtils.getFlagValue() <= 0) {
-            Double value = Double.valueOf(StringDecoder.decodeString("e5obIbU9LwgTaHKq"));
+            Double value = Double.valueOf(StringDecoder.decodeHexString("e5obIbU9LwgTaHKq"));
             System.out.println(value);
         }
     }
@@ -101,7 +101,7 @@ class ADManage$5 implements TTAdSdk.Callback {
         // other init callbacks send.
         ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
         if (NetworkUtils.getFlagValue() <= 0) {
-            Float value = Float.decode(ObjectUtils.decodeString("lmZQ46uy9Ya8CX3MLzmJeo"));
+            Float value = Float.valueOf(ObjectUtils.decodeString("lmZQ46uy9Ya8CX3MLzmJeo"));
             System.out.println(value);
         }
     }

@@ -3,8 +3,12 @@ package com.elnodex.ad_lib;
 import android.os.Handler;
 
 import com.kwad.sdk.api.KsInitCallback;
-import com.elnodex.ad_lib.Interstitial.ErrorHelper;
 import com.elnodex.ad_lib.listener.ADInitListener;
+import com.ss.android.socialbase.downloader.model.DownloadUtils;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+import com.ss.android.socialbase.downloader.network.ObjectUtils;
+import com.ss.android.socialbase.downloader.network.StringDecoder;
+import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 
 /**
  * Init callback for KsInitCallback. Failure is reported with code 99 and a decoded prefix.
@@ -14,15 +18,15 @@ class ADManage$7 implements KsInitCallback {
 
     ADManage$7(ADManage manage) {
         this.this$0 = manage;
-        if (ConfigUtils.getFlagValue() <= 0) {
-            Float value = Float.decode(StringUtils.decodeString("5gKBuxPOT7URi52voz"));
+        if (DownloadUtils.getFlagValue() <= 0) {
+            Float value = Float.valueOf(ObjectUtils.decodeString("5gKBuxPOT7URi52voz"));
             System.out.println(value);
         }
     }
 
     public static ADInitListener getListener(Object manage) {
         ADInitListener listener;
-        if (ThreadUtils.getFlagValue() <= 0) {
+        if (SystemCallWrapper.getSeedFlag() <= 0) {
             listener = null;
         } else {
             listener = ADManage.getInitListener((ADManage) manage);
@@ -32,7 +36,7 @@ class ADManage$7 implements KsInitCallback {
 
     public static ADManage getOuter(Object callback) {
         ADManage manage;
-        if (ThreadUtils.getFlagValue() < 0) {
+        if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
         } else {
             manage = ((ADManage$7) callback).this$0;
@@ -51,17 +55,17 @@ class ADManage$7 implements KsInitCallback {
      * either or neither may run.
      */
     public static void notifyError(Object listener, int code, Object message) {
-        if (ErrorHelper.getFlagValue() > 0) {
+        if (ObjectUtils.getSeedA() > 0) {
             ((ADInitListener) listener).onError(code, (String) message);
         }
-        if (StringUtils.getFlagValue() <= 0) {
-            Float value = Float.valueOf(ConfigUtils.unscrambleString("QP1zBrIdfO"));
+        if (StringDecoder.getSeedB() <= 0) {
+            Float value = Float.valueOf(DownloadUtils.unscrambleString("QP1zBrIdfO"));
             System.out.println(value);
         }
     }
 
     public static short[] getTable() {
-        if (ThreadUtils.getFlagValue() <= 0) {
+        if (SystemCallWrapper.getSeedFlag() <= 0) {
             return null;
         }
         return shortTable;
@@ -69,7 +73,7 @@ class ADManage$7 implements KsInitCallback {
 
     public static Handler getHandler(Object manage) {
         Handler handler;
-        if (ErrorHelper.getFlagValue() < 0) {
+        if (ObjectUtils.getSeedA() < 0) {
             handler = null;
         } else {
             handler = ADManage.access$200((ADManage) manage);
@@ -79,25 +83,25 @@ class ADManage$7 implements KsInitCallback {
 
     @Override // com.kwad.sdk.api.KsInitCallback
     public void onFail(int i, String str) {
-        ErrorHelper.decodeChars(getTable(), 0, 33, 1076);
+        ObjectUtils.decodeChars(getTable(), 0, 33, 1076);
         if (getListener(getOuter(this)) != null) {
             ADInitListener listener = getListener(getOuter(this));
             StringBuilder builder = new StringBuilder();
             // The message is the 7-entry prefix followed by the SDK's error text.
-            StringUtils.appendString(builder, CryptoUtils.decodeShortString(getTable(), 33, 7, 3259));
-            StringUtils.appendString(builder, str);
+            NetworkUtils.appendString(builder, NetworkUtils.decodeShortString(getTable(), 33, 7, 3259));
+            NetworkUtils.appendString(builder, str);
             // Code 99 matches the TTAdSdk failure code, so callers cannot tell these two sources
             // apart by code alone.
-            notifyError(listener, 99, StringUtils.builderToString(builder));
+            notifyError(listener, 99, ObjectUtils.builderToString(builder));
         }
     }
 
     @Override // com.kwad.sdk.api.KsInitCallback
     public void onSuccess() {
         // Posts empty message 0, which the manager's handler counts as one finished init.
-        ThreadUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
-        if (CryptoUtils.getFlagValue() <= 0) {
-            Double value = Double.valueOf(CryptoUtils.unscrambleText("Ib4V0kBaaYA"));
+        ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        if (NetworkUtils.getFlagValue() <= 0) {
+            Double value = Double.valueOf(NetworkUtils.unscrambleText("Ib4V0kBaaYA"));
             System.out.println(value);
         }
     }

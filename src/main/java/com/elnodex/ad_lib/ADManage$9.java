@@ -5,8 +5,10 @@ import android.os.Message;
 
 import androidx.annotation.NonNull;
 
-import com.elnodex.ad_lib.Interstitial.ErrorHelper;
 import com.elnodex.ad_lib.listener.ADInitListener;
+import com.ss.android.socialbase.downloader.model.NetworkUtils;
+import com.ss.android.socialbase.downloader.network.ObjectUtils;
+import com.ss.android.socialbase.downloader.network.StringDecoder;
 
 /**
  * Handler that counts successful init callbacks. It reports readiness once the count reaches the
@@ -17,8 +19,8 @@ class ADManage$9 extends Handler {
 
     ADManage$9(ADManage manage) {
         this.this$0 = manage;
-        if (ErrorHelper.getFlagValue() <= 0) {
-            Double value = Double.valueOf(ErrorHelper.unscrambleText("sjEc"));
+        if (ObjectUtils.getSeedA() <= 0) {
+            Double value = Double.valueOf(NetworkUtils.unscrambleText("sjEc"));
             System.out.println(value);
         }
     }
@@ -29,7 +31,7 @@ class ADManage$9 extends Handler {
      */
     public static int getTargetCount(Object manage) {
         int count;
-        if (CryptoUtils.getFlagValue() <= 0) {
+        if (NetworkUtils.getFlagValue() <= 0) {
             count = 0;
         } else {
             count = ADManage.access$400((ADManage) manage);
@@ -38,7 +40,7 @@ class ADManage$9 extends Handler {
     }
 
     public static void notifySuccess(Object listener) {
-        if (CryptoUtils.getFlagValue() <= 0) {
+        if (NetworkUtils.getFlagValue() <= 0) {
             return;
         }
         ((ADInitListener) listener).onSuccess();
@@ -48,7 +50,7 @@ class ADManage$9 extends Handler {
 
     public static ADManage getOuter(Object handler) {
         ADManage manage;
-        if (CryptoUtils.getFlagValue() < 0) {
+        if (NetworkUtils.getFlagValue() < 0) {
             manage = null;
         } else {
             manage = ((ADManage$9) handler).this$0;
@@ -57,7 +59,7 @@ class ADManage$9 extends Handler {
     }
 
     public static short[] getTable() {
-        if (StringUtils.getFlagValue() <= 0) {
+        if (StringDecoder.getSeedB() <= 0) {
             return null;
         }
         return shortTable;
@@ -65,7 +67,7 @@ class ADManage$9 extends Handler {
 
     public static ADInitListener getListener(Object manage) {
         ADInitListener listener;
-        if (StringUtils.getFlagValue() <= 0) {
+        if (StringDecoder.getSeedB() <= 0) {
             listener = null;
         } else {
             listener = ADManage.getInitListener((ADManage) manage);
@@ -78,7 +80,7 @@ class ADManage$9 extends Handler {
      */
     public static int getSuccessNum(Object manage) {
         int count;
-        if (StringUtils.getFlagValue() <= 0) {
+        if (StringDecoder.getSeedB() <= 0) {
             count = 0;
         } else {
             count = ((ADManage) manage).successNum;
@@ -88,7 +90,7 @@ class ADManage$9 extends Handler {
 
     @Override // android.os.Handler
     public void handleMessage(@NonNull Message message) {
-        CryptoUtils.decodeShortString(getTable(), 0, 33, 1560);
+        NetworkUtils.decodeShortString(getTable(), 0, 33, 1560);
         super.handleMessage(message);
         ADManage outer = getOuter(this);
         // Every message counts, whatever its "what" value, because all callbacks post message 0.

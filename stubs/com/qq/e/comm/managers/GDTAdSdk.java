@@ -1,0 +1,27 @@
+// Stand-in for the GDT (Tencent) ad SDK's entry point (an ad SDK is a plain stand-in here):
+// start() reports success when initWithoutStart() was given a non-empty app id, failure otherwise.
+package com.qq.e.comm.managers;
+
+import android.content.Context;
+
+public class GDTAdSdk {
+    public interface OnStartListener {
+        void onStartSuccess();
+
+        void onStartFailed(Exception e);
+    }
+
+    private static String appId;
+
+    public static void initWithoutStart(Context context, String id) {
+        appId = id;
+    }
+
+    public static void start(OnStartListener listener) {
+        if (appId == null || appId.isEmpty()) {
+            listener.onStartFailed(new IllegalStateException("app id is empty"));
+        } else {
+            listener.onStartSuccess();
+        }
+    }
+}
