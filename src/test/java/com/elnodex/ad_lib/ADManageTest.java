@@ -50,7 +50,8 @@ public class ADManageTest {
         new ADManage().init(RuntimeEnvironment.getApplication(), "app-1", new ADInitListener() {
             @Override
             public void onSuccess() {
-                heard.add("success ready=" + ThreadUtils.isReady());
+                // no success message left in the queue: this was the last network's
+                heard.add("success ready=" + ThreadUtils.isReady() + " last=" + shadowOf(Looper.getMainLooper()).isIdle());
             }
 
             @Override
@@ -72,7 +73,7 @@ public class ADManageTest {
         List<String> heard = init("{\"result\":true,\"message\":\"ok\",\"data\":{"
                 + "\"baiduOpen\":true,\"baiduAppId\":\"b1\",\"ttOpen\":true,\"ttAppId\":\"t1\","
                 + "\"ksOpen\":false,\"gdtOpen\":true,\"gdtAppId\":\"g1\"}}", 1);
-        assertEquals(List.of("success ready=true"), heard);
+        assertEquals(List.of("success ready=true last=true"), heard);
         assertTrue(ThreadUtils.isReady());
     }
 
