@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import packageinfo.PackageInfoPlugin;
+import plugin_super_ad.PluginSuperAdPlugin;
 import sensors.SensorsPlugin;
 import storage.StoragePlugin;
 import theme.ThemePlugin;
@@ -53,7 +54,7 @@ public class MainActivityTest {
             InAppWebViewFlutterPlugin.class, FlutterAndroidLifecyclePlugin.class, CameraPlugin.class,
             FlutterUserAgentPlugin.class, ThemePlugin.class, NetworkPlugin.class, AudioPlugin.class,
             PathProviderPlugin.class, PermissionHandlerPlugin.class, IntentPlugin.class, GeolocatorPlugin.class,
-            UrlLauncherPlugin.class, SensorsPlugin.class, WebViewFlutterPlugin.class);
+            UrlLauncherPlugin.class, SensorsPlugin.class, WebViewFlutterPlugin.class, PluginSuperAdPlugin.class);
 
     @Test
     public void startRegistersEveryPluginInOrderAndTheProjectsChannelsAnswer() throws Exception {

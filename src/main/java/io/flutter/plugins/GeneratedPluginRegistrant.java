@@ -1007,6 +1007,11 @@ public final class GeneratedPluginRegistrant {
                                                 nextThemeRegistry = themeRegistry;
                                                 break themeRegistryNext;
                                                 case 1751710:
+                                                try {
+                                                addPlugin(getPluginRegistry(flutterEngine), new plugin_super_ad.PluginSuperAdPlugin());
+                                                } catch (Exception thrown) {
+                                                logError(logTag, "Error registering plugin plugin_super_ad, plugin_super_ad.PluginSuperAdPlugin", thrown);
+                                                }
                                                 return;
                                                 case 1751713:
                                                 logTag = u942au9dd9.ج鶵(getShorts(), 58, 25, 1332);

@@ -12,6 +12,7 @@ public class GDTAdSdk {
     }
 
     private static String appId;
+    private static boolean started;
 
     public static void initWithoutStart(Context context, String id) {
         appId = id;
@@ -21,7 +22,13 @@ public class GDTAdSdk {
         if (appId == null || appId.isEmpty()) {
             listener.onStartFailed(new IllegalStateException("app id is empty"));
         } else {
+            started = true;
             listener.onStartSuccess();
         }
+    }
+
+    /** Whether start() has succeeded: the ads (com.qq.e.ads) load only then. */
+    public static boolean isStarted() {
+        return started;
     }
 }
