@@ -1,5 +1,6 @@
 package com.ss.android.socialbase.downloader.downloader;
 
+import com.ss.android.socialbase.downloader.logging.DownloadLogger;
 import com.ss.android.socialbase.downloader.model.HttpHeader;
 import com.ss.android.socialbase.downloader.network.TaskConfig;
 
@@ -11,20 +12,22 @@ import java.util.List;
 public class ConnectionFactory {
     /**
      * Sends a GET for url with the given headers and returns once the response headers are in.
-     * Throws when the url is malformed or the server cannot be reached.
+     * Gives null when the url is malformed or the server cannot be reached, so the response keeps
+     * no headers and a prefetch answers null.
      */
-    public static TaskConfig createConnection(String url, List<HttpHeader> headers) throws IOException {
-        final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        if (headers != null) {
-            for (HttpHeader header : headers) {
-                connection.addRequestProperty(header.getName(), header.getValue());
-            }
-        }
+    public static TaskConfig createConnection(String url, List<HttpHeader> headers) {
+        final HttpURLConnection connection;
         try {
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            if (headers != null) {
+                for (HttpHeader header : headers) {
+                    connection.addRequestProperty(header.getName(), header.getValue());
+                }
+            }
             connection.getResponseCode();
         } catch (IOException e) {
-            connection.disconnect();
-            throw e;
+            DownloadLogger.log("ConnectionFactory", "no connection to " + url + ": " + e);
+            return null;
         }
         return new TaskConfig() {
             @Override

@@ -78,13 +78,13 @@ public class NetworkDispatcherTest {
         }
         assertEquals(7, requests.get());
 
-        // nothing listens there: no answer and no crash; the dispatcher goes on
+        // nothing listens there, or no url: null headers and no crash; the dispatcher goes on
         int closedPort;
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        NetworkDispatcher.enqueueCallback("http://127.0.0.1:" + closedPort + "/x", headers2 -> answers.add(Optional.ofNullable(headers2)));
+        assertNull(prefetch("http://127.0.0.1:" + closedPort + "/x"));
         assertNull(prefetch(""));
-        assertTrue(answers.isEmpty());
+        assertEquals(headers, prefetch(base + "/file.apk"));
     }
 }
