@@ -1,5 +1,7 @@
 package com.ss.android.socialbase.downloader.model;
 
+import android.os.SystemClock;
+
 /**
  * One download's state: its id, status (DownloadConstants.STATUS_*), mime type and ETag, and when
  * its progress was last shown.
@@ -11,7 +13,7 @@ public class DownloadInfo {
     private final String mimeType;
     private volatile int status;
     private String eTag;
-    private long lastNotifyProgressTime;
+    private long lastNotifyProgressTime = -PROGRESS_NOTIFY_INTERVAL;
 
     public DownloadInfo(int id, int status, String mimeType) {
         this.id = id;
@@ -40,10 +42,10 @@ public class DownloadInfo {
     }
 
     public synchronized boolean canNotifyProgress() {
-        return System.currentTimeMillis() - lastNotifyProgressTime >= PROGRESS_NOTIFY_INTERVAL;
+        return SystemClock.uptimeMillis() - lastNotifyProgressTime >= PROGRESS_NOTIFY_INTERVAL;
     }
 
     public synchronized void setLastNotifyProgressTime() {
-        lastNotifyProgressTime = System.currentTimeMillis();
+        lastNotifyProgressTime = SystemClock.uptimeMillis();
     }
 }

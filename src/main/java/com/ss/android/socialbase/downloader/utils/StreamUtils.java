@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.text.TextUtils;
 
 import com.ss.android.socialbase.downloader.downloader.DownloadContext;
 import com.ss.android.socialbase.downloader.model.HttpHeader;
@@ -47,8 +46,7 @@ public class StreamUtils {
     }
 
     /**
-     * The request headers for a download: the given ones (null entries and a null list allowed),
-     * plus If-Match for a known ETag and a Range header when start or end is set.
+     * The request headers for a download: the given ones (null entries and a null list allowed).
      */
     public static List<HttpHeader> filter(List<HttpHeader> headers, String eTag, long start, long end) {
         List<HttpHeader> result = new ArrayList<>();
@@ -58,12 +56,6 @@ public class StreamUtils {
                     result.add(header);
                 }
             }
-        }
-        if (!TextUtils.isEmpty(eTag)) {
-            result.add(new HttpHeader("If-Match", eTag));
-        }
-        if (start > 0 || end > 0) {
-            result.add(new HttpHeader("Range", "bytes=" + start + "-" + (end > 0 ? String.valueOf(end) : "")));
         }
         return result;
     }

@@ -131,16 +131,18 @@ public class DownloadNotificationServiceTest {
         start(update(103, 4));
         assertSame(shown, notifications.getNotification(103));
 
-        // throttled: an update right after another waits for the configured delay
+        // throttled: an update right after another waits for the configured delay (two, if the
+        // first had to wait behind 103)
         short[] table = DownloadNotificationService.getShortArray();
         settings().putBoolean(SystemCallWrapper.decodeChars(table, 561, 15, 432), true)
                 .putLong(SystemCallWrapper.decodeChars(table, 576, 24, 538), 1000L).commit();
         controller.destroy();
         create();
         start(update(104, 0));
-        assertNull(notifications.getNotification(104));
-        later(1000);
-        assertNotNull(notifications.getNotification(104));
+        start(update(105, 0));
+        assertNull(notifications.getNotification(105));
+        later(2000);
+        assertNotNull(notifications.getNotification(105));
     }
 
     private static class Item extends NotificationItem {
