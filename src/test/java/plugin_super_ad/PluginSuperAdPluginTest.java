@@ -1,7 +1,6 @@
 package plugin_super_ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,10 +70,14 @@ public class PluginSuperAdPluginTest {
         });
     }
 
-    /** Calls the plugin's channel and waits for its answer: "ok <result>" or "error <code> <message>". */
     private String call(String method, Map<String, Object> arguments) throws Exception {
+        return call(CHANNEL, method, arguments);
+    }
+
+    /** Calls a channel and waits for its answer: "ok <result>" or "error <code> <message>". */
+    private String call(String channel, String method, Map<String, Object> arguments) throws Exception {
         String[] answer = new String[1];
-        new MethodChannel(dart, CHANNEL).invokeMethod(method, arguments, new MethodChannel.Result() {
+        new MethodChannel(dart, channel).invokeMethod(method, arguments, new MethodChannel.Result() {
             @Override
             public void success(Object result) {
                 answer[0] = "ok " + result;
@@ -103,14 +106,13 @@ public class PluginSuperAdPluginTest {
         return call("init", Map.of("appId", "app-1"));
     }
 
-    /** Creates a platform view as Dart does, its params encoded with the factory's codec. */
-    private void create(int id, String viewType, Map<String, Object> params) {
+    /** Creates a platform view as Dart does, its params encoded with the factory's codec; gives the answer. */
+    private String create(int id, String viewType, Map<String, Object> params) throws Exception {
         ByteBuffer encoded = StandardMessageCodec.INSTANCE.encodeMessage(params);
         byte[] bytes = new byte[encoded.rewind().remaining()];
         encoded.get(bytes);
-        new MethodChannel(dart, "flutter/platform_views").invokeMethod("create",
+        return call("flutter/platform_views", "create",
                 Map.of("id", id, "viewType", CHANNEL + "/" + viewType, "params", bytes));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The view on top of the activity's content: the Flutter views' frame, or an interstitial ad over it. */
@@ -136,10 +138,11 @@ public class PluginSuperAdPluginTest {
         ViewGroup splash = (ViewGroup) flutterViews.getChildAt(1);
         assertEquals(1, splash.getChildCount());
         splash.getChildAt(0).performClick();
-        assertEquals(List.of("SplashAdView onReady", "SplashAdView onShow", "SplashAdView onClose"), heard);
+        assertEquals(List.of("SplashAdView onReady", "SplashAdView onShow", "SplashAdView onClick",
+                "SplashAdView onClose"), heard);
         assertEquals(0, splash.getChildCount());
 
-        assertThrows(NumberFormatException.class, () -> create(3, "SplashAdView", Map.of("adId", "12a")));
+        assertEquals("error error For input string: \"12a\"", create(3, "SplashAdView", Map.of("adId", "12a")));
     }
 
     @Test
@@ -154,7 +157,8 @@ public class PluginSuperAdPluginTest {
         assertEquals(List.of("FullUnifiedInterstitialAD onReady", "FullUnifiedInterstitialAD onShow",
                 "FullUnifiedInterstitialAD onRenderSuccess", "HalfUnifiedInterstitialAd onReady",
                 "HalfUnifiedInterstitialAd onShow", "HalfUnifiedInterstitialAd onRenderSuccess",
-                "HalfUnifiedInterstitialAd onClose", "FullUnifiedInterstitialAD onClose"), heard);
+                "HalfUnifiedInterstitialAd onClick", "HalfUnifiedInterstitialAd onClose",
+                "FullUnifiedInterstitialAD onClick", "FullUnifiedInterstitialAD onClose"), heard);
         assertEquals(1, content().getChildCount());
     }
 
@@ -177,6 +181,7 @@ public class PluginSuperAdPluginTest {
                 events.add(CHANNEL + " onAdEvent {adType=" + type + ", onAdMethod=" + method + "}");
             }
         }
+        events.add(CHANNEL + " onAdEvent {adType=FullUnifiedInterstitialAd, onAdMethod=onClick}");
         events.add(CHANNEL + " onAdEvent {adType=FullUnifiedInterstitialAd, onAdMethod=onClose}");
         assertEquals(events, heard);
     }

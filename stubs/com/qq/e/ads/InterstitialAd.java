@@ -1,6 +1,7 @@
 // Stand-in for the GDT (Tencent) ad SDK's unified interstitial ad (an ad SDK is a plain stand-in here):
 // load() answers on the next main-looper turn, failing when GDTAdSdk has not started; show() puts a
-// placeholder ad over the activity's content, full screen or a centred half-height box, which a tap closes.
+// placeholder ad over the activity's content, full screen or a centred half-height box, which a tap
+// clicks and then closes.
 package com.qq.e.ads;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ public class InterstitialAd {
         void onShow();
 
         void onRenderSuccess();
+
+        void onClicked();
 
         void onClosed();
 
@@ -50,6 +53,7 @@ public class InterstitialAd {
         ViewGroup content = activity.findViewById(android.R.id.content);
         TextView ad = SplashAd.placeholder(activity, posId);
         ad.setOnClickListener(view -> {
+            listener.onClicked();
             content.removeView(ad);
             listener.onClosed();
         });

@@ -1,6 +1,6 @@
 // Stand-in for the GDT (Tencent) ad SDK's splash ad (an ad SDK is a plain stand-in here): loads on the
 // next main-looper turn, failing when GDTAdSdk has not started; else shows a placeholder ad in the given
-// container, which a tap dismisses.
+// container, which a tap clicks and then dismisses.
 package com.qq.e.ads;
 
 import android.content.Context;
@@ -18,6 +18,8 @@ public class SplashAd {
         void onLoaded();
 
         void onShow();
+
+        void onClicked();
 
         void onDismissed();
 
@@ -45,6 +47,7 @@ public class SplashAd {
             listener.onLoaded();
             TextView ad = placeholder(context, posId);
             ad.setOnClickListener(view -> {
+                listener.onClicked();
                 container.removeView(ad);
                 listener.onDismissed();
             });

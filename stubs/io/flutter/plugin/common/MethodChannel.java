@@ -1,8 +1,10 @@
 // Stand-in for the Flutter embedding's MethodChannel (the Flutter engine is not served here):
 // a call travels as the list [method, arguments]; its answer as ["ok", result] or
-// ["error", code, message, details]; no answer at all means not implemented.
+// ["error", code, message, details], also when the handler throws; no answer at all means not implemented.
 package io.flutter.plugin.common;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public class MethodChannel {
     public void setMethodCallHandler(MethodCallHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (message, reply) -> {
             List<?> call = (List<?>) codec.decodeMessage(message);
-            handler.onMethodCall(new MethodCall((String) call.get(0), call.get(1)), new Result() {
+            Result result = new Result() {
                 @Override
                 public void success(Object result) {
                     reply.reply(codec.encodeMessage(Arrays.asList("ok", result)));
@@ -51,7 +53,14 @@ public class MethodChannel {
                 public void notImplemented() {
                     reply.reply(null);
                 }
-            });
+            };
+            try {
+                handler.onMethodCall(new MethodCall((String) call.get(0), call.get(1)), result);
+            } catch (RuntimeException e) {
+                StringWriter trace = new StringWriter();
+                e.printStackTrace(new PrintWriter(trace));
+                result.error("error", e.getMessage(), trace.toString());
+            }
         });
     }
 

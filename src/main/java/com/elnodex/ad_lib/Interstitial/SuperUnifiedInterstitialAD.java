@@ -45,6 +45,11 @@ abstract class SuperUnifiedInterstitialAD implements InterstitialAd.Listener {
     }
 
     @Override
+    public void onClicked() {
+        listener.onAdClicked();
+    }
+
+    @Override
     public void onClosed() {
         listener.onADClosed();
     }

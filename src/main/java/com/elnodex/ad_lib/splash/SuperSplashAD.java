@@ -35,6 +35,11 @@ public class SuperSplashAD implements SplashAd.Listener {
     }
 
     @Override
+    public void onClicked() {
+        listener.onADClicked();
+    }
+
+    @Override
     public void onDismissed() {
         listener.onADDismissed();
     }
