@@ -6,10 +6,6 @@ import java.nio.ByteBuffer;
 public interface BinaryMessenger {
     void send(String channel, ByteBuffer message, BinaryReply callback);
 
-    default void send(String channel, ByteBuffer message) {
-        send(channel, message, null);
-    }
-
     void setMessageHandler(String channel, BinaryMessageHandler handler);
 
     interface BinaryReply {

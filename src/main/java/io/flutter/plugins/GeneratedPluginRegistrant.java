@@ -1010,7 +1010,7 @@ public final class GeneratedPluginRegistrant {
                                                 try {
                                                 addPlugin(getPluginRegistry(flutterEngine), new plugin_super_ad.PluginSuperAdPlugin());
                                                 } catch (Exception thrown) {
-                                                logError(logTag, "Error registering plugin plugin_super_ad, plugin_super_ad.PluginSuperAdPlugin", thrown);
+                                                logError(logTag, plugin_super_ad.PluginSuperAdPlugin.class.getName(), thrown);
                                                 }
                                                 return;
                                                 case 1751713:
