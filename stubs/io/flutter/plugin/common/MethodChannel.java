@@ -3,8 +3,7 @@
 // ["error", code, message, details], also when the handler throws; no answer at all means not implemented.
 package io.flutter.plugin.common;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
+import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 
@@ -57,9 +56,7 @@ public class MethodChannel {
             try {
                 handler.onMethodCall(new MethodCall((String) call.get(0), call.get(1)), result);
             } catch (RuntimeException e) {
-                StringWriter trace = new StringWriter();
-                e.printStackTrace(new PrintWriter(trace));
-                result.error("error", e.getMessage(), trace.toString());
+                result.error("error", e.getMessage(), Log.getStackTraceString(e));
             }
         });
     }
