@@ -203,11 +203,15 @@ public class TrafficMonitor {
             DownloadUtils.appendTo(builder, getActiveCount(this));
             logMessage(tag, ObjectUtils.builderToString(builder));
             // The last active user stops the periodic sampling.
-            if (ObjectUtils.decrementCounter(getActiveCount(this)) == 0) {
-                stopHandler(getHandler(this));
-                // Pending ticks are removed first so none runs after the final sample and the
-                // baseline reset in stop().
-                reschedule(this);
+            // The count drops under the lock that a running tick holds, so the tick either
+            // finishes first or sees no user and stops.
+            synchronized (this) {
+                if (ObjectUtils.decrementCounter(getActiveCount(this)) == 0) {
+                    stopHandler(getHandler(this));
+                    // Pending ticks are removed first so none runs after the final sample and the
+                    // baseline reset in stop().
+                    reschedule(this);
+                }
             }
         } catch (Throwable e) {
         }
@@ -253,10 +257,16 @@ public class TrafficMonitor {
         public void handleMessage(Message msg) {
             // Sample once and schedule the next tick a second later.
             if (NetworkUtils.getMessageWhat(msg) == 1) {
-                invokeRecordTraffic(getOuterMonitor(this));
-                // Scheduled after sampling, so a slow sample pushes later ticks back instead of
-                // queueing several.
-                ObjectUtils.sendDelayedMessage(this, 1, 1000L);
+                // Only while a user is active, under the lock reportAndSchedule stops under, so a
+                // tick neither reposts nor sets the baseline after the last user's stop().
+                synchronized (getOuterMonitor(this)) {
+                    if (getActiveCount(getOuterMonitor(this)).get() > 0) {
+                        invokeRecordTraffic(getOuterMonitor(this));
+                        // Scheduled after sampling, so a slow sample pushes later ticks back instead of
+                        // queueing several.
+                        ObjectUtils.sendDelayedMessage(this, 1, 1000L);
+                    }
+                }
             }
         }
 

@@ -91,6 +91,7 @@ public class NetworkDispatcher {
                     return;
                 } else {
                     CachedResponse cachedResponse = null;
+                    boolean answered = false;
                     try {
                         List taskList = loadTasks(0L, null, null);
                         // Reuses a response already held by the default store for this url. A
@@ -111,10 +112,16 @@ public class NetworkDispatcher {
                         Map headers = SystemCallWrapper.fetchMap(cachedResponse);
                         ResponseCallback responseCallback = getCallback(this);
                         if ((responseCallback != null)) {
+                            answered = true;
                             invokeCallback(responseCallback, headers);
                         }
                     } catch (Exception exception) {
                         SystemCallWrapper.logThrowable(exception);
+                        // A load that fails before the callback is answered reports null headers,
+                        // as an empty url does, so the caller does not wait for ever.
+                        if (!answered && getCallback(this) != null) {
+                            invokeCallback(getCallback(this), null);
+                        }
                     } finally {
                         // Runs on every path, including when cachedResponse is still null or was
                         // just put into the store. Any Throwable is swallowed so it cannot escape
