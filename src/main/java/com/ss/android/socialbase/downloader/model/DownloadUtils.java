@@ -108,7 +108,7 @@ public class DownloadUtils {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ((List) list).isEmpty() : false;
     }
 
-    public static Context getApplicationContext2(Object context) {
+    public static Context getApplicationContext(Object context) {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((Context) context).getApplicationContext() : null;
     }
 
@@ -127,7 +127,7 @@ public class DownloadUtils {
         }
     }
 
-    public static ComponentName startService2(Object context, Object intent) {
+    public static ComponentName startService(Object context, Object intent) {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ((Context) context).startService((Intent) intent) : null;
     }
 
@@ -187,7 +187,7 @@ public class DownloadUtils {
         }
     }
 
-    public static int indexOfKey2(Object sparseArray, int key) {
+    public static int indexOfKey(Object sparseArray, int key) {
         return getFlagValue() > 0 ? ((SparseArray) sparseArray).indexOfKey(key) : 0;
     }
 
@@ -195,11 +195,11 @@ public class DownloadUtils {
         return getFlagValue() >= 0 ? TextUtils.isEmpty((CharSequence) text) : false;
     }
 
-    public static Object getSystemService2(Object context, Object service) {
+    public static Object getSystemService(Object context, Object service) {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((Context) context).getSystemService((String) service) : null;
     }
 
-    public static Object valueAt2(Object sparseArray, int index) {
+    public static Object valueAt(Object sparseArray, int index) {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((SparseArray) sparseArray).valueAt(index) : null;
     }
 

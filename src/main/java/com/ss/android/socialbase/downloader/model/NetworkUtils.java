@@ -38,7 +38,7 @@ public class NetworkUtils {
         return getFlagValue() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static void removeMessages2(Object handler, int messageWhat) {
+    public static void removeMessages(Object handler, int messageWhat) {
         // Only pending messages with this what are removed; messages already dispatched are
         // unaffected.
         if (ObjectUtils.getSeedA() >= 0) {
@@ -160,7 +160,7 @@ public class NetworkUtils {
         return SystemCallWrapper.getSeedFlag() >= 0 ? Math.ceil(a) : 0.0;
     }
 
-    public static Parcelable getParcelableExtra2(Object intent, Object name) {
+    public static Parcelable getParcelableExtra(Object intent, Object name) {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((Intent) intent).getParcelableExtra((String) name) : null;
     }
 

@@ -135,7 +135,7 @@ public class SystemCallWrapper {
         return DownloadUtils.getFlagValue() > 0 ? ((Intent)intent).getIntExtra((String)name, defaultValue) : 0;
     }
 
-    public static NetworkInfo getActiveNetworkInfo2(Object manager) {
+    public static NetworkInfo getActiveNetworkInfo(Object manager) {
         return NetworkUtils.getFlagValue() > 0 ? ((ConnectivityManager)manager).getActiveNetworkInfo() : null;
     }
 

@@ -250,7 +250,7 @@ public class TrafficMonitor {
         }
 
         public void stop() {
-            NetworkUtils.removeMessages2(this, 1);
+            NetworkUtils.removeMessages(this, 1);
         }
 
         @Override

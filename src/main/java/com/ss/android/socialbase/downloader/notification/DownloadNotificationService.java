@@ -179,7 +179,7 @@ public class DownloadNotificationService extends Service {
         synchronized (getNotifications(this)) {
             // Looks for a queued update with the same id. When one is found it is changed in place
             // and no new timer is posted, so there is at most one delayed dispatch per id.
-            int index = DownloadUtils.indexOfKey2(getNotifications(this), id);
+            int index = DownloadUtils.indexOfKey(getNotifications(this), id);
             if (index >= 0 && index < SystemCallWrapper.sizeOf(getNotifications(this))) {
                 // An update for this id is already waiting; only replace its content.
                 SystemCallWrapper.setSparseValue(getNotifications(this), index, notification);
@@ -242,12 +242,12 @@ public class DownloadNotificationService extends Service {
         postRunnable(executor, new Runnable() {
             public void run() {
                 NetworkUtils.decodeShortString(intentEncodedChars, 0, 33, 3185);
-                final NotificationManager notificationManager = (NotificationManager) DownloadUtils.getSystemService2(DownloadNotificationService.this, SystemCallWrapper.decodeChars(intentEncodedChars, 33, 12, 3104));
+                final NotificationManager notificationManager = (NotificationManager) DownloadUtils.getSystemService(DownloadNotificationService.this, SystemCallWrapper.decodeChars(intentEncodedChars, 33, 12, 3104));
                 SystemCallWrapper.decodeChars(intentEncodedChars, 45, 37, 329);
                 final int id = SystemCallWrapper.getIntExtraValue(intent, DownloadUtils.decodeString(intentEncodedChars, 82, 37, 356), 0);
                 SystemCallWrapper.decodeChars(intentEncodedChars, 119, 53, 1951);
                 if (ObjectUtils.stringEquals(action, NetworkUtils.decodeShortString(intentEncodedChars, 172, 53, 620))) {
-                    final Notification notification = (Notification) NetworkUtils.getParcelableExtra2(intent, DownloadUtils.decodeString(intentEncodedChars, 225, 34, 730));
+                    final Notification notification = (Notification) NetworkUtils.getParcelableExtra(intent, DownloadUtils.decodeString(intentEncodedChars, 225, 34, 730));
                     SystemCallWrapper.decodeChars(intentEncodedChars, 259, 34, 1525);
                     final int type = SystemCallWrapper.getIntExtraValue(intent, DownloadUtils.decodeString(intentEncodedChars, 293, 34, 2063), 0);
                     // Id 0, a missing notification or no NotificationManager ends the update
@@ -310,9 +310,9 @@ public class DownloadNotificationService extends Service {
                     } else if (ObjectUtils.stringEquals(action, NetworkUtils.decodeShortString(intentEncodedChars, 433, 36, 1820))) {
                         try {
                             if (StreamUtils.isAllowed(DownloadNotificationService.this, SystemCallWrapper.decodeChars(intentEncodedChars, 469, 39, 1974))) {
-                                ConnectivityManager connectivityManager = (ConnectivityManager) DownloadUtils.getSystemService2(DownloadUtils.getApplicationContext2(DownloadNotificationService.this), SystemCallWrapper.decodeChars(intentEncodedChars, 508, 12, 1908));
+                                ConnectivityManager connectivityManager = (ConnectivityManager) DownloadUtils.getSystemService(DownloadUtils.getApplicationContext(DownloadNotificationService.this), SystemCallWrapper.decodeChars(intentEncodedChars, 508, 12, 1908));
                                 if (connectivityManager != null) {
-                                    NetworkInfo activeNetworkInfo = SystemCallWrapper.getActiveNetworkInfo2(connectivityManager);
+                                    NetworkInfo activeNetworkInfo = SystemCallWrapper.getActiveNetworkInfo(connectivityManager);
                                     // Failed tasks and tasks reserved for wifi are restarted only
                                     // when an active network is reported as connected.
                                     if (activeNetworkInfo != null && NetworkUtils.isNetworkConnected(activeNetworkInfo)) {
@@ -325,7 +325,7 @@ public class DownloadNotificationService extends Service {
                                         }
                                         ObjectUtils.decodeChars(intentEncodedChars, 520, 13, 1993);
                                         SystemCallWrapper.addToList(arrayList, ObjectUtils.decodeChars(intentEncodedChars, 533, 13, 1935));
-                                        Context appContext = DownloadUtils.getApplicationContext2(DownloadNotificationService.this);
+                                        Context appContext = DownloadUtils.getApplicationContext(DownloadNotificationService.this);
                                         if (appContext != null) {
                                             Downloader.getInstance(appContext).restartAllFailedDownloadTasks(arrayList);
                                             Downloader.getInstance(appContext).restartAllPauseReserveOnWifiDownloadTasks(arrayList);
@@ -423,13 +423,13 @@ public class DownloadNotificationService extends Service {
                     ObjectUtils.appendBoolean(sb, isPending);
                     logDebug(tag, ObjectUtils.builderToString(sb));
                 }
-                String tag2 = getTag();
-                StringBuilder sb2 = new StringBuilder();
-                NetworkUtils.appendString(sb2, DownloadUtils.decodeString(getShortArray(), 187, 41, 680));
-                NetworkUtils.appendInt(sb2, id);
-                NetworkUtils.appendString(sb2, idSuffix);
-                ObjectUtils.appendBoolean(sb2, isPending);
-                logInfo(tag2, ObjectUtils.builderToString(sb2));
+                String tag = getTag();
+                StringBuilder sb = new StringBuilder();
+                NetworkUtils.appendString(sb, DownloadUtils.decodeString(getShortArray(), 187, 41, 680));
+                NetworkUtils.appendInt(sb, id);
+                NetworkUtils.appendString(sb, idSuffix);
+                ObjectUtils.appendBoolean(sb, isPending);
+                logInfo(tag, ObjectUtils.builderToString(sb));
                 // Runs whether or not the task was ready. A failure here is logged and does not
                 // stop the cancel below.
                 setTaskFlags(downloadTask, false, true);
@@ -456,7 +456,7 @@ public class DownloadNotificationService extends Service {
                             if (i < 0) {
                                 break;
                             }
-                            NotificationItem item = (NotificationItem) DownloadUtils.valueAt2(items, i);
+                            NotificationItem item = (NotificationItem) DownloadUtils.valueAt(items, i);
                             if (item != null) {
                                 int itemId = getNotificationId(item);
                                 // Skips the removed id and any id that still holds a slot.
@@ -490,11 +490,11 @@ public class DownloadNotificationService extends Service {
                             SystemCallWrapper.logThrowable(e);
                         }
                         boolean statusFlag = getDownloadStatus(getDownloaderInstance(this), selectedId) == 1;
-                        String tag3 = getTag();
-                        StringBuilder sb3 = new StringBuilder();
-                        NetworkUtils.appendString(sb3, NetworkUtils.decodeShortString(getShortArray(), 228, 34, 2506));
-                        NetworkUtils.appendInt(sb3, selectedId);
-                        logInfo(tag3, ObjectUtils.builderToString(sb3));
+                        String tag = getTag();
+                        StringBuilder sb = new StringBuilder();
+                        NetworkUtils.appendString(sb, NetworkUtils.decodeShortString(getShortArray(), 228, 34, 2506));
+                        NetworkUtils.appendInt(sb, selectedId);
+                        logInfo(tag, ObjectUtils.builderToString(sb));
                         invokeHandleException(selected, null, statusFlag);
                     }
                 } catch (Throwable e) {
@@ -548,11 +548,11 @@ public class DownloadNotificationService extends Service {
                         }
                         setTaskNotification(downloadTask, id, notification);
                     } else {
-                        String tag2 = getTag();
-                        StringBuilder sb2 = new StringBuilder();
-                        NetworkUtils.appendString(sb2, ObjectUtils.decodeChars(getShortArray(), 369, 95, 1271));
-                        ObjectUtils.appendBoolean(sb2, isPending);
-                        logInfo(tag2, ObjectUtils.builderToString(sb2));
+                        String tag = getTag();
+                        StringBuilder sb = new StringBuilder();
+                        NetworkUtils.appendString(sb, ObjectUtils.decodeChars(getShortArray(), 369, 95, 1271));
+                        ObjectUtils.appendBoolean(sb, isPending);
+                        logInfo(tag, ObjectUtils.builderToString(sb));
                     }
                 }
             } catch (Throwable e) {
