@@ -62,8 +62,8 @@ public class SystemCallWrapper {
         return getSeedFlag() > 0 ? ((AtomicInteger)counter).getAndIncrement() : 0;
     }
 
-    public static boolean hasExpired(Object response) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse)response).isExpired() : false;
+    public static boolean isFresh(Object response) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((CachedResponse)response).isFresh() : false;
     }
 
     public static void refreshState() {

@@ -189,7 +189,7 @@ public class CachedResponse implements TaskConfig {
     }
 
     // True while the time since loading is still below the stale threshold.
-    public boolean isExpired() {
+    public boolean isFresh() {
         // Example: loaded at 1000 with a threshold of 500, this returns true until the time
         // reaches 1500.
         return NetworkUtils.currentTimeMillis() - getLoadTimeOf(this) < getStaleThreshold();

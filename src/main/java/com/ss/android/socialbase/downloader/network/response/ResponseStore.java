@@ -24,7 +24,7 @@ public class ResponseStore {
      */
     public synchronized boolean contains(String url) {
         CachedResponse response = responses.get(url);
-        if (response != null && response.isValid() && response.isExpired()) {
+        if (response != null && response.isValid() && response.isFresh()) {
             return true;
         }
         responses.remove(url);

@@ -110,7 +110,7 @@ public class StreamResponse implements Response {
     }
 
     // True while the time since loading is still below the cache window.
-    public boolean isExpired() {
+    public boolean isFresh() {
         // Example: loaded at 2000 with a window of 300, this returns true until the time reaches
         // 2300.
         return NetworkUtils.currentTimeMillis() - getLoadTimeOf(this) < getCacheWindow();
