@@ -227,7 +227,7 @@ public class CachedResponse implements TaskConfig {
     }
 
     public static long getStaleThreshold() {
-        return ObjectUtils.getSeedA() > 0 ? NetworkDispatcher.nextCheckTime : 0L;
+        return ObjectUtils.getSeedA() > 0 ? NetworkDispatcher.staleThreshold : 0L;
     }
 
     public static long getLoadTimeOf(Object target) {

@@ -27,8 +27,8 @@ public class NetworkDispatcher {
     private static final HandlerThread handlerThread;
     private static final Handler handler;
 
-    static long nextCheckTime;
-    static long lastCheckTime;
+    static long staleThreshold;
+    static long cacheWindow;
 
     /**
      * Read in contiguous slices (offset, length): 0+23, 23+23, 46+33, 79+34, 113+34, 147+33,
@@ -169,17 +169,17 @@ public class NetworkDispatcher {
     }
 
     /**
-     * Both check times pass 300000 as their default and the store limit passes 3, so those values
+     * Both windows (ms) pass 300000 as their default and the store limit passes 3, so those values
      * hold when the settings do not supply others.
      */
     private static void refreshTimeouts() {
         SettingsStore settingsStore = getSettingsInstance();
         SystemCallWrapper.decodeChars(getEncodedShorts(), 79, 34, 1253);
-        lastCheckTime = getLongSetting(settingsStore, (String) SystemCallWrapper.decodeChars(getEncodedShorts(), 113, 34, 2686),
+        cacheWindow = getLongSetting(settingsStore, (String) SystemCallWrapper.decodeChars(getEncodedShorts(), 113, 34, 2686),
                 300000L);
         settingsStore = getSettingsInstance();
         NetworkUtils.decodeShortString(getEncodedShorts(), 147, 33, 1925);
-        nextCheckTime = getLongSetting(settingsStore, (String) DownloadUtils.decodeString(getEncodedShorts(), 180, 33, 1323),
+        staleThreshold = getLongSetting(settingsStore, (String) DownloadUtils.decodeString(getEncodedShorts(), 180, 33, 1323),
                 300000L);
         ResponseStore responseStore = DownloadUtils.getDefaultFactory();
         settingsStore = getSettingsInstance();

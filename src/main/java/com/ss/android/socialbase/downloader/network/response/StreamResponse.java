@@ -130,7 +130,7 @@ public class StreamResponse implements Response {
     }
 
     public static long getCacheWindow() {
-        return DownloadUtils.getFlagValue() >= 0 ? NetworkDispatcher.lastCheckTime : 0L;
+        return DownloadUtils.getFlagValue() >= 0 ? NetworkDispatcher.cacheWindow : 0L;
     }
 
     public static void awaitConnection(Object conn) {
