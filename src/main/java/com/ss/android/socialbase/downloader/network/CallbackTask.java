@@ -6,12 +6,12 @@ import com.ss.android.socialbase.downloader.model.NetworkUtils;
 import java.util.List;
 
 /**
- * Timeout answer posted to workerHandler. It gives the callback the addresses cached when the
+ * Timeout answer posted to timeoutHandler. It gives the callback the addresses cached when the
  * resolve started, or null if the host had no entry.
  */
 class CallbackTask implements Runnable {
     final DnsResolver.DnsCallback callback;
-    final String host;
+    final String url;
     /**
      * The same object held in the cache map. updateCache changes entries in place, so the
      * addresses read later may already come from a newer lookup.
@@ -20,10 +20,10 @@ class CallbackTask implements Runnable {
     final DnsResolver resolver;
     private static final short[] encodedData = {28559, 20577, 18019, -31661, 29007, -32616, -31681, 26603, -2463, 2323, 2319, 2319, 2315, 2312, 2369, 2388, 2388, 2306, 2390, 2379, 2376, 2389, 2328, 2325, 2388, 2376, 2383, 2320, 2344, 2318, 2330, 2395, 2395};
 
-    CallbackTask(DnsResolver dnsResolver, DnsResolver.DnsCallback dnsCallback, String str, DnsResolver.DnsCacheEntry dnsCacheEntry) {
+    CallbackTask(DnsResolver dnsResolver, DnsResolver.DnsCallback dnsCallback, String url, DnsResolver.DnsCacheEntry dnsCacheEntry) {
         this.resolver = dnsResolver;
         this.callback = dnsCallback;
-        this.host = str;
+        this.url = url;
         this.cacheEntry = dnsCacheEntry;
         if (ObjectUtils.getSeedA() <= 0) {
             Integer integer = Integer.decode(DownloadUtils.unscrambleString("CfWa7Bv"));
@@ -53,8 +53,8 @@ class CallbackTask implements Runnable {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver.DnsCacheEntry) o).addresses : null;
     }
 
-    public static String getHost(Object o) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((CallbackTask) o).host : null;
+    public static String getUrl(Object o) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((CallbackTask) o).url : null;
     }
 
     public static DnsResolver.DnsCallback getCallback(Object o) {
@@ -64,14 +64,14 @@ class CallbackTask implements Runnable {
     @Override
     public void run() {
         ObjectUtils.decodeChars(getEncodedChars(), 0, 33, 2427);
-        DnsResolver.DnsCallback aCallback = getCallback(this);
+        DnsResolver.DnsCallback dnsCallback = getCallback(this);
         // A null callback means nobody is waiting, so the task does nothing.
-        if (aCallback != null) {
-            String aHost = getHost(this);
-            DnsResolver.DnsCacheEntry aCacheEntry = getCacheEntry(this);
+        if (dnsCallback != null) {
+            String requestUrl = getUrl(this);
+            DnsResolver.DnsCacheEntry entry = getCacheEntry(this);
             // This answer can come before the one sent when the lookup finishes, so callbacks must
             // accept being called twice.
-            notifyResult(aCallback, aHost, aCacheEntry == null ? null : getCachedAddresses(aCacheEntry));
+            notifyResult(dnsCallback, requestUrl, entry == null ? null : getCachedAddresses(entry));
         }
     }
 }

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public class DnsResolver {
     private final CacheMap<String, DnsCacheEntry> dnsCache;
-    private final Handler mainHandler;
-    private final Handler workerHandler;
+    private final Handler lookupHandler;
+    private final Handler timeoutHandler;
 
     /**
      * Addresses for one host and the wall-clock time in ms when they were stored.
@@ -70,10 +70,10 @@ public class DnsResolver {
 
     private DnsResolver() {
         dnsCache = new CacheMap(4, 16, false);
-        // Lookups run on mainHandler and timeout answers on workerHandler. The timeout can fire
+        // Lookups run on lookupHandler and timeout answers on timeoutHandler. The timeout can fire
         // while a lookup blocks only if the two loopers differ.
-        mainHandler = new Handler(ObjectUtils.getWorkerLooper());
-        workerHandler = new Handler(getLooper());
+        lookupHandler = new Handler(ObjectUtils.getDispatcherLooper());
+        timeoutHandler = new Handler(getLooper());
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             int parseInt = Integer.parseInt(NetworkUtils.unscrambleText("OalFHA2t7"));
             System.out.println(parseInt);
@@ -97,8 +97,8 @@ public class DnsResolver {
      * Returns at once. If no fresh entry exists and the lookup is still running after delayMillis,
      * the callback first receives the cached addresses.
      */
-    public void resolveAsync(String host, DnsCallback dnsCallback, long delayMillis) {
-        SystemCallWrapper.postRunnable(getMainHandler(this), new ResolveTask(this, host, dnsCallback, delayMillis));
+    public void resolveAsync(String url, DnsCallback dnsCallback, long delayMillis) {
+        SystemCallWrapper.postRunnable(getLookupHandler(this), new ResolveTask(this, url, dnsCallback, delayMillis));
     }
 
     public static long getCachedTime(Object o) {
@@ -109,8 +109,8 @@ public class DnsResolver {
         return ObjectUtils.getSeedA() > 0 ? ((DnsCacheEntry) o).addresses : null;
     }
 
-    public static Handler getMainHandler(Object o) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((DnsResolver) o).mainHandler : null;
+    public static Handler getLookupHandler(Object o) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((DnsResolver) o).lookupHandler : null;
     }
 
     public static void resolveInternal(Object o, Object o1, Object o2, long l) {
@@ -139,8 +139,8 @@ public class DnsResolver {
         return SystemCallWrapper.getSeedFlag() >= 0 ? SingletonHolder.fetchInstance() : null;
     }
 
-    public static Handler getWorkerHandler(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((DnsResolver) o).workerHandler : null;
+    public static Handler getTimeoutHandler(Object o) {
+        return ObjectUtils.getSeedA() > 0 ? ((DnsResolver) o).timeoutHandler : null;
     }
 
     public static void notifyCallback(Object o, Object o1, Object o2) {
@@ -188,25 +188,25 @@ public class DnsResolver {
     }
 
     /**
-     * str is parsed as a URI. Only its host is the cache key, while the callback receives the
+     * url is parsed as a URI. Only its host is the cache key, while the callback receives the
      * original string.
      */
-    private void resolve(String str, DnsCallback dnsCallback, long delayMillis) {
+    private void resolve(String url, DnsCallback dnsCallback, long delayMillis) {
         try {
-            String aDomain = NetworkUtils.getUriHost(ObjectUtils.parseUri(str));
+            String host = NetworkUtils.getUriHost(ObjectUtils.parseUri(url));
             DnsCacheEntry dnsCacheEntry;
             // The entry is read under the cache lock and its age is then compared with the
             // configured minutes; the default 10 gives 10 * 60 * 1000 = 600,000 ms.
             synchronized (getCacheMap(this)) {
-                dnsCacheEntry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), aDomain);
+                dnsCacheEntry = (DnsCacheEntry) ObjectUtils.getMapEntry(getCacheMap(this), host);
             }
             // A cached entry stays valid for the configured number of minutes.
             if (dnsCacheEntry == null || NetworkUtils.currentTimeMillis() - getCachedTime(dnsCacheEntry) >= getConfigInt(getNetworkConfig(), SystemCallWrapper.decodeChars(getEncodedChars(), 33, 14, 717), 10) * 60 * 1000) {
                 // Answers with the cached addresses if the lookup does not finish in time.
-                CallbackTask callbackTask = new CallbackTask(this, dnsCallback, str, dnsCacheEntry);
+                CallbackTask callbackTask = new CallbackTask(this, dnsCallback, url, dnsCacheEntry);
                 // Posted before the blocking lookup so it can fire if the lookup is still running
                 // after delayMillis.
-                SystemCallWrapper.postDelayedRunnable(getWorkerHandler(this), callbackTask, delayMillis);
+                SystemCallWrapper.postDelayedRunnable(getTimeoutHandler(this), callbackTask, delayMillis);
                 List<InetAddress> list = null;
                 // The system resolver is tried only when this setting is 1, which is the default;
                 // otherwise the fallback resolver is used directly.
@@ -214,7 +214,7 @@ public class DnsResolver {
                     HostResolver systemResolver = getSystemResolver();
                     if (systemResolver != null) {
                         try {
-                            list = lookupAddresses(systemResolver, aDomain);
+                            list = lookupAddresses(systemResolver, host);
                         } catch (Throwable e) {
                             SystemCallWrapper.logThrowable(e);
                         }
@@ -226,7 +226,7 @@ public class DnsResolver {
                 if (list == null || DownloadUtils.isListEmpty(list)) {
                     HostResolver resolver = getFallbackResolver();
                     try {
-                        list = lookupAddresses(resolver, aDomain);
+                        list = lookupAddresses(resolver, host);
                     } catch (Throwable e) {
                         SystemCallWrapper.logThrowable(e);
                     }
@@ -234,19 +234,19 @@ public class DnsResolver {
                 // Only a non-empty result replaces the cache. A failed lookup falls back to the
                 // old entry and never wipes a known answer.
                 if (list != null && !DownloadUtils.isListEmpty(list)) {
-                    callUpdateCache(this, aDomain, list);
+                    callUpdateCache(this, host, list);
                 } else if (dnsCacheEntry != null) {
                     list = getCachedAddresses(dnsCacheEntry);
                 }
                 // If the timeout already fired, the callback was answered once with cached
                 // addresses and is answered again here with the result.
-                ObjectUtils.removeCallback(getWorkerHandler(this), callbackTask);
+                ObjectUtils.removeCallback(getTimeoutHandler(this), callbackTask);
                 if (dnsCallback != null) {
                     // list can be null when both lookups failed and nothing was cached.
-                    notifyCallback(dnsCallback, str, list);
+                    notifyCallback(dnsCallback, url, list);
                 }
             } else if (dnsCallback != null) {
-                notifyCallback(dnsCallback, str, getCachedAddresses(dnsCacheEntry));
+                notifyCallback(dnsCallback, url, getCachedAddresses(dnsCacheEntry));
             }
         } catch (Throwable e) {
             // A failure after the timeout task was posted leaves that task in place, so the
@@ -256,6 +256,6 @@ public class DnsResolver {
     }
 
     public interface DnsCallback {
-        void onResolved(String host, List<InetAddress> addresses);
+        void onResolved(String url, List<InetAddress> addresses);
     }
 }

@@ -53,7 +53,7 @@ public class ObjectUtils {
         }
     }
 
-    public static Looper getWorkerLooper() {
+    public static Looper getDispatcherLooper() {
         return ObjectUtils.getSeedA() >= 0 ? NetworkDispatcher.getLooper() : null;
     }
 

@@ -4,22 +4,22 @@ import com.ss.android.socialbase.downloader.model.DownloadUtils;
 import com.ss.android.socialbase.downloader.model.NetworkUtils;
 
 /**
- * Runnable posted to the resolver's mainHandler that performs one resolve with the stored host,
+ * Runnable posted to the resolver's lookupHandler that performs one resolve with the stored url,
  * callback and delay.
  */
 class ResolveTask implements Runnable {
     private static final short[] encodedData = {28133, 21003, 17417, -31175, 29477, -32014, -31147, 25985, -3061, 2937, 2917, 2917, 2913, 2914, 2859, 2878, 2878, 2920, 2876, 2849, 2850, 2879, 2930, 2943, 2878, 2850, 2853, 2938, 2882, 2916, 2928, 2865, 2865};
     final DnsResolver resolver;
-    final String host;
+    final String url;
     final DnsResolver.DnsCallback callback;
     /**
-     * The delay in ms before a cache answer is given; getTimestamp returns this delay, not a time.
+     * The delay in ms before a cache answer is given.
      */
     final long delayMillis;
 
-    ResolveTask(DnsResolver dnsResolver, String str, DnsResolver.DnsCallback dnsCallback, long delayMillis) {
+    ResolveTask(DnsResolver dnsResolver, String url, DnsResolver.DnsCallback dnsCallback, long delayMillis) {
         this.resolver = dnsResolver;
-        this.host = str;
+        this.url = url;
         this.callback = dnsCallback;
         this.delayMillis = delayMillis;
         if (NetworkUtils.getFlagValue() <= 0) {
@@ -28,11 +28,11 @@ class ResolveTask implements Runnable {
         }
     }
 
-    public static long getTimestamp(Object o) {
+    public static long getDelayMillis(Object o) {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ((ResolveTask) o).delayMillis : 0L;
     }
 
-    public static DnsResolver getOuterResolver(Object o) {
+    public static DnsResolver getResolver(Object o) {
         return ObjectUtils.getSeedA() > 0 ? ((ResolveTask) o).resolver : null;
     }
 
@@ -40,8 +40,8 @@ class ResolveTask implements Runnable {
         return NetworkUtils.getFlagValue() >= 0 ? ((ResolveTask) o).callback : null;
     }
 
-    public static String getHost(Object o) {
-        return NetworkUtils.getFlagValue() > 0 ? ((ResolveTask) o).host : null;
+    public static String getUrl(Object o) {
+        return NetworkUtils.getFlagValue() > 0 ? ((ResolveTask) o).url : null;
     }
 
     public static short[] getEncodedChars() {
@@ -61,8 +61,8 @@ class ResolveTask implements Runnable {
     @Override
     public void run() {
         DownloadUtils.decodeString(getEncodedChars(), 0, 33, 2833);
-        // Runs on mainHandler's looper, which keeps the blocking lookup off the thread that called
+        // Runs on lookupHandler's looper, which keeps the blocking lookup off the thread that called
         // resolveAsync.
-        invokeResolve(getOuterResolver(this), getHost(this), getCallback(this), getTimestamp(this));
+        invokeResolve(getResolver(this), getUrl(this), getCallback(this), getDelayMillis(this));
     }
 }

@@ -25,7 +25,7 @@ public class DnsResolverTest {
     private final LinkedBlockingQueue<Optional<List<InetAddress>>> answers = new LinkedBlockingQueue<>();
 
     private List<InetAddress> resolve(String url) throws InterruptedException {
-        DnsResolver.getInstance().resolveAsync(url, (host, list) -> answers.add(Optional.ofNullable(list)), 2000);
+        DnsResolver.getInstance().resolveAsync(url, (answeredUrl, list) -> answers.add(Optional.ofNullable(list)), 2000);
         return answers.poll(10, TimeUnit.SECONDS).orElse(null);
     }
 
