@@ -43,7 +43,7 @@ public class Downloader {
      * is there.
      */
     public void restartAllPauseReserveOnWifiDownloadTasks(List<String> mimeTypes) {
-        if (StreamUtils.isNetworkAvailable(DownloadContext.getContext())) {
+        if (StreamUtils.isNonMobileNetwork(DownloadContext.getContext())) {
             restart(DownloadConstants.STATUS_WAITING_WIFI, mimeTypes);
         }
     }

@@ -155,8 +155,8 @@ public class DownloadUtils {
         return obj.hashCode();
     }
 
-    public static boolean isFlagSet() {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? TrafficMonitor.networkAvailable : false;
+    public static boolean isNonMobileNetwork() {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? TrafficMonitor.nonMobileNetwork : false;
     }
 
     public static void writeBytes(Object stream, Object data, int offset, int length) throws IOException {

@@ -202,9 +202,9 @@ public class NetworkUtils {
         return ObjectUtils.getSeedA() > 0 ? ((StringBuilder) builder).append((String) value) : null;
     }
 
-    public static long getElapsedTime() {
-        // A failed check yields 0 elapsed time.
-        return getFlagValue() >= 0 ? TrafficMonitor.getElapsedTime() : 0L;
+    public static long getNonMobileRxBytes() {
+        // A failed check yields 0 bytes.
+        return getFlagValue() >= 0 ? TrafficMonitor.getNonMobileRxBytes() : 0L;
     }
 
 }

@@ -58,7 +58,7 @@ public class SystemCallWrapper {
      * Returns the value before the increment. The guard's fallback 0 cannot be told apart from a
      * counter that starts at 0.
      */
-    public static int nextId(Object counter) {
+    public static int getAndIncrement(Object counter) {
         return getSeedFlag() > 0 ? ((AtomicInteger)counter).getAndIncrement() : 0;
     }
 

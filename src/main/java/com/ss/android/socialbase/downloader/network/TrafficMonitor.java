@@ -30,12 +30,12 @@ public class TrafficMonitor {
      * this is above zero.
      */
     private final AtomicInteger activeCount;
-    public static volatile boolean networkAvailable;
+    public static volatile boolean nonMobileNetwork;
     /**
-     * Holds the previous byte-counter reading, not a time. -1 means no baseline, so the next
-     * sample only seeds it and reports nothing.
+     * The previous byte-counter reading. -1 means no baseline, so the next sample only seeds it
+     * and reports nothing.
      */
-    private static long lastSampleTime = -1;
+    private static long lastRxBytes = -1;
     private static final short[] encodedData = {1353, 25355, 23781, 19175, -30505, 32203, -29668, -30533, 27503, -1307, 1431, 1419, 1419, 1423, 1420, 1477, 1488, 1488, 1414, 1490, 1487, 1484, 1489, 1436, 1425, 1488, 1484, 1483, 1428, 1452, 1418, 1438, 1503, 1503, 2663, 2656, 2677, 2662, 2656, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2606, 2612, 2681, 2631, 2677, 2681, 2660, 2680, 2685, 2682, 2675, 2647, 2683, 2657, 2682, 2656, 2673, 2662, 2612, 2601, 2612, 2530, 2529, 2556, 2542, 2554, 2559, 2531, 2530, 2529, 2542, 2555, 2536, 2531, 2524, 2479, 2524, 2528, 2529, 2479, 2559, 2536, 2479, 2538, 2556, 2508, 2530, 2482, 2555, 2485, 2559, 2557, 2534, 2528, 1425, 1430, 1421, 1426, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1496, 1474, 1423, 1457, 1411, 1423, 1426, 1422, 1419, 1420, 1413, 1441, 1421, 1431, 1420, 1430, 1415, 1424, 1474, 1503, 1474};
     private static final String logTag = NetworkUtils.decodeShortString(getEncodedChars(), 0, 1, 1323);
 
@@ -66,16 +66,16 @@ public class TrafficMonitor {
     }
 
     /**
-     * Returns a byte count, not a time: getTotalRxBytes minus getMobileRxBytes, e.g. 5,000,000 -
-     * 2,000,000 = 3,000,000.
+     * Bytes received other than on mobile networks: getTotalRxBytes minus getMobileRxBytes, e.g.
+     * 5,000,000 - 2,000,000 = 3,000,000.
      */
-    public static long getElapsedTime() {
+    public static long getNonMobileRxBytes() {
         return SystemCallWrapper.getTotalRxBytes() - SystemCallWrapper.getMobileRxBytes();
     }
 
     public static void init() {
-        // Caches connectivity once at startup; later changes are not tracked here.
-        networkAvailable = isConnected(getAppContext());
+        // Read again before every sample, through SystemCallWrapper.refreshState.
+        nonMobileNetwork = isNonMobileNetwork(getAppContext());
         if (ObjectUtils.getSeedA() <= 0) {
             Integer integer = Integer.valueOf(NetworkUtils.unscrambleText("4DjYQxZDY"));
             System.out.println(integer);
@@ -96,7 +96,7 @@ public class TrafficMonitor {
         }
     }
 
-    public static void reschedule(Object o) {
+    public static void invokeStop(Object o) {
         if (SystemCallWrapper.getSeedFlag() >= 0) {
             ((TrafficMonitor) o).stop();
         }
@@ -110,8 +110,8 @@ public class TrafficMonitor {
         return DownloadUtils.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
     }
 
-    public static boolean isConnected(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? StreamUtils.isNetworkAvailable((Context) o) : false;
+    public static boolean isNonMobileNetwork(Object o) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? StreamUtils.isNonMobileNetwork((Context) o) : false;
     }
 
     public static String getLogTag() {
@@ -144,8 +144,8 @@ public class TrafficMonitor {
         return DownloadUtils.getFlagValue() >= 0 ? encodedData : null;
     }
 
-    public static long getLastSampleTime() {
-        return SystemCallWrapper.getSeedFlag() > 0 ? lastSampleTime : 0L;
+    public static long getLastRxBytes() {
+        return SystemCallWrapper.getSeedFlag() > 0 ? lastRxBytes : 0L;
     }
 
     public static AtomicInteger getActiveCount(Object o) {
@@ -161,7 +161,7 @@ public class TrafficMonitor {
             DownloadUtils.appendTo(builder, getActiveCount(this));
             logMessage(tag, ObjectUtils.builderToString(builder));
             // The first active user starts the periodic sampling.
-            if (SystemCallWrapper.nextId(getActiveCount(this)) == 0) {
+            if (SystemCallWrapper.getAndIncrement(getActiveCount(this)) == 0) {
                 startHandler(getHandler(this));
                 // Marks the start of the first interval for the tick just posted.
                 lastUpdateTime = SystemCallWrapper.uptimeMillis();
@@ -210,7 +210,7 @@ public class TrafficMonitor {
                     stopHandler(getHandler(this));
                     // Pending ticks are removed first so none runs after the final sample and the
                     // baseline reset in stop().
-                    reschedule(this);
+                    invokeStop(this);
                 }
             }
         } catch (Throwable e) {
@@ -233,7 +233,7 @@ public class TrafficMonitor {
             }
         }
 
-        public static TrafficMonitor getOuterMonitor(Object o) {
+        public static TrafficMonitor getMonitor(Object o) {
             return NetworkUtils.getFlagValue() > 0 ? ((TickHandler) o).monitor : null;
         }
 
@@ -259,9 +259,9 @@ public class TrafficMonitor {
             if (NetworkUtils.getMessageWhat(msg) == 1) {
                 // Only while a user is active, under the lock reportAndSchedule stops under, so a
                 // tick neither reposts nor sets the baseline after the last user's stop().
-                synchronized (getOuterMonitor(this)) {
-                    if (getActiveCount(getOuterMonitor(this)).get() > 0) {
-                        invokeRecordTraffic(getOuterMonitor(this));
+                synchronized (getMonitor(this)) {
+                    if (getActiveCount(getMonitor(this)).get() > 0) {
+                        invokeRecordTraffic(getMonitor(this));
                         // Scheduled after sampling, so a slow sample pushes later ticks back instead of
                         // queueing several.
                         ObjectUtils.sendDelayedMessage(this, 1, 1000L);
@@ -276,28 +276,28 @@ public class TrafficMonitor {
     }
 
     /**
-     * Reads the counter chosen by DownloadUtils.isFlagSet() and reports the change since
+     * Reads the counter chosen by DownloadUtils.isNonMobileNetwork() and reports the change since
      * the previous reading. Example: previous 3,000,000, now 3,250,000, 1,000 ms later gives
-     * reportSample(250,000, 1,000).
+     * addQualitySample(250,000, 1,000).
      */
     protected void recordTraffic() {
         try {
             SystemCallWrapper.refreshState();
-            long trafficStats = DownloadUtils.isFlagSet() ? NetworkUtils.getElapsedTime() : SystemCallWrapper.getMobileRxBytes();
-            long lastTraffic = getLastSampleTime();
+            long rxBytes = DownloadUtils.isNonMobileNetwork() ? NetworkUtils.getNonMobileRxBytes() : SystemCallWrapper.getMobileRxBytes();
+            long previousRxBytes = getLastRxBytes();
             // Report the byte delta since the previous sample together with the time it took.
-            if (lastTraffic >= 0) {
+            if (previousRxBytes >= 0) {
                 // Reading and advancing lastUpdateTime happen under one lock so a tick and a
                 // concurrent stop() cannot both report the same interval.
                 synchronized (this) {
                     long currentTime = SystemCallWrapper.uptimeMillis();
-                    DownloadUtils.addQualitySample(getStatsRecorder(this), trafficStats - lastTraffic, currentTime - getLastUpdateTime(this));
+                    DownloadUtils.addQualitySample(getStatsRecorder(this), rxBytes - previousRxBytes, currentTime - getLastUpdateTime(this));
                     lastUpdateTime = currentTime;
                 }
             }
             // Stored even when nothing was reported, so the first call after a reset only sets the
             // baseline.
-            lastSampleTime = trafficStats;
+            lastRxBytes = rxBytes;
         } catch (Exception e) {
             // On failure the baseline is left unchanged and the next tick measures from the older
             // reading.
@@ -311,7 +311,7 @@ public class TrafficMonitor {
      */
     protected void stop() {
         callRecordTraffic(this);
-        lastSampleTime = -1;
+        lastRxBytes = -1;
         if (ObjectUtils.getSeedA() <= 0) {
             Integer integer = Integer.decode(ObjectUtils.decodeString("3h"));
             System.out.println(integer);

@@ -20,7 +20,7 @@ public class StreamUtils {
      * True only while the active network is connected and not a mobile one, so its traffic is the
      * total minus the mobile counter. Never throws; a null context or missing service gives false.
      */
-    public static boolean isNetworkAvailable(Context context) {
+    public static boolean isNonMobileNetwork(Context context) {
         try {
             NetworkInfo info = activeNetwork(context);
             return info != null && info.isConnected() && info.getType() != ConnectivityManager.TYPE_MOBILE;
