@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public class NetworkQualityMonitor {
 
     /**
-     * Starts at getStatusE(), the same status stateForSpeed gives for a negative speed.
+     * Starts at getNoneStatus(), the same status stateForSpeed gives for a negative speed.
      */
     private final AtomicReference<DownloadStatus> currentState = new AtomicReference<>(NetworkUtils.getNoneStatus());
     /**
@@ -22,7 +22,7 @@ public class NetworkQualityMonitor {
     private final EwmaFilter speedEstimator = new EwmaFilter(0.05);
     private final ArrayList<StateListener> listeners = new ArrayList<>();
 
-    private AtomicReference<DownloadStatus> previousState;
+    private AtomicReference<DownloadStatus> candidateState;
     private volatile boolean pendingChange = false;
     private int consecutiveCount;
 
@@ -62,22 +62,22 @@ public class NetworkQualityMonitor {
             // Bytes per millisecond times 8. For example, 100000 bytes over 1000 ms gives 800, the
             // unit the band edges below use.
             double throughput = sizeBytes * 1.0 / durationMs;
-            double speedMbps = throughput * 8.0;
+            double speedKbps = throughput * 8.0;
             // A zero duration makes the double division above yield infinity or NaN rather than
             // throw, so it is checked afterwards. Results under 3 are dropped.
             if (durationMs == 0)
                 return;
-            else if (speedMbps < 3)
+            else if (speedKbps < 3)
                 return;
             try {
-                updateEstimateOf(getSpeedEstimatorOf(this), speedMbps);
-                DownloadStatus newStatus = SystemCallWrapper.extractValue(this);
+                updateEstimateOf(getSpeedEstimatorOf(this), speedKbps);
+                DownloadStatus newStatus = SystemCallWrapper.getCurrentState(this);
                 // A candidate status is pending. Every sample bumps the count, and a sample whose
                 // status differs from the candidate cancels the candidate and resets the count to
                 // 1.
                 if (isPendingChangeOf(this)) {
                     consecutiveCount = getConsecutiveCountOf(this) + 1;
-                    if (newStatus != (DownloadStatus) ObjectUtils.getAtomicValue(getPreviousStateRefOf(this))) {
+                    if (newStatus != (DownloadStatus) ObjectUtils.getAtomicValue(getCandidateStateRefOf(this))) {
                         pendingChange = false;
                         consecutiveCount = 1;
                     }
@@ -88,7 +88,7 @@ public class NetworkQualityMonitor {
                         if (callCheckSwitchCondition(this)) {
                             pendingChange = false;
                             consecutiveCount = 1;
-                            SystemCallWrapper.setReference(getCurrentStateRefOf(this), ObjectUtils.getAtomicValue(getPreviousStateRefOf(this)));
+                            SystemCallWrapper.setReference(getCurrentStateRefOf(this), ObjectUtils.getAtomicValue(getCandidateStateRefOf(this)));
                             notifyListenersOf(this);
                         }
                     }
@@ -98,7 +98,7 @@ public class NetworkQualityMonitor {
                     // candidate. consecutiveCount keeps its earlier value here.
                     if ((DownloadStatus) ObjectUtils.getAtomicValue(getCurrentStateRefOf(this)) != newStatus) {
                         pendingChange = true;
-                        previousState = new AtomicReference<>(newStatus);
+                        candidateState = new AtomicReference<>(newStatus);
                     }
                 }
             } catch (Throwable e) {
@@ -112,7 +112,7 @@ public class NetworkQualityMonitor {
 
     /**
      * Computed from the averaged speed at call time, not from the debounced currentState. Any
-     * error yields getStatusE().
+     * error yields getNoneStatus().
      */
     public DownloadStatus getCurrentState() {
         synchronized (this) {
@@ -156,12 +156,12 @@ public class NetworkQualityMonitor {
                 rangeMax = Float.MAX_VALUE;
             } else
                 return true;
-            double averageSpeedMbps = getSpeedEstimateOf(getSpeedEstimatorOf(this));
+            double averageSpeedKbps = getSpeedEstimateOf(getSpeedEstimatorOf(this));
             // Between rangeMax and 1.25 times rangeMax no switch happens.
-            if (averageSpeedMbps > rangeMax) {
-                if (averageSpeedMbps > rangeMax * 1.25)
+            if (averageSpeedKbps > rangeMax) {
+                if (averageSpeedKbps > rangeMax * 1.25)
                     return true;
-            } else if (averageSpeedMbps < rangeMin * 0.8)
+            } else if (averageSpeedKbps < rangeMin * 0.8)
                 return true;
         } catch (Throwable e) {
             SystemCallWrapper.logThrowable(e);
@@ -171,7 +171,7 @@ public class NetworkQualityMonitor {
 
     /**
      * Band edges are 150, 550 and 2000, with each edge belonging to the higher band. These must
-     * match the ranges in checkSwitchCondition. A negative speed maps to getStatusE().
+     * match the ranges in checkSwitchCondition. A negative speed maps to getNoneStatus().
      */
     private DownloadStatus stateForSpeed(double speed) {
         if (speed < 0)
@@ -225,9 +225,9 @@ public class NetworkQualityMonitor {
         return NetworkUtils.getFlagValue() >= 0 ? ((EwmaFilter) target).getEstimate() : 0;
     }
 
-    public static void updateEstimateOf(Object target, double speedMbps) {
+    public static void updateEstimateOf(Object target, double speedKbps) {
         if (DownloadUtils.getFlagValue() > 0)
-            ((EwmaFilter) target).update(speedMbps);
+            ((EwmaFilter) target).update(speedKbps);
     }
 
     /**
@@ -258,8 +258,8 @@ public class NetworkQualityMonitor {
             ((NetworkQualityMonitor) target).notifyListeners();
     }
 
-    public static AtomicReference getPreviousStateRefOf(Object target) {
-        return ObjectUtils.getSeedA() >= 0 ? ((NetworkQualityMonitor) target).previousState : null;
+    public static AtomicReference getCandidateStateRefOf(Object target) {
+        return ObjectUtils.getSeedA() >= 0 ? ((NetworkQualityMonitor) target).candidateState : null;
     }
 
     public static EwmaFilter getSpeedEstimatorOf(Object target) {

@@ -119,8 +119,8 @@ public class SystemCallWrapper {
         return ObjectUtils.getSeedA() >= 0 ? TrafficStats.getTotalRxBytes() : 0L;
     }
 
-    public static DownloadStatus extractValue(Object status) {
-        return DownloadUtils.getFlagValue() > 0 ? ((NetworkQualityMonitor)status).getCurrentState() : null;
+    public static DownloadStatus getCurrentState(Object monitor) {
+        return DownloadUtils.getFlagValue() > 0 ? ((NetworkQualityMonitor)monitor).getCurrentState() : null;
     }
 
     public static boolean postDelayedRunnable(Object handler, Object runnable, long delay) {
