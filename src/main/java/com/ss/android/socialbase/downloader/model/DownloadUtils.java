@@ -136,7 +136,7 @@ public class DownloadUtils {
         return NetworkUtils.getFlagValue() >= 0 ? ((ArrayList) collection).iterator() : null;
     }
 
-    public static ResponseStore getDefaultFactory() {
+    public static ResponseStore getResponseStore() {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ResponseStore.getInstance() : null;
     }
 
@@ -203,9 +203,9 @@ public class DownloadUtils {
         return SystemCallWrapper.getSeedFlag() > 0 ? ((SparseArray) sparseArray).valueAt(index) : null;
     }
 
-    public static void cancelTask(Object task) {
+    public static void releaseResponse(Object response) {
         if (getFlagValue() > 0) {
-            ((CachedResponse) task).release();
+            ((CachedResponse) response).release();
         }
     }
 

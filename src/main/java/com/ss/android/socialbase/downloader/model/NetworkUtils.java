@@ -46,9 +46,9 @@ public class NetworkUtils {
         }
     }
 
-    public static CachedResponse createTask(Object store, Object taskId, Object snapshots) {
-        // taskId must be a String and snapshots a List. A null result may mean the check failed.
-        return getFlagValue() > 0 ? ((ResponseStore) store).create((String) taskId, (List) snapshots) : null;
+    public static CachedResponse getStoredResponse(Object store, Object url, Object headers) {
+        // url must be a String and headers a List. A null result may mean the check failed.
+        return getFlagValue() > 0 ? ((ResponseStore) store).get((String) url, (List) headers) : null;
     }
 
     public static void updateStatus(Object listener, Object status) {
@@ -143,10 +143,10 @@ public class NetworkUtils {
         return SystemCallWrapper.getSeedFlag() >= 0 ? DownloadStatus.NONE : null;
     }
 
-    public static void startTask(Object task) throws Exception {
+    public static void connectResponse(Object response) throws Exception {
         // When the check fails, nothing starts and no exception is raised.
         if (getFlagValue() > 0) {
-            ((CachedResponse) task).connect();
+            ((CachedResponse) response).connect();
         }
     }
 
@@ -183,14 +183,14 @@ public class NetworkUtils {
         return obj.hashCode();
     }
 
-    public static boolean isReady(Object task) {
-        // A failed check reads as not ready, the same as a task that is truly not ready.
-        return getFlagValue() > 0 ? ((CachedResponse) task).isValid() : false;
+    public static boolean isValidResponse(Object response) {
+        // A failed check reads as not valid, the same as a response that is truly not valid.
+        return getFlagValue() > 0 ? ((CachedResponse) response).isValid() : false;
     }
 
-    public static boolean containsTask(Object container, Object name) {
-        // A failed check reads the same as an absent name.
-        return SystemCallWrapper.getSeedFlag() > 0 ? ((ResponseStore) container).contains((String) name) : false;
+    public static boolean containsResponse(Object store, Object url) {
+        // A failed check reads the same as an absent url.
+        return SystemCallWrapper.getSeedFlag() > 0 ? ((ResponseStore) store).contains((String) url) : false;
     }
 
     public static boolean isNetworkConnected(Object info) {

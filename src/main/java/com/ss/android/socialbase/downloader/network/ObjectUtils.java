@@ -57,9 +57,9 @@ public class ObjectUtils {
         return ObjectUtils.getSeedA() >= 0 ? NetworkDispatcher.getLooper() : null;
     }
 
-    public static void stopWorker(Object worker) throws InterruptedException {
+    public static void awaitConnection(Object response) throws InterruptedException {
         if (SystemCallWrapper.getSeedFlag() >= 0) {
-            ((CachedResponse) worker).awaitConnection();
+            ((CachedResponse) response).awaitConnection();
         }
     }
 

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public class SystemCallWrapper {
 
-    public static Map fetchMap(Object response) {
+    public static Map getHeaders(Object response) {
         return getSeedFlag() > 0 ? ((CachedResponse)response).getHeaders() : null;
     }
 
@@ -50,7 +50,7 @@ public class SystemCallWrapper {
         return DownloadUtils.getFlagValue() >= 0 ? ((Iterator)iterator).next() : null;
     }
 
-    public static List getTaskList(Object response) {
+    public static List getInfoList(Object response) {
         return ObjectUtils.getSeedA() >= 0 ? ((CachedResponse)response).getInfoList() : null;
     }
 
@@ -86,9 +86,9 @@ public class SystemCallWrapper {
         }
     }
 
-    public static void awaitResult(Object stream) throws InterruptedException {
+    public static void waitForLoad(Object response) throws InterruptedException {
         if (getSeedFlag() > 0) {
-            ((StreamResponse)stream).waitForLoad();
+            ((StreamResponse)response).waitForLoad();
         }
     }
 

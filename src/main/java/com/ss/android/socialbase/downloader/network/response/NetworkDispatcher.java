@@ -93,23 +93,23 @@ public class NetworkDispatcher {
                     CachedResponse cachedResponse = null;
                     boolean answered = false;
                     try {
-                        List taskList = loadTasks(0L, null, null);
+                        List requestHeaders = loadHeaders(0L, null, null);
                         // Reuses a response already held by the default store for this url. A
-                        // newly created one is stored only once isReady says so, so later calls
-                        // can reuse it.
-                        if (NetworkUtils.containsTask(DownloadUtils.getDefaultFactory(), getUrl(this))) {
-                            cachedResponse = (CachedResponse) NetworkUtils.createTask(DownloadUtils.getDefaultFactory(), getUrl(this), taskList);
+                        // newly created one is stored only once isValidResponse says so, so later
+                        // calls can reuse it.
+                        if (NetworkUtils.containsResponse(DownloadUtils.getResponseStore(), getUrl(this))) {
+                            cachedResponse = (CachedResponse) NetworkUtils.getStoredResponse(DownloadUtils.getResponseStore(), getUrl(this), requestHeaders);
                         }
                         if ((cachedResponse == null)) {
-                            cachedResponse = new CachedResponse(getUrl(this), taskList, 0L);
-                            NetworkUtils.startTask(cachedResponse);
-                            if ((NetworkUtils.isReady(cachedResponse))) {
-                                storeResponse(DownloadUtils.getDefaultFactory(), getUrl(this), cachedResponse);
+                            cachedResponse = new CachedResponse(getUrl(this), requestHeaders, 0L);
+                            NetworkUtils.connectResponse(cachedResponse);
+                            if ((NetworkUtils.isValidResponse(cachedResponse))) {
+                                storeResponse(DownloadUtils.getResponseStore(), getUrl(this), cachedResponse);
                             }
                         }
-                        // fetchMap gives null when its guard fails, and the callback then receives
-                        // null headers.
-                        Map headers = SystemCallWrapper.fetchMap(cachedResponse);
+                        // getHeaders gives null when its guard fails, and the callback then
+                        // receives null headers.
+                        Map headers = SystemCallWrapper.getHeaders(cachedResponse);
                         ResponseCallback responseCallback = getCallback(this);
                         if ((responseCallback != null)) {
                             answered = true;
@@ -127,7 +127,7 @@ public class NetworkDispatcher {
                         // just put into the store. Any Throwable is swallowed so it cannot escape
                         // run() on the dispatcher thread.
                         try {
-                            DownloadUtils.cancelTask(cachedResponse);
+                            DownloadUtils.releaseResponse(cachedResponse);
                         } catch (Throwable ignored) {
                         }
                     }
@@ -146,8 +146,8 @@ public class NetworkDispatcher {
                 return ObjectUtils.getSeedA() >= 0 ? url : null;
             }
 
-            private List loadTasks(long time, Object info, Object headers) {
-                return ObjectUtils.getSeedA() >= 0 ? NetworkDispatcher.loadTasks(time, (DownloadInfo) info, (List) headers) : null;
+            private List loadHeaders(long time, Object info, Object headers) {
+                return ObjectUtils.getSeedA() >= 0 ? NetworkDispatcher.loadHeaders(time, (DownloadInfo) info, (List) headers) : null;
             }
 
             private void storeResponse(Object store, Object key, Object response) {
@@ -181,7 +181,7 @@ public class NetworkDispatcher {
         NetworkUtils.decodeShortString(getEncodedShorts(), 147, 33, 1925);
         staleThreshold = getLongSetting(settingsStore, (String) DownloadUtils.decodeString(getEncodedShorts(), 180, 33, 1323),
                 300000L);
-        ResponseStore responseStore = DownloadUtils.getDefaultFactory();
+        ResponseStore responseStore = DownloadUtils.getResponseStore();
         settingsStore = getSettingsInstance();
         ObjectUtils.decodeChars(getEncodedShorts(), 213, 25, 2367);
         setLimit(responseStore, getIntSetting(settingsStore, (String) ObjectUtils.decodeChars(getEncodedShorts(), 238, 25, 1194), 3));
@@ -217,8 +217,8 @@ public class NetworkDispatcher {
         return DownloadUtils.getFlagValue() >= 0 ? ((SettingsStore) settings).getInt((String) key, defaultValue) : 0;
     }
 
-    public static List loadTasks(long time, Object info, Object headers) {
-        return NetworkUtils.getFlagValue() >= 0 ? filterTasks(time, (DownloadInfo) info, (List) headers) : null;
+    public static List loadHeaders(long time, Object info, Object headers) {
+        return NetworkUtils.getFlagValue() >= 0 ? filterHeaders(time, (DownloadInfo) info, (List) headers) : null;
     }
 
     public static SettingsStore getSettingsInstance() {
@@ -230,12 +230,12 @@ public class NetworkDispatcher {
     }
 
     // Filters the headers by the download's ETag (if any) and the given time.
-    private static List<HttpHeader> filterTasks(long time, DownloadInfo downloadInfo, List<HttpHeader> tasks) {
+    private static List<HttpHeader> filterHeaders(long time, DownloadInfo downloadInfo, List<HttpHeader> headers) {
         String eTag = null;
         if (downloadInfo != null) {
             eTag = getEtag(downloadInfo);
         }
-        return filterList(tasks, eTag, time, 0L);
+        return filterList(headers, eTag, time, 0L);
     }
 
     /**

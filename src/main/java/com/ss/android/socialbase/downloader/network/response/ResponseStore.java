@@ -34,7 +34,7 @@ public class ResponseStore {
     /**
      * The stored response for url while it is usable, else null.
      */
-    public synchronized CachedResponse create(String url, List<HttpHeader> headers) {
+    public synchronized CachedResponse get(String url, List<HttpHeader> headers) {
         return contains(url) ? responses.get(url) : null;
     }
 
