@@ -28,7 +28,7 @@ public class DownloadTask {
     /**
      * True while the task holds a foreground notification.
      */
-    public synchronized boolean isReady() {
+    public synchronized boolean isForeground() {
         return foreground;
     }
 
@@ -42,7 +42,7 @@ public class DownloadTask {
      * Sets whether the task stays in the foreground; removeNotification also lets go of the
      * notification it held.
      */
-    public synchronized void setFlags(boolean foreground, boolean removeNotification) {
+    public synchronized void setForeground(boolean foreground, boolean removeNotification) {
         this.foreground = foreground;
         if (removeNotification) {
             notificationId = 0;

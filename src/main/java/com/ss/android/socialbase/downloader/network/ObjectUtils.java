@@ -89,8 +89,8 @@ public class ObjectUtils {
         return NetworkUtils.getFlagValue() >= 0 ? Math.exp(v) : 0;
     }
 
-    public static String getNotificationInfo(Object notification) {
-        return DownloadUtils.getFlagValue() > 0 ? NotificationText.extractText((Notification) notification) : null;
+    public static String extractChannelId(Object notification) {
+        return DownloadUtils.getFlagValue() > 0 ? NotificationText.getChannelId((Notification) notification) : null;
     }
 
     /**

@@ -119,10 +119,10 @@ public class DownloadNotificationService extends Service {
     private static final String TAG = NetworkUtils.decodeShortString(getShortArray(), 0, 27, 1741);
 
     /**
-     * Cleared for good once handleForegroundRemoval finds a task that is not ready.
+     * Cleared for good once handleForegroundRemoval finds a task that is not in the foreground.
      */
     private static boolean enabled = true;
-    private static boolean flagEnabled = false;
+    private static boolean ongoingOnly = false;
     private static boolean throttleEnabled = false;
     /**
      * The minimum spacing in ms between throttled updates. It is replaced from settings in
@@ -379,14 +379,14 @@ public class DownloadNotificationService extends Service {
         if (activeId != 0 && pendingId != 0) {
             return false;
         }
-        // When flagEnabled is set, a notification without bit 2 in its flags never gets a slot.
+        // When ongoingOnly is set, a notification without bit 2 in its flags never gets a slot.
         // Bit 2 is the value of Notification.FLAG_ONGOING_EVENT.
-        if (isFlagEnabled() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
+        if (isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
             return false;
         }
-        // Below SDK 26 this check passes. From SDK 26 on, getNotificationInfo must also return
-        // non-empty text.
-        return DownloadUtils.getSdkVersion() < 26 || !DownloadUtils.isTextEmpty(ObjectUtils.getNotificationInfo(notification));
+        // Below SDK 26 this check passes. From SDK 26 on, the notification must also have a
+        // channel id.
+        return DownloadUtils.getSdkVersion() < 26 || !DownloadUtils.isTextEmpty(ObjectUtils.extractChannelId(notification));
     }
 
     /**
@@ -407,12 +407,12 @@ public class DownloadNotificationService extends Service {
             }
             try {
                 DownloadTask downloadTask = getDownloadTask(getDownloadManager(), id);
-                boolean isTaskReady = isTaskReady(downloadTask);
+                boolean isTaskForeground = isTaskForeground(downloadTask);
                 String idSuffix = NetworkUtils.decodeShortString(getShortArray(), 60, 25, 712);
-                // A task that is not ready at removal turns enabled off for the whole process,
+                // A task not in the foreground at removal turns enabled off for the whole process,
                 // because the field is static. From then on shouldShowNotification refuses every
                 // id and no replacement is picked.
-                if (!isTaskReady) {
+                if (!isTaskForeground) {
                     enabled = false;
                     String tag = getTag();
                     StringBuilder sb = new StringBuilder();
@@ -430,9 +430,9 @@ public class DownloadNotificationService extends Service {
                 NetworkUtils.appendString(sb, idSuffix);
                 ObjectUtils.appendBoolean(sb, isPending);
                 logInfo(tag, ObjectUtils.builderToString(sb));
-                // Runs whether or not the task was ready. A failure here is logged and does not
-                // stop the cancel below.
-                setTaskFlags(downloadTask, false, true);
+                // Runs whether or not the task was in the foreground. A failure here is logged and
+                // does not stop the cancel below.
+                setTaskForeground(downloadTask, false, true);
             } catch (Throwable e) {
                 SystemCallWrapper.logThrowable(e);
             }
@@ -462,10 +462,10 @@ public class DownloadNotificationService extends Service {
                                 // Skips the removed id and any id that still holds a slot.
                                 if (itemId != id && itemId != getActiveId() && itemId != getPendingId() && isItemAvailable(item)) {
                                     int downloadState = getDownloadState(getDownloadManager(), getNotificationId(item));
-                                    // A freed active slot takes an item whose state is not 1 or
-                                    // whose stream is ready. A freed pending slot takes an item in
-                                    // state 1 whose stream is not ready.
-                                    if ((downloadState != 1) || isStreamReady()) {
+                                    // A freed active slot takes an item whose state is not 1, or
+                                    // any while the network is connected. A freed pending slot
+                                    // takes an item in state 1 while the network is not connected.
+                                    if ((downloadState != 1) || isNetworkConnected()) {
                                         if (!isPending) {
                                             selected = item;
                                             break;
@@ -489,13 +489,13 @@ public class DownloadNotificationService extends Service {
                         } catch (Throwable e) {
                             SystemCallWrapper.logThrowable(e);
                         }
-                        boolean statusFlag = getDownloadStatus(getDownloaderInstance(this), selectedId) == 1;
+                        boolean pending = getDownloadStatus(getDownloaderInstance(this), selectedId) == 1;
                         String tag = getTag();
                         StringBuilder sb = new StringBuilder();
                         NetworkUtils.appendString(sb, NetworkUtils.decodeShortString(getShortArray(), 228, 34, 2506));
                         NetworkUtils.appendInt(sb, selectedId);
                         logInfo(tag, ObjectUtils.builderToString(sb));
-                        invokeHandleException(selected, null, statusFlag);
+                        invokeHandleException(selected, null, pending);
                     }
                 } catch (Throwable e) {
                     SystemCallWrapper.logThrowable(e);
@@ -519,20 +519,20 @@ public class DownloadNotificationService extends Service {
         if (shouldNotify(this, id, notification)) {
             try {
                 int downloadState = getDownloadState(getDownloadManager(), id);
-                // Download state 1 while the stream is not ready selects the pending slot, and
+                // Download state 1 while the network is not connected selects the pending slot, and
                 // every other state uses the active slot. handleForegroundRemoval sorts
                 // replacement candidates the same way.
-                if (downloadState == 1 && !isStreamReady()) {
+                if (downloadState == 1 && !isNetworkConnected()) {
                     isPending = true;
                 }
                 // A slot is claimed only while it is 0. A -1 slot is never claimed, and a slot
                 // already held by another id is not taken over.
                 if ((!isPending && getActiveId() == 0) || (isPending && getPendingId() == 0)) {
                     DownloadTask downloadTask = getDownloadTask(getDownloadManager(), id);
-                    // Only a valid task that is not yet ready takes the slot and receives the
-                    // notification through setTaskNotification. Otherwise the slot stays free and
-                    // only a log line is written.
-                    if (isTaskValid(downloadTask) && !isTaskReady(downloadTask)) {
+                    // Only a valid task that is not yet in the foreground takes the slot and
+                    // receives the notification through setTaskNotification. Otherwise the slot
+                    // stays free and only a log line is written.
+                    if (isTaskValid(downloadTask) && !isTaskForeground(downloadTask)) {
                         String tag = getTag();
                         StringBuilder sb = new StringBuilder();
                         SystemCallWrapper.decodeChars(getShortArray(), 262, 41, 562);
@@ -558,8 +558,8 @@ public class DownloadNotificationService extends Service {
             } catch (Throwable e) {
                 SystemCallWrapper.logThrowable(e);
             }
-        } else if ((getActiveId() == id || getPendingId() == id) && isFlagEnabled() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
-            // An id that holds a slot but whose notification has lost bit 2 while flagEnabled is
+        } else if ((getActiveId() == id || getPendingId() == id) && isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
+            // An id that holds a slot but whose notification has lost bit 2 while ongoingOnly is
             // set gives up its slot before the plain notify below.
             invokeHandleForegroundRemoval(this, notificationManager, id);
         }
@@ -609,7 +609,7 @@ public class DownloadNotificationService extends Service {
         }
         // These settings are read on every onCreate and overwrite the static values for all later
         // calls.
-        flagEnabled = getSettingBoolean(settings, NetworkUtils.decodeShortString(getShortArray(), 513, 33, 756), false);
+        ongoingOnly = getSettingBoolean(settings, NetworkUtils.decodeShortString(getShortArray(), 513, 33, 756), false);
         ObjectUtils.decodeChars(getShortArray(), 546, 15, 2375);
         throttleEnabled = getSettingBoolean(settings, SystemCallWrapper.decodeChars(getShortArray(), 561, 15, 432), false);
         delayMillis = getSettingLong(settings, SystemCallWrapper.decodeChars(getShortArray(), 576, 24, 538), 900L);
@@ -657,9 +657,9 @@ public class DownloadNotificationService extends Service {
         return DownloadUtils.getFlagValue() > 0 ? throttleEnabled : false;
     }
 
-    public static void setTaskFlags(Object task, boolean first, boolean second) {
+    public static void setTaskForeground(Object task, boolean foreground, boolean removeNotification) {
         if (NetworkUtils.getFlagValue() > 0) {
-            ((DownloadTask) task).setFlags(first, second);
+            ((DownloadTask) task).setForeground(foreground, removeNotification);
         }
         if (DownloadUtils.getFlagValue() <= 0) {
             Long value = Long.valueOf(ObjectUtils.decodeString("29F"));
@@ -679,8 +679,8 @@ public class DownloadNotificationService extends Service {
         return NetworkUtils.getFlagValue() > 0 ? pendingId : 0;
     }
 
-    public static boolean isStreamReady() {
-        return ObjectUtils.getSeedA() >= 0 ? StreamUtils.isReady() : false;
+    public static boolean isNetworkConnected() {
+        return ObjectUtils.getSeedA() >= 0 ? StreamUtils.isNetworkConnected() : false;
     }
 
     public static Downloader getDownloaderInstance(Object context) {
@@ -755,8 +755,8 @@ public class DownloadNotificationService extends Service {
         }
     }
 
-    public static boolean isTaskReady(Object task) {
-        return NetworkUtils.getFlagValue() > 0 ? ((DownloadTask) task).isReady() : false;
+    public static boolean isTaskForeground(Object task) {
+        return NetworkUtils.getFlagValue() > 0 ? ((DownloadTask) task).isForeground() : false;
     }
 
     public static long getSettingLong(Object settings, Object key, long defaultValue) {
@@ -829,8 +829,8 @@ public class DownloadNotificationService extends Service {
         return NetworkUtils.getFlagValue() > 0 ? ((NotificationItem) item).getId() : 0;
     }
 
-    public static boolean isFlagEnabled() {
-        return NetworkUtils.getFlagValue() > 0 ? flagEnabled : false;
+    public static boolean isOngoingOnly() {
+        return NetworkUtils.getFlagValue() > 0 ? ongoingOnly : false;
     }
 
     public static void invokeHandleForegroundRemoval(Object service, Object manager, int id) {
@@ -857,9 +857,9 @@ public class DownloadNotificationService extends Service {
         return DownloadUtils.getFlagValue() >= 0 ? ((NotificationController) controller).getNotificationItems() : null;
     }
 
-    public static void invokeHandleException(Object item, Object exception, boolean flag) {
+    public static void invokeHandleException(Object item, Object exception, boolean pending) {
         if (DownloadUtils.getFlagValue() > 0) {
-            ((NotificationItem) item).handleException((BaseException) exception, flag);
+            ((NotificationItem) item).handleException((BaseException) exception, pending);
         }
     }
 

@@ -12,7 +12,7 @@ public abstract class NotificationText {
     /**
      * The decoded string is discarded, so the result is only the channel id from ObjectUtils.
      */
-    public static String extractText(Notification notification) {
+    public static String getChannelId(Notification notification) {
         DownloadUtils.decodeString(getTable(), 0, 33, 2287);
         return ObjectUtils.getNotificationChannelId(notification);
     }

@@ -32,7 +32,7 @@ public class StreamUtils {
     /**
      * True while the downloader's context has a connected active network of any kind.
      */
-    public static boolean isReady() {
+    public static boolean isNetworkConnected() {
         try {
             NetworkInfo info = activeNetwork(DownloadContext.getContext());
             return info != null && info.isConnected();

@@ -175,18 +175,18 @@ public class DownloadNotificationServiceTest {
         NotificationController.getInstance().getNotificationItems().put(202, secondItem);
         start(update(201, 0));
         start(update(202, 0));
-        assertTrue(first.isReady());
-        assertFalse(second.isReady());
+        assertTrue(first.isForeground());
+        assertFalse(second.isForeground());
         assertEquals(201, DownloadNotificationService.getActiveId());
 
         start(action(NetworkUtils.decodeShortString(intents, 380, 53, 2108)).putExtra(idExtra(), 201));
         assertNull(notifications.getNotification(201));
         assertNull(notifications.getNotification(202));
-        assertFalse(first.isReady());
+        assertFalse(first.isForeground());
         assertEquals(List.of(false), secondItem.handedOver);
         // the item shows itself again and takes the freed slot
         start(update(202, 0));
-        assertTrue(second.isReady());
+        assertTrue(second.isForeground());
         assertEquals(202, DownloadNotificationService.getActiveId());
     }
 
