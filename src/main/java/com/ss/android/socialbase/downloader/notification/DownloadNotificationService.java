@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.IBinder;
 import android.util.SparseArray;
 
@@ -379,14 +380,14 @@ public class DownloadNotificationService extends Service {
         if (activeId != 0 && pendingId != 0) {
             return false;
         }
-        // When ongoingOnly is set, a notification without bit 2 in its flags never gets a slot.
-        // Bit 2 is the value of Notification.FLAG_ONGOING_EVENT.
-        if (isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
+        // When ongoingOnly is set, a notification without FLAG_ONGOING_EVENT in its flags never
+        // gets a slot.
+        if (isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & Notification.FLAG_ONGOING_EVENT) == 0) {
             return false;
         }
         // Below SDK 26 this check passes. From SDK 26 on, the notification must also have a
         // channel id.
-        return DownloadUtils.getSdkVersion() < 26 || !DownloadUtils.isTextEmpty(ObjectUtils.extractChannelId(notification));
+        return DownloadUtils.getSdkVersion() < Build.VERSION_CODES.O || !DownloadUtils.isTextEmpty(ObjectUtils.extractChannelId(notification));
     }
 
     /**
@@ -462,10 +463,10 @@ public class DownloadNotificationService extends Service {
                                 // Skips the removed id and any id that still holds a slot.
                                 if (itemId != id && itemId != getActiveId() && itemId != getPendingId() && isItemAvailable(item)) {
                                     int downloadState = getDownloadState(getDownloadManager(), getNotificationId(item));
-                                    // A freed active slot takes an item whose state is not 1, or
+                                    // A freed active slot takes an item that is not pending, or
                                     // any while the network is connected. A freed pending slot
-                                    // takes an item in state 1 while the network is not connected.
-                                    if ((downloadState != 1) || isNetworkConnected()) {
+                                    // takes a pending item while the network is not connected.
+                                    if ((downloadState != DownloadConstants.STATUS_PENDING) || isNetworkConnected()) {
                                         if (!isPending) {
                                             selected = item;
                                             break;
@@ -483,13 +484,13 @@ public class DownloadNotificationService extends Service {
                         int selectedId = getNotificationId(selected);
                         try {
                             // The candidate's current notification is cancelled before
-                            // handleException is called on it with no exception. The flag is true
-                            // only when its download status is 1.
+                            // handleException is called on it with no exception. pending is true
+                            // only when its download status is STATUS_PENDING.
                             SystemCallWrapper.cancelById(notificationManager, selectedId);
                         } catch (Throwable e) {
                             SystemCallWrapper.logThrowable(e);
                         }
-                        boolean pending = getDownloadStatus(getDownloaderInstance(this), selectedId) == 1;
+                        boolean pending = getDownloadStatus(getDownloaderInstance(this), selectedId) == DownloadConstants.STATUS_PENDING;
                         String tag = getTag();
                         StringBuilder sb = new StringBuilder();
                         NetworkUtils.appendString(sb, NetworkUtils.decodeShortString(getShortArray(), 228, 34, 2506));
@@ -519,10 +520,10 @@ public class DownloadNotificationService extends Service {
         if (shouldNotify(this, id, notification)) {
             try {
                 int downloadState = getDownloadState(getDownloadManager(), id);
-                // Download state 1 while the network is not connected selects the pending slot, and
-                // every other state uses the active slot. handleForegroundRemoval sorts
+                // A pending download while the network is not connected selects the pending slot,
+                // and every other state uses the active slot. handleForegroundRemoval sorts
                 // replacement candidates the same way.
-                if (downloadState == 1 && !isNetworkConnected()) {
+                if (downloadState == DownloadConstants.STATUS_PENDING && !isNetworkConnected()) {
                     isPending = true;
                 }
                 // A slot is claimed only while it is 0. A -1 slot is never claimed, and a slot
@@ -558,9 +559,9 @@ public class DownloadNotificationService extends Service {
             } catch (Throwable e) {
                 SystemCallWrapper.logThrowable(e);
             }
-        } else if ((getActiveId() == id || getPendingId() == id) && isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & 2) == 0) {
-            // An id that holds a slot but whose notification has lost bit 2 while ongoingOnly is
-            // set gives up its slot before the plain notify below.
+        } else if ((getActiveId() == id || getPendingId() == id) && isOngoingOnly() && (SystemCallWrapper.getFlags(notification) & Notification.FLAG_ONGOING_EVENT) == 0) {
+            // An id that holds a slot but whose notification has lost FLAG_ONGOING_EVENT while
+            // ongoingOnly is set gives up its slot before the plain notify below.
             invokeHandleForegroundRemoval(this, notificationManager, id);
         }
         try {
