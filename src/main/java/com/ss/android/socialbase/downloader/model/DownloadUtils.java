@@ -123,7 +123,7 @@ public class DownloadUtils {
 
     public static void startThread(Object thread) {
         if (NetworkUtils.getFlagValue() >= 0) {
-            ((Thread) thread ).start();
+            ((Thread) thread).start();
         }
     }
 

@@ -119,7 +119,7 @@ public class DnsResolver {
         }
     }
 
-    public static com.ss.android.socialbase.downloader.settings.SettingsStore getNetworkConfig() {
+    public static SettingsStore getNetworkConfig() {
         return NetworkUtils.getFlagValue() >= 0 ? SettingsStore.getGlobal() : null;
     }
 

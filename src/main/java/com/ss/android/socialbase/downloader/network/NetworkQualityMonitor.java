@@ -77,7 +77,7 @@ public class NetworkQualityMonitor {
                 // 1.
                 if (isPendingChangeOf(this)) {
                     consecutiveCount = getConsecutiveCountOf(this) + 1;
-                    if (newStatus != (DownloadStatus) ObjectUtils.getAtomicValue(getCandidateStateRefOf(this))) {
+                    if (newStatus != ObjectUtils.getAtomicValue(getCandidateStateRefOf(this))) {
                         pendingChange = false;
                         consecutiveCount = 1;
                     }
@@ -96,7 +96,7 @@ public class NetworkQualityMonitor {
                 } else {
                     // No candidate yet, so a status differing from the current one opens a
                     // candidate. consecutiveCount keeps its earlier value here.
-                    if ((DownloadStatus) ObjectUtils.getAtomicValue(getCurrentStateRefOf(this)) != newStatus) {
+                    if (ObjectUtils.getAtomicValue(getCurrentStateRefOf(this)) != newStatus) {
                         pendingChange = true;
                         candidateState = new AtomicReference<>(newStatus);
                     }
@@ -196,7 +196,7 @@ public class NetworkQualityMonitor {
             int count = NetworkUtils.sizeOf(getListenersOf(this));
             for (int i = 0; i < count; i++) {
                 StateListener listener = (StateListener) ObjectUtils.getListItem(getListenersOf(this), i);
-                NetworkUtils.updateStatus(listener, (DownloadStatus) ObjectUtils.getAtomicValue(getCurrentStateRefOf(this)));
+                NetworkUtils.updateStatus(listener, ObjectUtils.getAtomicValue(getCurrentStateRefOf(this)));
             }
         } catch (Throwable e) {
             SystemCallWrapper.logThrowable(e);

@@ -50,7 +50,7 @@ class ResolveTask implements Runnable {
 
     public static void invokeResolve(Object o, Object o1, Object o2, long l) {
         if (ObjectUtils.getSeedA() >= 0) {
-            DnsResolver.resolveInternal((DnsResolver) o, (String) o1, (DnsResolver.DnsCallback) o2, l);
+            DnsResolver.resolveInternal(o, o1, o2, l);
         }
         if (ObjectUtils.getSeedA() <= 0) {
             Float f = Float.valueOf(ObjectUtils.decodeString("XPfRAmj2sYsi1"));

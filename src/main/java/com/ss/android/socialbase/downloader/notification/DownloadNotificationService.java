@@ -477,7 +477,7 @@ public class DownloadNotificationService extends Service {
                                     }
                                 }
                             }
-                            i += -1;
+                            i--;
                         }
                     }
                     if (selected != null) {

@@ -98,12 +98,12 @@ public class NetworkDispatcher {
                         // newly created one is stored only once isValidResponse says so, so later
                         // calls can reuse it.
                         if (NetworkUtils.containsResponse(DownloadUtils.getResponseStore(), getUrl(this))) {
-                            cachedResponse = (CachedResponse) NetworkUtils.getStoredResponse(DownloadUtils.getResponseStore(), getUrl(this), requestHeaders);
+                            cachedResponse = NetworkUtils.getStoredResponse(DownloadUtils.getResponseStore(), getUrl(this), requestHeaders);
                         }
-                        if ((cachedResponse == null)) {
+                        if (cachedResponse == null) {
                             cachedResponse = new CachedResponse(getUrl(this), requestHeaders, 0L);
                             NetworkUtils.connectResponse(cachedResponse);
-                            if ((NetworkUtils.isValidResponse(cachedResponse))) {
+                            if (NetworkUtils.isValidResponse(cachedResponse)) {
                                 storeResponse(DownloadUtils.getResponseStore(), getUrl(this), cachedResponse);
                             }
                         }
@@ -111,7 +111,7 @@ public class NetworkDispatcher {
                         // receives null headers.
                         Map headers = SystemCallWrapper.getHeaders(cachedResponse);
                         ResponseCallback responseCallback = getCallback(this);
-                        if ((responseCallback != null)) {
+                        if (responseCallback != null) {
                             answered = true;
                             invokeCallback(responseCallback, headers);
                         }
@@ -175,16 +175,16 @@ public class NetworkDispatcher {
     private static void refreshTimeouts() {
         SettingsStore settingsStore = getSettingsInstance();
         SystemCallWrapper.decodeChars(getEncodedShorts(), 79, 34, 1253);
-        cacheWindow = getLongSetting(settingsStore, (String) SystemCallWrapper.decodeChars(getEncodedShorts(), 113, 34, 2686),
+        cacheWindow = getLongSetting(settingsStore, SystemCallWrapper.decodeChars(getEncodedShorts(), 113, 34, 2686),
                 300000L);
         settingsStore = getSettingsInstance();
         NetworkUtils.decodeShortString(getEncodedShorts(), 147, 33, 1925);
-        staleThreshold = getLongSetting(settingsStore, (String) DownloadUtils.decodeString(getEncodedShorts(), 180, 33, 1323),
+        staleThreshold = getLongSetting(settingsStore, DownloadUtils.decodeString(getEncodedShorts(), 180, 33, 1323),
                 300000L);
         ResponseStore responseStore = DownloadUtils.getResponseStore();
         settingsStore = getSettingsInstance();
         ObjectUtils.decodeChars(getEncodedShorts(), 213, 25, 2367);
-        setLimit(responseStore, getIntSetting(settingsStore, (String) ObjectUtils.decodeChars(getEncodedShorts(), 238, 25, 1194), 3));
+        setLimit(responseStore, getIntSetting(settingsStore, ObjectUtils.decodeChars(getEncodedShorts(), 238, 25, 1194), 3));
     }
 
     public static Handler getHandler() {

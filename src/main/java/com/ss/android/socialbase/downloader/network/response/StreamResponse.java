@@ -39,12 +39,7 @@ public class StreamResponse implements Response {
     public InputStream getStream() throws IOException {
         ObjectUtils.decodeChars(getShortTable(), 0, 33, 1313);
         // Returns the stored stream as is, or null when none has been set.
-        InputStream in = getStreamOf(this);
-        if (in == null) {
-            in = null;
-        }
-
-        return in;
+        return getStreamOf(this);
     }
 
     @Override
