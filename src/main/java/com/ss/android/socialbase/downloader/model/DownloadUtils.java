@@ -117,8 +117,8 @@ public class DownloadUtils {
         return getFlagValue() >= 0 ? ((Map) map).remove(key) : null;
     }
 
-    public static double logValue(double a) {
-        return NetworkUtils.getFlagValue() > 0 ? Math.log(a) : 0.0;
+    public static double logValue(double value) {
+        return NetworkUtils.getFlagValue() > 0 ? Math.log(value) : 0.0;
     }
 
     public static void startThread(Object thread) {

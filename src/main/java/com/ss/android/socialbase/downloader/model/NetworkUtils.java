@@ -156,8 +156,8 @@ public class NetworkUtils {
         }
     }
 
-    public static double ceilValue(double a) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? Math.ceil(a) : 0.0;
+    public static double ceilValue(double value) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? Math.ceil(value) : 0.0;
     }
 
     public static Parcelable getParcelableExtra(Object intent, Object name) {

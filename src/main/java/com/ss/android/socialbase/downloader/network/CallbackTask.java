@@ -35,13 +35,13 @@ class CallbackTask implements Runnable {
         return ObjectUtils.getSeedA() > 0 ? encodedData : null;
     }
 
-    public static DnsResolver.DnsCacheEntry getCacheEntry(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((CallbackTask) o).cacheEntry : null;
+    public static DnsResolver.DnsCacheEntry getCacheEntry(Object task) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((CallbackTask) task).cacheEntry : null;
     }
 
-    public static void notifyResult(Object o, Object o1, Object o2) {
+    public static void notifyResult(Object callback, Object url, Object addresses) {
         if (SystemCallWrapper.getSeedFlag() > 0) {
-            ((DnsResolver.DnsCallback) o).onResolved((String) o1, (List) o2);
+            ((DnsResolver.DnsCallback) callback).onResolved((String) url, (List) addresses);
         }
         if (NetworkUtils.getFlagValue() <= 0) {
             Float f = Float.valueOf(DownloadUtils.unscrambleString("PdSPeJRVdv2vW8rgK1BgTky"));
@@ -49,16 +49,16 @@ class CallbackTask implements Runnable {
         }
     }
 
-    public static List getCachedAddresses(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver.DnsCacheEntry) o).addresses : null;
+    public static List getCachedAddresses(Object entry) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver.DnsCacheEntry) entry).addresses : null;
     }
 
-    public static String getUrl(Object o) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((CallbackTask) o).url : null;
+    public static String getUrl(Object task) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((CallbackTask) task).url : null;
     }
 
-    public static DnsResolver.DnsCallback getCallback(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((CallbackTask) o).callback : null;
+    public static DnsResolver.DnsCallback getCallback(Object task) {
+        return ObjectUtils.getSeedA() > 0 ? ((CallbackTask) task).callback : null;
     }
 
     @Override

@@ -101,21 +101,21 @@ public class DnsResolver {
         SystemCallWrapper.postRunnable(getLookupHandler(this), new ResolveTask(this, url, dnsCallback, delayMillis));
     }
 
-    public static long getCachedTime(Object o) {
-        return ObjectUtils.getSeedA() >= 0 ? ((DnsCacheEntry) o).timestamp : 0L;
+    public static long getCachedTime(Object entry) {
+        return ObjectUtils.getSeedA() >= 0 ? ((DnsCacheEntry) entry).timestamp : 0L;
     }
 
-    public static List getCachedAddresses(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((DnsCacheEntry) o).addresses : null;
+    public static List getCachedAddresses(Object entry) {
+        return ObjectUtils.getSeedA() > 0 ? ((DnsCacheEntry) entry).addresses : null;
     }
 
-    public static Handler getLookupHandler(Object o) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((DnsResolver) o).lookupHandler : null;
+    public static Handler getLookupHandler(Object resolver) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((DnsResolver) resolver).lookupHandler : null;
     }
 
-    public static void resolveInternal(Object o, Object o1, Object o2, long l) {
+    public static void resolveInternal(Object resolver, Object url, Object callback, long delayMillis) {
         if (SystemCallWrapper.getSeedFlag() > 0) {
-            ((DnsResolver) o).resolve((String) o1, (DnsCallback) o2, l);
+            ((DnsResolver) resolver).resolve((String) url, (DnsCallback) callback, delayMillis);
         }
     }
 
@@ -123,35 +123,35 @@ public class DnsResolver {
         return NetworkUtils.getFlagValue() >= 0 ? SettingsStore.getGlobal() : null;
     }
 
-    public static int getConfigInt(Object o, Object o1, int i) {
-        return ObjectUtils.getSeedA() >= 0 ? ((SettingsStore) o).optInt((String) o1, i) : 0;
+    public static int getConfigInt(Object settings, Object key, int defaultValue) {
+        return ObjectUtils.getSeedA() >= 0 ? ((SettingsStore) settings).optInt((String) key, defaultValue) : 0;
     }
 
     public static HostResolver getFallbackResolver() {
         return ObjectUtils.getSeedA() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getFallbackResolver() : null;
     }
 
-    public static List lookupAddresses(Object o, Object o1) throws UnknownHostException {
-        return NetworkUtils.getFlagValue() > 0 ? ((HostResolver) o).lookup((String) o1) : null;
+    public static List lookupAddresses(Object resolver, Object host) throws UnknownHostException {
+        return NetworkUtils.getFlagValue() > 0 ? ((HostResolver) resolver).lookup((String) host) : null;
     }
 
     public static DnsResolver getSingleton() {
         return SystemCallWrapper.getSeedFlag() >= 0 ? SingletonHolder.fetchInstance() : null;
     }
 
-    public static Handler getTimeoutHandler(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((DnsResolver) o).timeoutHandler : null;
+    public static Handler getTimeoutHandler(Object resolver) {
+        return ObjectUtils.getSeedA() > 0 ? ((DnsResolver) resolver).timeoutHandler : null;
     }
 
-    public static void notifyCallback(Object o, Object o1, Object o2) {
+    public static void notifyCallback(Object callback, Object url, Object addresses) {
         if (DownloadUtils.getFlagValue() >= 0) {
-            ((DnsCallback) o).onResolved((String) o1, (List) o2);
+            ((DnsCallback) callback).onResolved((String) url, (List) addresses);
         }
     }
 
-    public static void callUpdateCache(Object o, Object o1, Object o2) {
+    public static void callUpdateCache(Object resolver, Object host, Object addresses) {
         if (ObjectUtils.getSeedA() >= 0) {
-            ((DnsResolver) o).updateCache((String) o1, (List) o2);
+            ((DnsResolver) resolver).updateCache((String) host, (List) addresses);
         }
     }
 
@@ -159,8 +159,8 @@ public class DnsResolver {
         return NetworkUtils.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getSystemResolver() : null;
     }
 
-    public static CacheMap getCacheMap(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver) o).dnsCache : null;
+    public static CacheMap getCacheMap(Object resolver) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((DnsResolver) resolver).dnsCache : null;
     }
 
     public static Looper getLooper() {

@@ -43,8 +43,8 @@ public class ObjectUtils {
         return 0xfffffef0 ^ SystemCallWrapper.seedValue;
     }
 
-    public static long unboxLong(Object a) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((Long) a).longValue() : 0L;
+    public static long unboxLong(Object value) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((Long) value).longValue() : 0L;
     }
 
     public static void dispatchData(Object dispatcher, Object data) {
@@ -85,8 +85,8 @@ public class ObjectUtils {
         return SystemCallWrapper.getSeedFlag() >= 0 ? ((AbstractMap) map).get(key) : null;
     }
 
-    public static double expValue(double v) {
-        return NetworkUtils.getFlagValue() >= 0 ? Math.exp(v) : 0;
+    public static double expValue(double value) {
+        return NetworkUtils.getFlagValue() >= 0 ? Math.exp(value) : 0;
     }
 
     public static String extractChannelId(Object notification) {
@@ -189,67 +189,67 @@ public class ObjectUtils {
         return new String(originalChars);
     }
 
-    public static StringBuilder appendBoolean(Object a, boolean b) {
-        return getSeedA() > 0 ? ((StringBuilder) a).append(b) : null;
+    public static StringBuilder appendBoolean(Object builder, boolean value) {
+        return getSeedA() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static Object getMapValue(Object a, Object b) {
-        return SystemCallWrapper.getSeedFlag() > 0 ? ((Map) a).get(b) : null;
+    public static Object getMapValue(Object map, Object key) {
+        return SystemCallWrapper.getSeedFlag() > 0 ? ((Map) map).get(key) : null;
     }
 
     public static NetworkQualityMonitor getNetworkMonitor() {
         return DownloadUtils.getFlagValue() > 0 ? NetworkQualityMonitor.getInstance() : null;
     }
 
-    public static Object getAtomicValue(Object a) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((AtomicReference) a).get() : null;
+    public static Object getAtomicValue(Object reference) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((AtomicReference) reference).get() : null;
     }
 
     /**
      * Atomically decrements and returns the new value.
      */
-    public static int decrementCounter(Object a) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((AtomicInteger) a).decrementAndGet() : 0;
+    public static int decrementCounter(Object counter) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((AtomicInteger) counter).decrementAndGet() : 0;
     }
 
     /**
      * The delay is in milliseconds, and the return value reports whether the message was queued.
      */
-    public static boolean sendDelayedMessage(Object a, int a1, long b) {
-        return ObjectUtils.getSeedA() >= 0 ? ((Handler) a).sendEmptyMessageDelayed(a1, b) : false;
+    public static boolean sendDelayedMessage(Object handler, int what, long delayMillis) {
+        return ObjectUtils.getSeedA() >= 0 ? ((Handler) handler).sendEmptyMessageDelayed(what, delayMillis) : false;
     }
 
-    public static void removeCallback(Object a, Object b) {
+    public static void removeCallback(Object handler, Object runnable) {
         if (DownloadUtils.getFlagValue() >= 0) {
-            ((Handler) a).removeCallbacks((Runnable) b);
+            ((Handler) handler).removeCallbacks((Runnable) runnable);
         }
     }
 
-    public static Object getListItem(Object a, int b) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((ArrayList) a).get(b) : null;
+    public static Object getListItem(Object list, int index) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((ArrayList) list).get(index) : null;
     }
 
-    public static boolean stringEquals(Object a, Object b) {
-        return SystemCallWrapper.getSeedFlag() > 0 ? ((String) a).equals(b) : false;
+    public static boolean stringEquals(Object text, Object other) {
+        return SystemCallWrapper.getSeedFlag() > 0 ? ((String) text).equals(other) : false;
     }
 
     /**
      * No guard here, so a null argument throws NullPointerException.
      */
-    public static int hashOf(Object a) {
-        return a.hashCode();
+    public static int hashOf(Object value) {
+        return value.hashCode();
     }
 
-    public static boolean isCachedSuccess(Object a, int b) {
-        return ObjectUtils.getSeedA() > 0 ? ((CachedResponse) a).isSuccessCode(b) : false;
+    public static boolean isCachedSuccess(Object response, int code) {
+        return ObjectUtils.getSeedA() > 0 ? ((CachedResponse) response).isSuccessCode(code) : false;
     }
 
-    public static Integer boxInt(int a) {
-        return NetworkUtils.getFlagValue() >= 0 ? Integer.valueOf(a) : null;
+    public static Integer boxInt(int value) {
+        return NetworkUtils.getFlagValue() >= 0 ? Integer.valueOf(value) : null;
     }
 
-    public static Looper getThreadLooper(Object a) {
-        return ObjectUtils.getSeedA() >= 0 ? ((HandlerThread) a).getLooper() : null;
+    public static Looper getThreadLooper(Object thread) {
+        return ObjectUtils.getSeedA() >= 0 ? ((HandlerThread) thread).getLooper() : null;
     }
 
 }

@@ -28,29 +28,29 @@ class ResolveTask implements Runnable {
         }
     }
 
-    public static long getDelayMillis(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? ((ResolveTask) o).delayMillis : 0L;
+    public static long getDelayMillis(Object task) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? ((ResolveTask) task).delayMillis : 0L;
     }
 
-    public static DnsResolver getResolver(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((ResolveTask) o).resolver : null;
+    public static DnsResolver getResolver(Object task) {
+        return ObjectUtils.getSeedA() > 0 ? ((ResolveTask) task).resolver : null;
     }
 
-    public static DnsResolver.DnsCallback getCallback(Object o) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((ResolveTask) o).callback : null;
+    public static DnsResolver.DnsCallback getCallback(Object task) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((ResolveTask) task).callback : null;
     }
 
-    public static String getUrl(Object o) {
-        return NetworkUtils.getFlagValue() > 0 ? ((ResolveTask) o).url : null;
+    public static String getUrl(Object task) {
+        return NetworkUtils.getFlagValue() > 0 ? ((ResolveTask) task).url : null;
     }
 
     public static short[] getEncodedChars() {
         return NetworkUtils.getFlagValue() >= 0 ? encodedData : null;
     }
 
-    public static void invokeResolve(Object o, Object o1, Object o2, long l) {
+    public static void invokeResolve(Object resolver, Object url, Object callback, long delayMillis) {
         if (ObjectUtils.getSeedA() >= 0) {
-            DnsResolver.resolveInternal(o, o1, o2, l);
+            DnsResolver.resolveInternal(resolver, url, callback, delayMillis);
         }
         if (ObjectUtils.getSeedA() <= 0) {
             Float f = Float.valueOf(ObjectUtils.decodeString("XPfRAmj2sYsi1"));

@@ -11,8 +11,8 @@ public class StringDecoder {
 
     public static int seedValue = -756;
 
-    public static int hashOf(Object a) {
-        return a.hashCode();
+    public static int hashOf(Object value) {
+        return value.hashCode();
     }
 
     /**
@@ -26,10 +26,10 @@ public class StringDecoder {
      * Same char-by-char XOR as ObjectUtils.decodeChars: c entries from offset b, each XORed with
      * d.
      */
-    public static String decodeChars(short[] a, int b, int c, int d) {
-        char[] result = new char[c];
-        for (int i = 0; i < c; i++) {
-            result[i] = (char) (d ^ a[b + i]);
+    public static String decodeChars(short[] table, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (key ^ table[offset + i]);
         }
         return new String(result);
     }

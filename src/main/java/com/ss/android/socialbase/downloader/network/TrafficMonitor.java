@@ -86,9 +86,9 @@ public class TrafficMonitor {
         return SystemCallWrapper.getSeedFlag() > 0 ? com.ss.android.socialbase.downloader.downloader.DownloaderRegistry.getAppContext() : null;
     }
 
-    public static void stopHandler(Object o) {
+    public static void stopHandler(Object handler) {
         if (ObjectUtils.getSeedA() >= 0) {
-            ((TickHandler) o).stop();
+            ((TickHandler) handler).stop();
         }
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             Float f = Float.valueOf(StringDecoder.decodeHexString("UFT4sey"));
@@ -96,9 +96,9 @@ public class TrafficMonitor {
         }
     }
 
-    public static void invokeStop(Object o) {
+    public static void invokeStop(Object monitor) {
         if (SystemCallWrapper.getSeedFlag() >= 0) {
-            ((TrafficMonitor) o).stop();
+            ((TrafficMonitor) monitor).stop();
         }
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             Integer integer = Integer.decode(NetworkUtils.unscrambleText("Rrp5vC5ZH0xOSPOWkDOkfRcq"));
@@ -110,33 +110,33 @@ public class TrafficMonitor {
         return DownloadUtils.getFlagValue() >= 0 ? com.ss.android.socialbase.downloader.thread.ThreadUtils.getLooper() : null;
     }
 
-    public static boolean isNonMobileNetwork(Object o) {
-        return SystemCallWrapper.getSeedFlag() >= 0 ? StreamUtils.isNonMobileNetwork((Context) o) : false;
+    public static boolean isNonMobileNetwork(Object context) {
+        return SystemCallWrapper.getSeedFlag() >= 0 ? StreamUtils.isNonMobileNetwork((Context) context) : false;
     }
 
     public static String getLogTag() {
         return ObjectUtils.getSeedA() > 0 ? logTag : null;
     }
 
-    public static long getLastUpdateTime(Object o) {
-        return NetworkUtils.getFlagValue() >= 0 ? ((TrafficMonitor) o).lastUpdateTime : 0L;
+    public static long getLastUpdateTime(Object monitor) {
+        return NetworkUtils.getFlagValue() >= 0 ? ((TrafficMonitor) monitor).lastUpdateTime : 0L;
     }
 
     public static TrafficMonitor peekInstance() {
         return SystemCallWrapper.getSeedFlag() >= 0 ? instance : null;
     }
 
-    public static NetworkQualityMonitor getStatsRecorder(Object o) {
-        return ObjectUtils.getSeedA() > 0 ? ((TrafficMonitor) o).statsRecorder : null;
+    public static NetworkQualityMonitor getStatsRecorder(Object monitor) {
+        return ObjectUtils.getSeedA() > 0 ? ((TrafficMonitor) monitor).statsRecorder : null;
     }
 
-    public static TickHandler getHandler(Object o) {
-        return ObjectUtils.getSeedA() >= 0 ? ((TrafficMonitor) o).handler : null;
+    public static TickHandler getHandler(Object monitor) {
+        return ObjectUtils.getSeedA() >= 0 ? ((TrafficMonitor) monitor).handler : null;
     }
 
-    public static void callRecordTraffic(Object o) {
+    public static void callRecordTraffic(Object monitor) {
         if (NetworkUtils.getFlagValue() >= 0) {
-            ((TrafficMonitor) o).recordTraffic();
+            ((TrafficMonitor) monitor).recordTraffic();
         }
     }
 
@@ -148,8 +148,8 @@ public class TrafficMonitor {
         return SystemCallWrapper.getSeedFlag() > 0 ? lastRxBytes : 0L;
     }
 
-    public static AtomicInteger getActiveCount(Object o) {
-        return DownloadUtils.getFlagValue() >= 0 ? ((TrafficMonitor) o).activeCount : null;
+    public static AtomicInteger getActiveCount(Object monitor) {
+        return DownloadUtils.getFlagValue() >= 0 ? ((TrafficMonitor) monitor).activeCount : null;
     }
 
     public void reportTraffic() {
@@ -170,9 +170,9 @@ public class TrafficMonitor {
         }
     }
 
-    public static void logMessage(Object o, Object o1) {
+    public static void logMessage(Object tag, Object message) {
         if (SystemCallWrapper.getSeedFlag() >= 0) {
-            DownloadLogger.log((String) o, (String) o1);
+            DownloadLogger.log((String) tag, (String) message);
         }
         if (NetworkUtils.getFlagValue() <= 0) {
             double parseDouble = Double.parseDouble(StringDecoder.decodeHexString("IxfVQtOe9aH"));
@@ -180,9 +180,9 @@ public class TrafficMonitor {
         }
     }
 
-    public static void startHandler(Object o) {
+    public static void startHandler(Object handler) {
         if (NetworkUtils.getFlagValue() >= 0) {
-            ((TickHandler) o).start();
+            ((TickHandler) handler).start();
         }
         if (StringDecoder.getSeedB() <= 0) {
             long parseLong = Long.parseLong(NetworkUtils.unscrambleText("8xecmJER4AKES6q4GrB9jBRGdF"));
@@ -233,13 +233,13 @@ public class TrafficMonitor {
             }
         }
 
-        public static TrafficMonitor getMonitor(Object o) {
-            return NetworkUtils.getFlagValue() > 0 ? ((TickHandler) o).monitor : null;
+        public static TrafficMonitor getMonitor(Object handler) {
+            return NetworkUtils.getFlagValue() > 0 ? ((TickHandler) handler).monitor : null;
         }
 
-        public static void invokeRecordTraffic(Object o) {
+        public static void invokeRecordTraffic(Object monitor) {
             if (ObjectUtils.getSeedA() >= 0) {
-                ((TrafficMonitor) o).recordTraffic();
+                ((TrafficMonitor) monitor).recordTraffic();
             }
         }
 
