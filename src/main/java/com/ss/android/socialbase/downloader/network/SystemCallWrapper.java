@@ -50,8 +50,8 @@ public class SystemCallWrapper {
         return DownloadUtils.getFlagValue() >= 0 ? ((Iterator)iterator).next() : null;
     }
 
-    public static List getInfoList(Object response) {
-        return ObjectUtils.getSeedA() >= 0 ? ((CachedResponse)response).getInfoList() : null;
+    public static List getRequestHeaders(Object response) {
+        return ObjectUtils.getSeedA() >= 0 ? ((CachedResponse)response).getRequestHeaders() : null;
     }
 
     /**

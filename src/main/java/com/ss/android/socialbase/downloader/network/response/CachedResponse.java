@@ -32,12 +32,12 @@ public class CachedResponse implements TaskConfig {
     private Map<String, String> headers = null;
     protected final String url;
     protected final Object lock = new Object();
-    protected List<HttpHeader> infos;
+    protected List<HttpHeader> requestHeaders;
     protected final long length;
 
-    public CachedResponse(String url, List<HttpHeader> infos, long length) {
+    public CachedResponse(String url, List<HttpHeader> requestHeaders, long length) {
         this.url = url;
-        this.infos = infos;
+        this.requestHeaders = requestHeaders;
         this.length = length;
         if (NetworkUtils.getFlagValue() <= 0) {
             Float f = Float.valueOf(ObjectUtils.decodeString("uK373JR02rqQ9gOMEanir6bqv"));
@@ -91,8 +91,8 @@ public class CachedResponse implements TaskConfig {
         }
     }
 
-    public List<HttpHeader> getInfoList() {
-        return getInfos(this);
+    public List<HttpHeader> getRequestHeaders() {
+        return getRequestHeadersOf(this);
     }
 
     public Map<String, String> getHeaders() {
@@ -125,7 +125,7 @@ public class CachedResponse implements TaskConfig {
                 // If openConnection throws, the finally block still runs, so loading is cleared
                 // and waiters are woken. Headers then stay null and connection keeps its earlier
                 // value.
-                this.connection = openConnection(getUrlOf(this), getInfos(this));
+                this.connection = openConnection(getUrlOf(this), getRequestHeadersOf(this));
             }
             finally {
                 // Cache the headers and status of the connection, then wake up waiting threads.
@@ -203,10 +203,10 @@ public class CachedResponse implements TaskConfig {
      * Any Throwable from creating the connection, checked or not, is rethrown as is, without
      * wrapping.
      */
-    public static TaskConfig openConnection(Object url, Object infos) {
+    public static TaskConfig openConnection(Object url, Object requestHeaders) {
         try {
             return ObjectUtils.getSeedA() >= 0
-                    ? com.ss.android.socialbase.downloader.downloader.ConnectionFactory.createConnection((String) url, (List) infos) : null;
+                    ? com.ss.android.socialbase.downloader.downloader.ConnectionFactory.createConnection((String) url, (List) requestHeaders) : null;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -252,8 +252,8 @@ public class CachedResponse implements TaskConfig {
         }
     }
 
-    public static List getInfos(Object target) {
-        return DownloadUtils.getFlagValue() > 0 ? ((CachedResponse) target).infos : null;
+    public static List getRequestHeadersOf(Object target) {
+        return DownloadUtils.getFlagValue() > 0 ? ((CachedResponse) target).requestHeaders : null;
     }
 
     public static boolean isLoadingOf(Object target) {

@@ -25,12 +25,12 @@ public class StreamResponse implements Response {
     private boolean waiting;
     private long loadTime;
     private Response connection;
-    private List<HttpHeader> infos;
+    private List<HttpHeader> requestHeaders;
 
-    public StreamResponse(Response connection, InputStream stream, List<HttpHeader> infos) {
+    public StreamResponse(Response connection, InputStream stream, List<HttpHeader> requestHeaders) {
         this.connection = connection;
         this.stream = stream;
-        this.infos = infos;
+        this.requestHeaders = requestHeaders;
         this.lock = new Object();
         this.loadTime = NetworkUtils.currentTimeMillis();
     }
@@ -48,8 +48,8 @@ public class StreamResponse implements Response {
         return conn != null ? getHeaderValue(conn, name) : null;
     }
 
-    public List<HttpHeader> getInfoList() {
-        return getInfosOf(this);
+    public List<HttpHeader> getRequestHeaders() {
+        return getRequestHeadersOf(this);
     }
 
     /**
@@ -158,8 +158,8 @@ public class StreamResponse implements Response {
         return ObjectUtils.getSeedA() > 0 ? ((StreamResponse) target).lock : null;
     }
 
-    public static List getInfosOf(Object target) {
-        return NetworkUtils.getFlagValue() > 0 ? ((StreamResponse) target).infos : null;
+    public static List getRequestHeadersOf(Object target) {
+        return NetworkUtils.getFlagValue() > 0 ? ((StreamResponse) target).requestHeaders : null;
     }
 
     public static void disconnectQuietly(Object conn) {
