@@ -74,9 +74,9 @@ public class NetworkUtils {
         return getFlagValue() > 0 ? ((Throwable) throwable).getMessage() : null;
     }
 
-    public static Object putEntry(Object snapshot, Object filename, Object bytes) {
+    public static Object putEntry(Object map, Object key, Object value) {
         // The result is the previous value for that key, or null.
-        return DownloadUtils.getFlagValue() > 0 ? ((AbstractMap) snapshot).put(filename, bytes) : null;
+        return DownloadUtils.getFlagValue() > 0 ? ((AbstractMap) map).put(key, value) : null;
     }
 
     public static DownloadStatus getMediumStatus() {

@@ -47,9 +47,9 @@ public class ObjectUtils {
         return NetworkUtils.getFlagValue() >= 0 ? ((Long) value).longValue() : 0L;
     }
 
-    public static void dispatchData(Object dispatcher, Object data) {
+    public static void dispatchData(Object observer, Object data) {
         if (ObjectUtils.getSeedA() > 0) {
-            ((BaseObserver) dispatcher).onData(data);
+            ((BaseObserver) observer).onData(data);
         }
     }
 
