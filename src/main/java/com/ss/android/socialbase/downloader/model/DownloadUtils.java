@@ -99,7 +99,7 @@ public class DownloadUtils {
     /**
      * Enum values() returns a new array on each call, so callers may modify it freely.
      */
-    public static DownloadStatus getAllStatuses()[] {
+    public static DownloadStatus[] getAllStatuses() {
         return SystemCallWrapper.getSeedFlag() >= 0 ? DownloadStatus.values() : null;
     }
 
