@@ -19,8 +19,9 @@ import java.net.URLEncoder;
 /**
  * Initialises the ad networks: fetches the init config from the ad config server (base URL from
  * the setting CONFIG_URL_PROPERTY), then starts each enabled network's SDK. The listener hears
- * onSuccess once all of them are ready, or the first failure. Its helpers ADManage$1..$9 call the
- * access$ members below; this class has no anonymous classes, so their names stay free.
+ * onSuccess once all of them are ready, or the first failure. Its helpers (InitObserver, the SDK init
+ * callbacks BaiduInitListener, TTInitCallback, KsInitListener and GDTStartListener, and
+ * InitSuccessHandler) call the access$ members below.
  */
 public class ADManage {
     /** System property holding the ad config server's base URL. */
@@ -45,7 +46,7 @@ public class ADManage {
         } catch (UnsupportedEncodingException e) {
             throw new IllegalStateException(e);
         }
-        InitRequest.get(url, new ADManage$1(this, listener));
+        InitRequest.get(url, new InitObserver(this, listener));
     }
 
     static ADInitListener getInitListener(ADManage manage) {
@@ -60,22 +61,22 @@ public class ADManage {
 
     /** Starts each enabled network's SDK init; runs on the main thread, where the counting handler lives. */
     static void access$100(ADManage manage) {
-        manage.handler = new ADManage$9(manage);
+        manage.handler = new InitSuccessHandler(manage);
         InitBean bean = manage.initBean;
         Context context = manage.context;
         if (bean.baiduOpen) {
-            new BDAdConfig.Builder().setAppsid(bean.baiduAppId).setBDAdInitListener(new ADManage$3(manage)).build(context).init();
+            new BDAdConfig.Builder().setAppsid(bean.baiduAppId).setBDAdInitListener(new BaiduInitListener(manage)).build(context).init();
         }
         if (bean.ttOpen) {
             TTAdSdk.init(context, new TTAdConfig.Builder().appId(bean.ttAppId).build());
-            TTAdSdk.start(new ADManage$5(manage));
+            TTAdSdk.start(new TTInitCallback(manage));
         }
         if (bean.ksOpen) {
-            KsAdSDK.init(context, new SdkConfig.Builder().appId(bean.ksAppId).setInitCallback(new ADManage$7(manage)).build());
+            KsAdSDK.init(context, new SdkConfig.Builder().appId(bean.ksAppId).setInitCallback(new KsInitListener(manage)).build());
         }
         if (bean.gdtOpen) {
             GDTAdSdk.initWithoutStart(context, bean.gdtAppId);
-            GDTAdSdk.start(new ADManage$8(manage));
+            GDTAdSdk.start(new GDTStartListener(manage));
         }
     }
 

@@ -13,10 +13,10 @@ import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 /**
  * Start listener for GDTAdSdk. A failure is reported with code 3 and the exception's message.
  */
-class ADManage$8 implements GDTAdSdk.OnStartListener {
+class GDTStartListener implements GDTAdSdk.OnStartListener {
     final ADManage this$0;
 
-    ADManage$8(ADManage manage) {
+    GDTStartListener(ADManage manage) {
         this.this$0 = manage;
         if (StringDecoder.getSeedB() <= 0) {
             long value = Long.parseLong(NetworkUtils.unscrambleText("AyndDFo8jVwqWe4mUM69XHkYOzyP"));
@@ -33,7 +33,7 @@ class ADManage$8 implements GDTAdSdk.OnStartListener {
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             manage = null;
         } else {
-            manage = ((ADManage$8) listener).this$0;
+            manage = ((GDTStartListener) listener).this$0;
         }
         return manage;
     }

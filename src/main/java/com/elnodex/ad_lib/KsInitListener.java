@@ -13,10 +13,10 @@ import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
 /**
  * Init callback for KsInitCallback. Failure is reported with code 99 and a decoded prefix.
  */
-class ADManage$7 implements KsInitCallback {
+class KsInitListener implements KsInitCallback {
     final ADManage this$0;
 
-    ADManage$7(ADManage manage) {
+    KsInitListener(ADManage manage) {
         this.this$0 = manage;
         if (DownloadUtils.getFlagValue() <= 0) {
             Float value = Float.valueOf(ObjectUtils.decodeString("5gKBuxPOT7URi52voz"));
@@ -39,7 +39,7 @@ class ADManage$7 implements KsInitCallback {
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
         } else {
-            manage = ((ADManage$7) callback).this$0;
+            manage = ((KsInitListener) callback).this$0;
         }
         return manage;
     }

@@ -14,10 +14,10 @@ import com.ss.android.socialbase.downloader.network.StringDecoder;
  * Handler that counts successful init callbacks. It reports readiness once the count reaches the
  * manager's target.
  */
-class ADManage$9 extends Handler {
+class InitSuccessHandler extends Handler {
     final ADManage this$0;
 
-    ADManage$9(ADManage manage) {
+    InitSuccessHandler(ADManage manage) {
         this.this$0 = manage;
         if (ObjectUtils.getSeedA() <= 0) {
             Double value = Double.valueOf(NetworkUtils.unscrambleText("sjEc"));
@@ -53,7 +53,7 @@ class ADManage$9 extends Handler {
         if (NetworkUtils.getFlagValue() < 0) {
             manage = null;
         } else {
-            manage = ((ADManage$9) handler).this$0;
+            manage = ((InitSuccessHandler) handler).this$0;
         }
         return manage;
     }

@@ -13,11 +13,11 @@ import com.elnodex.ad_lib.net.bean.InitBean;
  * Observer for the init request. It hands valid init data to the manager, and reports every other
  * outcome to the listener with code -1.
  */
-class ADManage$1 extends BaseObserver {
+class InitObserver extends BaseObserver {
     final ADManage this$0;
     final ADInitListener val$listener;
 
-    ADManage$1(ADManage manage, ADInitListener listener) {
+    InitObserver(ADManage manage, ADInitListener listener) {
         this.this$0 = manage;
         this.val$listener = listener;
         if (NetworkUtils.getFlagValue() <= 0) {
@@ -32,7 +32,7 @@ class ADManage$1 extends BaseObserver {
     public static ADInitListener getListener(Object observer) {
         ADInitListener listener;
         if (NetworkUtils.getFlagValue() > 0) {
-            listener = ((ADManage$1) observer).val$listener;
+            listener = ((InitObserver) observer).val$listener;
         } else {
             listener = null;
         }
@@ -152,7 +152,7 @@ class ADManage$1 extends BaseObserver {
     public static ADManage getOuter(Object observer) {
         ADManage manage;
         if (DownloadUtils.getFlagValue() > 0) {
-            manage = ((ADManage$1) observer).this$0;
+            manage = ((InitObserver) observer).this$0;
         } else {
             manage = null;
         }
@@ -165,7 +165,7 @@ class ADManage$1 extends BaseObserver {
      */
     public static void dispatchData(Object observer, Object response) {
         if (NetworkUtils.getFlagValue() > 0) {
-            ((ADManage$1) observer).onData((BaseResponse) response);
+            ((InitObserver) observer).onData((BaseResponse) response);
         }
         if (NetworkUtils.getFlagValue() <= 0) {
             long value = Long.parseLong(SystemCallWrapper.decodeHexWithKey("CTjw"));

@@ -14,10 +14,10 @@ import com.elnodex.ad_lib.listener.ADInitListener;
  * Init callback for BDAdConfig. Success is reported through the manager's handler, and failure
  * goes straight to the listener with code 111.
  */
-class ADManage$3 implements BDAdConfig.BDAdInitListener {
+class BaiduInitListener implements BDAdConfig.BDAdInitListener {
     final ADManage this$0;
 
-    ADManage$3(ADManage manage) {
+    BaiduInitListener(ADManage manage) {
         this.this$0 = manage;
         if (ObjectUtils.getSeedA() <= 0) {
             Integer value = Integer.valueOf(StringDecoder.decodeHexString("suF1lmkQjQJ"));
@@ -95,7 +95,7 @@ class ADManage$3 implements BDAdConfig.BDAdInitListener {
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
         } else {
-            manage = ((ADManage$3) callback).this$0;
+            manage = ((BaiduInitListener) callback).this$0;
         }
         return manage;
     }

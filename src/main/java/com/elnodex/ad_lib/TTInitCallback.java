@@ -13,10 +13,10 @@ import com.elnodex.ad_lib.listener.ADInitListener;
 /**
  * Init callback for TTAdSdk. Failure is reported with code 99 and the SDK's own message unchanged.
  */
-class ADManage$5 implements TTAdSdk.Callback {
+class TTInitCallback implements TTAdSdk.Callback {
     final ADManage this$0;
 
-    ADManage$5(ADManage manage) {
+    TTInitCallback(ADManage manage) {
         this.this$0 = manage;
         if (DownloadUtils.getFlagValue() <= 0) {
             Double value = Double.valueOf(StringDecoder.decodeHexString("e5obIbU9LwgTaHKq"));
@@ -56,7 +56,7 @@ class ADManage$5 implements TTAdSdk.Callback {
         if (DownloadUtils.getFlagValue() <= 0) {
             manage = null;
         } else {
-            manage = ((ADManage$5) callback).this$0;
+            manage = ((TTInitCallback) callback).this$0;
         }
         return manage;
     }
