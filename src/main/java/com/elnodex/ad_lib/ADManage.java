@@ -21,7 +21,7 @@ import java.net.URLEncoder;
  * the setting CONFIG_URL_PROPERTY), then starts each enabled network's SDK. The listener hears
  * onSuccess once all of them are ready, or the first failure. Its helpers (InitObserver, the SDK init
  * callbacks BaiduInitListener, TTInitCallback, KsInitListener and GDTStartListener, and
- * InitSuccessHandler) call the access$ members below.
+ * InitSuccessHandler) call the package-private members below.
  */
 public class ADManage {
     /** System property holding the ad config server's base URL. */
@@ -54,13 +54,13 @@ public class ADManage {
     }
 
     /** Applies the init config: which networks are on, and so how many must report success. */
-    static void access$000(ADManage manage, InitBean bean) {
+    static void applyInitBean(ADManage manage, InitBean bean) {
         manage.initBean = bean;
         manage.enabledNum = (bean.baiduOpen ? 1 : 0) + (bean.ttOpen ? 1 : 0) + (bean.ksOpen ? 1 : 0) + (bean.gdtOpen ? 1 : 0);
     }
 
     /** Starts each enabled network's SDK init; runs on the main thread, where the counting handler lives. */
-    static void access$100(ADManage manage) {
+    static void initEnabledSdks(ADManage manage) {
         manage.handler = new InitSuccessHandler(manage);
         InitBean bean = manage.initBean;
         Context context = manage.context;
@@ -80,11 +80,11 @@ public class ADManage {
         }
     }
 
-    static Handler access$200(ADManage manage) {
+    static Handler getHandler(ADManage manage) {
         return manage.handler;
     }
 
-    static int access$400(ADManage manage) {
+    static int getEnabledNum(ADManage manage) {
         return manage.enabledNum;
     }
 }

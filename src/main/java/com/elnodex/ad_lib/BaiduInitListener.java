@@ -69,7 +69,7 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
         if (SystemCallWrapper.getSeedFlag() < 0) {
             handler = null;
         } else {
-            handler = ADManage.access$200((ADManage) manage);
+            handler = ADManage.getHandler((ADManage) manage);
         }
         return handler;
     }

@@ -52,7 +52,7 @@ class GDTStartListener implements GDTAdSdk.OnStartListener {
         if (ObjectUtils.getSeedA() <= 0) {
             handler = null;
         } else {
-            handler = ADManage.access$200((ADManage) manage);
+            handler = ADManage.getHandler((ADManage) manage);
         }
         return handler;
     }

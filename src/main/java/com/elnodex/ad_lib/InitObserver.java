@@ -113,7 +113,7 @@ class InitObserver extends BaseObserver {
         if (NetworkUtils.getFlagValue() <= 0) {
             return;
         }
-        ADManage.access$000((ADManage) manage, (InitBean) initBean);
+        ADManage.applyInitBean((ADManage) manage, (InitBean) initBean);
     }
 
     /**
@@ -146,7 +146,7 @@ class InitObserver extends BaseObserver {
         if (NetworkUtils.getFlagValue() <= 0) {
             return;
         }
-        ADManage.access$100((ADManage) manage);
+        ADManage.initEnabledSdks((ADManage) manage);
     }
 
     public static ADManage getOuter(Object observer) {

@@ -34,7 +34,7 @@ class InitSuccessHandler extends Handler {
         if (NetworkUtils.getFlagValue() <= 0) {
             count = 0;
         } else {
-            count = ADManage.access$400((ADManage) manage);
+            count = ADManage.getEnabledNum((ADManage) manage);
         }
         return count;
     }

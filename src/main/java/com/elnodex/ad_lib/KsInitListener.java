@@ -76,7 +76,7 @@ class KsInitListener implements KsInitCallback {
         if (ObjectUtils.getSeedA() < 0) {
             handler = null;
         } else {
-            handler = ADManage.access$200((ADManage) manage);
+            handler = ADManage.getHandler((ADManage) manage);
         }
         return handler;
     }

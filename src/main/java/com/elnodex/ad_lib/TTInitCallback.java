@@ -90,7 +90,7 @@ class TTInitCallback implements TTAdSdk.Callback {
         if (ObjectUtils.getSeedA() < 0) {
             handler = null;
         } else {
-            handler = ADManage.access$200((ADManage) manage);
+            handler = ADManage.getHandler((ADManage) manage);
         }
         return handler;
     }
