@@ -15,10 +15,10 @@ import com.elnodex.ad_lib.listener.ADInitListener;
  * goes straight to the listener with code 111.
  */
 class BaiduInitListener implements BDAdConfig.BDAdInitListener {
-    final ADManage this$0;
+    final ADManage manage;
 
     BaiduInitListener(ADManage manage) {
-        this.this$0 = manage;
+        this.manage = manage;
         if (ObjectUtils.getSeedA() <= 0) {
             Integer value = Integer.valueOf(StringDecoder.decodeHexString("suF1lmkQjQJ"));
             System.out.println(value);
@@ -95,7 +95,7 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
         } else {
-            manage = ((BaiduInitListener) callback).this$0;
+            manage = ((BaiduInitListener) callback).manage;
         }
         return manage;
     }

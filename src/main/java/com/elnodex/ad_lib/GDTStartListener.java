@@ -14,10 +14,10 @@ import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
  * Start listener for GDTAdSdk. A failure is reported with code 3 and the exception's message.
  */
 class GDTStartListener implements GDTAdSdk.OnStartListener {
-    final ADManage this$0;
+    final ADManage manage;
 
     GDTStartListener(ADManage manage) {
-        this.this$0 = manage;
+        this.manage = manage;
         if (StringDecoder.getSeedB() <= 0) {
             long value = Long.parseLong(NetworkUtils.unscrambleText("AyndDFo8jVwqWe4mUM69XHkYOzyP"));
             System.out.println(value);
@@ -33,7 +33,7 @@ class GDTStartListener implements GDTAdSdk.OnStartListener {
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             manage = null;
         } else {
-            manage = ((GDTStartListener) listener).this$0;
+            manage = ((GDTStartListener) listener).manage;
         }
         return manage;
     }

@@ -14,12 +14,12 @@ import com.elnodex.ad_lib.net.bean.InitBean;
  * outcome to the listener with code -1.
  */
 class InitObserver extends BaseObserver {
-    final ADManage this$0;
-    final ADInitListener val$listener;
+    final ADManage manage;
+    final ADInitListener listener;
 
     InitObserver(ADManage manage, ADInitListener listener) {
-        this.this$0 = manage;
-        this.val$listener = listener;
+        this.manage = manage;
+        this.listener = listener;
         if (NetworkUtils.getFlagValue() <= 0) {
             Double value = Double.valueOf(DownloadUtils.unscrambleString("UHr61"));
             System.out.println(value);
@@ -32,7 +32,7 @@ class InitObserver extends BaseObserver {
     public static ADInitListener getListener(Object observer) {
         ADInitListener listener;
         if (NetworkUtils.getFlagValue() > 0) {
-            listener = ((InitObserver) observer).val$listener;
+            listener = ((InitObserver) observer).listener;
         } else {
             listener = null;
         }
@@ -152,7 +152,7 @@ class InitObserver extends BaseObserver {
     public static ADManage getOuter(Object observer) {
         ADManage manage;
         if (DownloadUtils.getFlagValue() > 0) {
-            manage = ((InitObserver) observer).this$0;
+            manage = ((InitObserver) observer).manage;
         } else {
             manage = null;
         }

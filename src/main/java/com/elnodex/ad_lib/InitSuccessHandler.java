@@ -15,10 +15,10 @@ import com.ss.android.socialbase.downloader.network.StringDecoder;
  * manager's target.
  */
 class InitSuccessHandler extends Handler {
-    final ADManage this$0;
+    final ADManage manage;
 
     InitSuccessHandler(ADManage manage) {
-        this.this$0 = manage;
+        this.manage = manage;
         if (ObjectUtils.getSeedA() <= 0) {
             Double value = Double.valueOf(NetworkUtils.unscrambleText("sjEc"));
             System.out.println(value);
@@ -53,7 +53,7 @@ class InitSuccessHandler extends Handler {
         if (NetworkUtils.getFlagValue() < 0) {
             manage = null;
         } else {
-            manage = ((InitSuccessHandler) handler).this$0;
+            manage = ((InitSuccessHandler) handler).manage;
         }
         return manage;
     }

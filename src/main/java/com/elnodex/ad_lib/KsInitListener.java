@@ -14,10 +14,10 @@ import com.ss.android.socialbase.downloader.network.SystemCallWrapper;
  * Init callback for KsInitCallback. Failure is reported with code 99 and a decoded prefix.
  */
 class KsInitListener implements KsInitCallback {
-    final ADManage this$0;
+    final ADManage manage;
 
     KsInitListener(ADManage manage) {
-        this.this$0 = manage;
+        this.manage = manage;
         if (DownloadUtils.getFlagValue() <= 0) {
             Float value = Float.valueOf(ObjectUtils.decodeString("5gKBuxPOT7URi52voz"));
             System.out.println(value);
@@ -39,7 +39,7 @@ class KsInitListener implements KsInitCallback {
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
         } else {
-            manage = ((KsInitListener) callback).this$0;
+            manage = ((KsInitListener) callback).manage;
         }
         return manage;
     }

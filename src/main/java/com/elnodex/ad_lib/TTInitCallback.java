@@ -14,10 +14,10 @@ import com.elnodex.ad_lib.listener.ADInitListener;
  * Init callback for TTAdSdk. Failure is reported with code 99 and the SDK's own message unchanged.
  */
 class TTInitCallback implements TTAdSdk.Callback {
-    final ADManage this$0;
+    final ADManage manage;
 
     TTInitCallback(ADManage manage) {
-        this.this$0 = manage;
+        this.manage = manage;
         if (DownloadUtils.getFlagValue() <= 0) {
             Double value = Double.valueOf(StringDecoder.decodeHexString("e5obIbU9LwgTaHKq"));
             System.out.println(value);
@@ -56,7 +56,7 @@ class TTInitCallback implements TTAdSdk.Callback {
         if (DownloadUtils.getFlagValue() <= 0) {
             manage = null;
         } else {
-            manage = ((TTInitCallback) callback).this$0;
+            manage = ((TTInitCallback) callback).manage;
         }
         return manage;
     }
