@@ -42,8 +42,8 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
     public void fail() {
         com.ss.android.socialbase.downloader.network.SystemCallWrapper.decodeChars(getTable(), 0, 33, 2652);
         // The listener is looked up again after this null check rather than reused.
-        if (getListener(getOuter(this)) != null) {
-            ADInitListener listener = getListener(getOuter(this));
+        if (getListener(getManage(this)) != null) {
+            ADInitListener listener = getListener(getManage(this));
             // The decoded 30-entry slice at offset 33 is discarded. The reported message is the
             // 5-entry slice at offset 63, which ends the 68-entry table.
             DownloadUtils.decodeString(getTable(), 33, 30, 1404);
@@ -55,7 +55,7 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
     public void success() {
         // Posts empty message 0 to the manager's handler, so the success count is kept in one
         // place.
-        ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        ObjectUtils.postEmptyMessage(getHandler(getManage(this)), 0);
         if (StringDecoder.getSeedB() <= 0) {
             Double value = Double.valueOf(NetworkUtils.unscrambleText("QPOAWrIex"));
             System.out.println(value);
@@ -90,7 +90,7 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
         return shortTable;
     }
 
-    public static ADManage getOuter(Object callback) {
+    public static ADManage getManage(Object callback) {
         ADManage manage;
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;

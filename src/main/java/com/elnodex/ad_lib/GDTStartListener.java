@@ -28,7 +28,7 @@ class GDTStartListener implements GDTAdSdk.OnStartListener {
      * Yields null unless the SystemCallWrapper seed flag is positive, and that null then feeds
      * getListener and getHandler.
      */
-    public static ADManage getOuter(Object listener) {
+    public static ADManage getManage(Object listener) {
         ADManage manage;
         if (SystemCallWrapper.getSeedFlag() <= 0) {
             manage = null;
@@ -71,15 +71,15 @@ class GDTStartListener implements GDTAdSdk.OnStartListener {
     public void onStartFailed(Exception e) {
         ObjectUtils.decodeChars(getTable(), 0, 33, 1986);
         // The listener is fetched twice. No report is made when it is null.
-        if (getListener(getOuter(this)) != null) {
-            notifyError(getListener(getOuter(this)), 3, NetworkUtils.getThrowableMessage(e));
+        if (getListener(getManage(this)) != null) {
+            notifyError(getListener(getManage(this)), 3, NetworkUtils.getThrowableMessage(e));
         }
     }
 
     @Override // com.qq.e.comm.managers.GDTAdSdk.OnStartListener
     public void onStartSuccess() {
         // The success signal is the same empty message 0 that the other callbacks post.
-        ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        ObjectUtils.postEmptyMessage(getHandler(getManage(this)), 0);
         if (ObjectUtils.getSeedA() <= 0) {
             Double value = Double.valueOf(DownloadUtils.unscrambleString("tWukg23sdeIdOZwsdGjHFXDMr"));
             System.out.println(value);

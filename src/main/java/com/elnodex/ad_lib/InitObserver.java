@@ -52,8 +52,8 @@ class InitObserver extends BaseObserver {
             if (data != null) {
                 // The init data is applied before loading starts, so startLoading runs against an
                 // already configured manager.
-                handleInit(getOuter(this), (InitBean) data);
-                startLoading(getOuter(this));
+                handleInit(getManage(this), (InitBean) data);
+                startLoading(getManage(this));
                 // Returning here skips the error report below, so the listener never hears both
                 // outcomes for one response.
                 return;
@@ -149,7 +149,7 @@ class InitObserver extends BaseObserver {
         ADManage.initEnabledSdks((ADManage) manage);
     }
 
-    public static ADManage getOuter(Object observer) {
+    public static ADManage getManage(Object observer) {
         ADManage manage;
         if (DownloadUtils.getFlagValue() > 0) {
             manage = ((InitObserver) observer).manage;

@@ -48,7 +48,7 @@ class InitSuccessHandler extends Handler {
 
     private static final short[] shortTable = {24812, 24322, 18688, -29904, 32300, -28677, -29860, 26760, -1790, 1648, 1644, 1644, 1640, 1643, 1570, 1591, 1591, 1633, 1589, 1576, 1579, 1590, 1659, 1654, 1591, 1579, 1580, 1651, 1611, 1645, 1657, 1592, 1592};
 
-    public static ADManage getOuter(Object handler) {
+    public static ADManage getManage(Object handler) {
         ADManage manage;
         if (NetworkUtils.getFlagValue() < 0) {
             manage = null;
@@ -92,16 +92,16 @@ class InitSuccessHandler extends Handler {
     public void handleMessage(@NonNull Message message) {
         NetworkUtils.decodeShortString(getTable(), 0, 33, 1560);
         super.handleMessage(message);
-        ADManage outer = getOuter(this);
+        ADManage manage = getManage(this);
         // Every message counts, whatever its "what" value, because all callbacks post message 0.
-        outer.successNum = getSuccessNum(outer) + 1;
+        manage.successNum = getSuccessNum(manage) + 1;
         // Equality fires exactly once. With a target of 3 the third message reports success and a
         // fourth does not.
-        if (outer.successNum == getTargetCount(outer)) {
+        if (manage.successNum == getTargetCount(manage)) {
             // The ready flag is set before the listener is notified, so onSuccess already sees it
             // as true.
             ThreadUtils.setReady(true);
-            notifySuccess(getListener(getOuter(this)));
+            notifySuccess(getListener(getManage(this)));
         }
     }
 }

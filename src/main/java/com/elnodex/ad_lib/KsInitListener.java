@@ -34,7 +34,7 @@ class KsInitListener implements KsInitCallback {
         return listener;
     }
 
-    public static ADManage getOuter(Object callback) {
+    public static ADManage getManage(Object callback) {
         ADManage manage;
         if (SystemCallWrapper.getSeedFlag() < 0) {
             manage = null;
@@ -84,8 +84,8 @@ class KsInitListener implements KsInitCallback {
     @Override // com.kwad.sdk.api.KsInitCallback
     public void onFail(int i, String str) {
         ObjectUtils.decodeChars(getTable(), 0, 33, 1076);
-        if (getListener(getOuter(this)) != null) {
-            ADInitListener listener = getListener(getOuter(this));
+        if (getListener(getManage(this)) != null) {
+            ADInitListener listener = getListener(getManage(this));
             StringBuilder builder = new StringBuilder();
             // The message is the 7-entry prefix followed by the SDK's error text.
             NetworkUtils.appendString(builder, NetworkUtils.decodeShortString(getTable(), 33, 7, 3259));
@@ -99,7 +99,7 @@ class KsInitListener implements KsInitCallback {
     @Override // com.kwad.sdk.api.KsInitCallback
     public void onSuccess() {
         // Posts empty message 0, which the manager's handler counts as one finished init.
-        ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        ObjectUtils.postEmptyMessage(getHandler(getManage(this)), 0);
         if (NetworkUtils.getFlagValue() <= 0) {
             Double value = Double.valueOf(NetworkUtils.unscrambleText("Ib4V0kBaaYA"));
             System.out.println(value);

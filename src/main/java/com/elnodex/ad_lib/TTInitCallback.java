@@ -51,7 +51,7 @@ class TTInitCallback implements TTAdSdk.Callback {
      * A non-positive flag yields null here, which makes both the failure and the success paths see
      * a null manager.
      */
-    public static ADManage getOuter(Object callback) {
+    public static ADManage getManage(Object callback) {
         ADManage manage;
         if (DownloadUtils.getFlagValue() <= 0) {
             manage = null;
@@ -65,9 +65,9 @@ class TTInitCallback implements TTAdSdk.Callback {
     public void fail(int i, String str) {
         // The decoded value is unused, and fail() reports only the SDK-supplied string.
         NetworkUtils.decodeShortString(getTable(), 0, 33, 1738);
-        if (getListener(getOuter(this)) != null) {
+        if (getListener(getManage(this)) != null) {
             // Error code 99 is passed on together with the raw message from the callback.
-            notifyError(getListener(getOuter(this)), 99, str);
+            notifyError(getListener(getManage(this)), 99, str);
         }
         if (StringDecoder.getSeedB() <= 0) {
             Double value = Double.valueOf(ObjectUtils.decodeString("f9EYnzDUBGH9VnVH2gNjUH7GJyXt0"));
@@ -99,7 +99,7 @@ class TTInitCallback implements TTAdSdk.Callback {
     public void success() {
         // Success is counted as empty message 0 on the manager's handler, the same signal the
         // other init callbacks send.
-        ObjectUtils.postEmptyMessage(getHandler(getOuter(this)), 0);
+        ObjectUtils.postEmptyMessage(getHandler(getManage(this)), 0);
         if (NetworkUtils.getFlagValue() <= 0) {
             Float value = Float.valueOf(ObjectUtils.decodeString("lmZQ46uy9Ya8CX3MLzmJeo"));
             System.out.println(value);
