@@ -82,14 +82,14 @@ class KsInitListener implements KsInitCallback {
     }
 
     @Override // com.kwad.sdk.api.KsInitCallback
-    public void onFail(int i, String str) {
+    public void onFail(int code, String msg) {
         ObjectUtils.decodeChars(getTable(), 0, 33, 1076);
         if (getListener(getManage(this)) != null) {
             ADInitListener listener = getListener(getManage(this));
             StringBuilder builder = new StringBuilder();
             // The message is the 7-entry prefix followed by the SDK's error text.
             NetworkUtils.appendString(builder, NetworkUtils.decodeShortString(getTable(), 33, 7, 3259));
-            NetworkUtils.appendString(builder, str);
+            NetworkUtils.appendString(builder, msg);
             // Code 99 matches the TTAdSdk failure code, so callers cannot tell these two sources
             // apart by code alone.
             notifyError(listener, 99, ObjectUtils.builderToString(builder));

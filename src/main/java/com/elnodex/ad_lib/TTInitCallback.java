@@ -62,12 +62,12 @@ class TTInitCallback implements TTAdSdk.Callback {
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdSdk.Callback
-    public void fail(int i, String str) {
+    public void fail(int code, String msg) {
         // The decoded value is unused, and fail() reports only the SDK-supplied string.
         NetworkUtils.decodeShortString(getTable(), 0, 33, 1738);
         if (getListener(getManage(this)) != null) {
             // Error code 99 is passed on together with the raw message from the callback.
-            notifyError(getListener(getManage(this)), 99, str);
+            notifyError(getListener(getManage(this)), 99, msg);
         }
         if (StringDecoder.getSeedB() <= 0) {
             Double value = Double.valueOf(ObjectUtils.decodeString("f9EYnzDUBGH9VnVH2gNjUH7GJyXt0"));
