@@ -40,7 +40,7 @@ class BaiduInitListener implements BDAdConfig.BDAdInitListener {
 
     @Override // com.baidu.mobads.sdk.api.BDAdConfig.BDAdInitListener
     public void fail() {
-        com.ss.android.socialbase.downloader.network.SystemCallWrapper.decodeChars(getTable(), 0, 33, 2652);
+        SystemCallWrapper.decodeChars(getTable(), 0, 33, 2652);
         // The listener is looked up again after this null check rather than reused.
         if (getListener(getManage(this)) != null) {
             ADInitListener listener = getListener(getManage(this));

@@ -44,7 +44,7 @@ class InitObserver extends BaseObserver {
      * together cover all of it.
      */
     public void onData(BaseResponse<InitBean> baseResponse) {
-        com.ss.android.socialbase.downloader.network.SystemCallWrapper.decodeChars(getTable(), 0, 33, 578);
+        SystemCallWrapper.decodeChars(getTable(), 0, 33, 578);
         // Init proceeds only when the response reports success and also carries non-null data. A
         // successful response with null data falls through to the error path.
         if (isSuccess(baseResponse)) {
@@ -52,7 +52,7 @@ class InitObserver extends BaseObserver {
             if (data != null) {
                 // The init data is applied before loading starts, so startLoading runs against an
                 // already configured manager.
-                handleInit(getManage(this), (InitBean) data);
+                handleInit(getManage(this), data);
                 startLoading(getManage(this));
                 // Returning here skips the error report below, so the listener never hears both
                 // outcomes for one response.
