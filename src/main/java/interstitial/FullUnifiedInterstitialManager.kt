@@ -34,22 +34,18 @@ object FullUnifiedInterstitialManager {
      */
     private val listener = object : SuperFullUnifiedInterstitialADListener {
         override fun onADClosed() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onClose").build())
         }
 
         override fun onAdClicked() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onClick").build())
         }
 
         override fun onAdLoad() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onReady").build())
         }
 
         override fun onAdShow() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onShow").build())
         }
 
@@ -64,12 +60,10 @@ object FullUnifiedInterstitialManager {
         }
 
         override fun onRenderFail() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onRenderFail").build())
         }
 
         override fun onRenderSuccess() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onRenderSuccess").build())
         }
     }

@@ -34,30 +34,24 @@ object HalfUnifiedInterstitialManager {
      */
     private val listener = object : SuperHalfUnifiedInterstitialADListener {
         override fun onADClosed() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onClose").build())
         }
 
         override fun onAdClicked() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onClick").build())
         }
 
         override fun onAdLoad() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onReady").build())
         }
 
         override fun onAdShow() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onShow").build())
         }
 
         override fun onAdTypeNotSupport() {}
         // A null error still reports onError, with code "0" and a fixed message.
         override fun onError(adError: AdError?) {
-            getAdType()
-            StringBuilder().append("onError: ").append(adError)
             adError?.let {
                 ChannelSender.instance.send(mapOf("adType" to getAdType(), "onAdMethod" to "onError", "code" to adError.code, "message" to adError.msg))
             } ?: run {
@@ -66,12 +60,10 @@ object HalfUnifiedInterstitialManager {
         }
 
         override fun onRenderFail() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onRenderFail").build())
         }
 
         override fun onRenderSuccess() {
-            getAdType()
             ChannelSender.instance.send(ChannelMessage(getAdType(), "onRenderSuccess").build())
         }
     }

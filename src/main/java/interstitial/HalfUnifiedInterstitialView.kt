@@ -20,8 +20,6 @@ import delegates.DelegateProvider
  */
 internal class HalfUnifiedInterstitialView(private val activity: Activity, messenger: BinaryMessenger, id: Int, param: Map<String, Any?>) : PlatformView, SuperHalfUnifiedInterstitialADListener {
 
-    private val viewTag = "HalfUnifiedInterstitialAdView"
-
     private var adId: Long by DelegateProvider.newDelegate()
     private var ad: SuperHalfUnifiedInterstitialAD? = null
     private var channel: MethodChannel
@@ -55,22 +53,18 @@ internal class HalfUnifiedInterstitialView(private val activity: Activity, messe
     override fun getView(): View = container
 
     override fun onADClosed() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onClose", "")
     }
 
     override fun onAdClicked() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onClick", "")
     }
 
     override fun onAdLoad() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onReady", "")
     }
 
     override fun onAdShow() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onShow", "")
     }
 
@@ -88,12 +82,10 @@ internal class HalfUnifiedInterstitialView(private val activity: Activity, messe
     }
 
     override fun onRenderFail() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onRenderFail", "")
     }
 
     override fun onRenderSuccess() {
-        StringBuilder().append(viewTag).append(' ')
         channel.invokeMethod("onRenderSuccess", "")
     }
 }

@@ -22,7 +22,6 @@ internal class SplashAdView(
     param: Map<String, Any?>,
 ) : PlatformView, SuperSplashADListener {
 
-    private val viewTag = "SplashAdView"
     private var adId: Long by DelegateProvider.newDelegate()
     private var ad: SuperSplashAD? = null
     private val container = FrameLayout(activity).apply {
@@ -55,34 +54,28 @@ internal class SplashAdView(
     override fun getView(): View = container
 
     override fun onADClicked() {
-        StringBuilder().append(viewTag).append(' ')
         channel?.invokeMethod("onClick", "")
     }
 
     override fun onADDismissed() {
-        StringBuilder().append(viewTag).append(' ')
         channel?.invokeMethod("onClose", "")
     }
 
     override fun onADShow() {
-        StringBuilder().append(viewTag).append(' ')
         channel?.invokeMethod("onShow", "")
     }
 
     override fun onAdLoad() {
-        StringBuilder().append(viewTag).append(' ')
         channel?.invokeMethod("onReady", "")
     }
 
     override fun onAdTypeNotSupport() {
-        StringBuilder().append(viewTag).append(' ')
     }
 
     /**
      * A null error sends nothing over the channel.
      */
     override fun onError(e: AdError?) {
-        StringBuilder().append(viewTag).append(' ')
         e?.let {
             channel?.invokeMethod("onError", mapOf("code" to e.code, "message" to e.msg))
         }
