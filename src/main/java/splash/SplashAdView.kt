@@ -75,9 +75,9 @@ internal class SplashAdView(
     /**
      * A null error sends nothing over the channel.
      */
-    override fun onError(e: AdError?) {
-        e?.let {
-            channel?.invokeMethod("onError", mapOf("code" to e.code, "message" to e.msg))
+    override fun onError(adError: AdError?) {
+        adError?.let {
+            channel?.invokeMethod("onError", mapOf("code" to adError.code, "message" to adError.msg))
         }
     }
 }
