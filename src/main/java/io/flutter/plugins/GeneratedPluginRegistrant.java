@@ -15,11 +15,11 @@ import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.plugins.flutter_plugin_android_lifecycle.FlutterAndroidLifecyclePlugin;
-import io.flutter.plugins.flutter_plugin_android_lifecycle.u8833u7e88;
+import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
 import io.flutter.plugins.pathprovider.PathProviderPlugin;
 import io.flutter.plugins.urllauncher.UrlLauncherPlugin;
-import io.flutter.plugins.urllauncher.u8626u8b98;
-import io.flutter.plugins.urllauncher.u8829u63d;
+import io.flutter.plugins.urllauncher.UrlLauncherUtils;
+import io.flutter.plugins.urllauncher.WebViewUtils;
 import io.flutter.plugins.webviewflutter.WebViewFlutterPlugin;
 import io.jojodev.flutter.flutteruseragent.FlutterUserAgentPlugin;
 
@@ -42,7 +42,7 @@ public final class GeneratedPluginRegistrant {
   private static String TAG;
 
   static {
-    int ordinal = u942au9dd9.鸓鷘("\u06e2\u06e4");
+    int ordinal = WebViewUtils.hashOfObject("\u06e2\u06e4");
     init: while (true) {
       switch (ordinal) {
         case 56386:
@@ -205,26 +205,26 @@ public final class GeneratedPluginRegistrant {
               2292, 2280, 2289, 2275, 2285, 2282, 2295, 2218, 2291, 2273, 2278, 2290, 2285, 2273, 2291,
               2274, 2280, 2289, 2288, 2288, 2273, 2294, 2218, 2259, 2273, 2278, 2258, 2285, 2273, 2291,
               2242, 2280, 2289, 2288, 2288, 2273, 2294, 2260, 2280, 2289, 2275, 2285, 2282};
-          ordinal = u8626u8b98.ఒ蘘 + u8626u8b98.ఒ蘘 * 3866 >= 0 ? u8618u9a46.鸁鷦("\u06e2\u06e4")
-              : u942au9dd9.蘜穱 % u8829u63d.ؿ + 1751489;
+          ordinal = UrlLauncherUtils.seedValue + UrlLauncherUtils.seedValue * 3866 >= 0 ? WebViewUtils.hashOfObject("\u06e2\u06e4")
+              : DecodeHelper.seedValue % WebViewUtils.seedValue + 1751489;
           continue;
         case 1749605:
           break init;
         case 1749637:
           {
             String key;
-            if (u8833u7e88.蘘亹 >= 0) {
-              u8626u8b98.ఒ蘘 = 6;
+            if (LifecycleHelper.lifecycleSeed >= 0) {
+              UrlLauncherUtils.seedValue = 6;
               key = "\u06e5\u06e4\u06e6";
             } else {
               key = "\u06e2\u06e4";
             }
-            ordinal = u942au9dd9.鸓鷘(key);
+            ordinal = WebViewUtils.hashOfObject(key);
             continue;
           }
         case 1751590:
-          TAG = u8618u9a46.آ鷐(getShorts(), 0, u942au9dd9.蘜穱 ^ 0x7c, 3150);
-          ordinal = u8626u8b98.ఒ蘘 - u8626u8b98.ఒ蘘 ^ 0x1ab265;
+          TAG = UrlLauncherUtils.decodeXorChars(getShorts(), 0, DecodeHelper.seedValue ^ 0x7c, 3150);
+          ordinal = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue ^ 0x1ab265;
           continue;
         default:
           continue;
@@ -233,7 +233,7 @@ public final class GeneratedPluginRegistrant {
   }
 
   public GeneratedPluginRegistrant() {
-    int ordinal = u942au9dd9.鸓鷘("\u06e5\u06e1\u06e3");
+    int ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
     String str = null;
     while (true) {
       String nextKey;
@@ -241,27 +241,27 @@ public final class GeneratedPluginRegistrant {
         case 56542:
           break;
         case 1746694:
-          ordinal = u8626u8b98.鰩黭("\u06e5\u06e1\u06e3");
+          ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
           continue;
         case 1746788:
           System.out.println(str);
-          if (u8626u8b98.ఒ蘘 >= 0) {
-            u8618u9a46.爩鬙();
+          if (UrlLauncherUtils.seedValue >= 0) {
+            WebViewUtils.flagValue();
             nextKey = "\u06e1\u06df\u06e8";
-            ordinal = u8626u8b98.鰩黭(nextKey);
+            ordinal = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
           nextKey = "\u06e8\u06e8\u06df";
-          ordinal = u8626u8b98.鰩黭(nextKey);
+          ordinal = WebViewUtils.hashOfObject(nextKey);
           continue;
         case 1748618:
-          str = u8833u7e88.ز鱎("jnc4UP29HZQW0jcqe2Divniv5WV");
-          ordinal = 1746687 + u942au9dd9.蘜穱 % u8833u7e88.蘘亹;
+          str = WebViewUtils.unscrambleText("jnc4UP29HZQW0jcqe2Divniv5WV");
+          ordinal = 1746687 + DecodeHelper.seedValue % LifecycleHelper.lifecycleSeed;
           continue;
         case 1752519:
-          if (u8618u9a46.爩鬙() >= 0) {
+          if (WebViewUtils.flagValue() >= 0) {
             nextKey = "\u06e1\u06df\u06e8";
-            ordinal = u8626u8b98.鰩黭(nextKey);
+            ordinal = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
           break;
@@ -270,7 +270,7 @@ public final class GeneratedPluginRegistrant {
         default:
           continue;
       }
-      ordinal = u8833u7e88.蘘亹 + u942au9dd9.蘜穱 ^ 0xffe53708;
+      ordinal = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue ^ 0xffe53708;
     }
   }
 
@@ -310,7 +310,7 @@ public final class GeneratedPluginRegistrant {
     UrlLauncherPlugin urlLauncherPlugin = null;
     SensorsPlugin sensorsPlugin = null;
     WebViewFlutterPlugin webViewFlutterPlugin = null;
-    int ordinal = u8618u9a46.鸁鷦("\u06e4\u06e7\u06df");
+    int ordinal = WebViewUtils.hashOfObject("\u06e4\u06e7\u06df");
     Long decodedValue = null;
     PluginRegistry webViewRegistry = null;
     network.NetworkPlugin networkPlugin = null;
@@ -411,12 +411,12 @@ public final class GeneratedPluginRegistrant {
                                                 String routeKey;
                                                 switch (ordinal) {
                                                 case 56323:
-                                                if ((u8618u9a46.آ醼 ^ u8618u9a46.آ醼 * -1737) >= 0) {
-                                                u942au9dd9.蘜穱 = 54;
-                                                ordinal = u8829u63d.鸓饡("\u06e2\u06e1\u06e4");
+                                                if ((CastHelper.baseValue ^ CastHelper.baseValue * -1737) >= 0) {
+                                                DecodeHelper.seedValue = 54;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e1\u06e4");
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 * u8626u8b98.ఒ蘘 + 768610;
+                                                ordinal = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 768610;
                                                 continue;
                                                 case 56325:
                                                 {
@@ -428,24 +428,24 @@ public final class GeneratedPluginRegistrant {
                                                 webViewError = thrown;
                                                 break webViewFailed;
                                                 }
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u8626u8b98.ఒ蘘 = 11;
-                                                ordinal = u8626u8b98.鰩黭("\u06df\u06e5\u06e2");
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                UrlLauncherUtils.seedValue = 11;
+                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e5\u06e2");
                                                 webViewRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 * u942au9dd9.蘜穱 + 156535;
+                                                ordinal = UrlLauncherUtils.seedValue * DecodeHelper.seedValue + 156535;
                                                 webViewRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 56327:
                                                 case 1754471:
-                                                if ((u942au9dd9.蘜穱 | u942au9dd9.蘜穱 + 5203) <= 0) {
-                                                u8829u63d.ؿ = 14;
-                                                ordinal = u8833u7e88.鰬齫("\u06df\u06e1\u06e4");
+                                                if ((DecodeHelper.seedValue | DecodeHelper.seedValue + 5203) <= 0) {
+                                                WebViewUtils.seedValue = 14;
+                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e1\u06e4");
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.鸓饡("\u06e8\u06e7\u06e3");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e3");
                                                 continue;
                                                 case 56444:
                                                 try {
@@ -454,14 +454,14 @@ public final class GeneratedPluginRegistrant {
                                                 webViewError = thrown;
                                                 break webViewFailed;
                                                 }
-                                                if (u8618u9a46.آ醼 * (u8833u7e88.蘘亹 * -2507) <= 0) {
+                                                if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed * -2507) <= 0) {
                                                 filePickerKey = "\u06e0\u06e5";
                                                 nextFilePickerRegistry = filePickerRegistry;
-                                                ordinal = u8618u9a46.鸁鷦(filePickerKey);
+                                                ordinal = WebViewUtils.hashOfObject(filePickerKey);
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 * u8833u7e88.蘘亹 + 1808236;
+                                                ordinal = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1808236;
                                                 continue;
                                                 case 56450:
                                                 try {
@@ -474,24 +474,24 @@ public final class GeneratedPluginRegistrant {
                                                 break intentFailed;
                                                 }
                                                 case 56452:
-                                                if ((u8626u8b98.ఒ蘘 ^ u8833u7e88.蘘亹 % -7499) <= 0) {
-                                                u8618u9a46.爩鬙();
-                                                ordinal = u8829u63d.鸓饡("\u06df\u06e4\u06e6");
+                                                if ((UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed % -7499) <= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e4\u06e6");
                                                 continue;
                                                 }
                                                 routeKey = "\u06e5\u06e2\u06e3";
-                                                ordinal = u8626u8b98.鰩黭(routeKey);
+                                                ordinal = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 case 56477:
-                                                if (u8833u7e88.蠩龕() >= 0) {
-                                                u942au9dd9.ج鷈();
+                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                DecodeHelper.getOffsetValue();
                                                 themeKey = "\u06e1\u06e5\u06e3";
                                                 break themeNext;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 + u8618u9a46.آ醼 + 1753343;
+                                                ordinal = CastHelper.baseValue + CastHelper.baseValue + 1753343;
                                                 continue;
                                                 case 56482:
-                                                ordinal = u8626u8b98.ఒ蘘 + u942au9dd9.蘜穱 ^ 0xffe54e07;
+                                                ordinal = UrlLauncherUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54e07;
                                                 continue;
                                                 case 56505:
                                                 try {
@@ -500,42 +500,42 @@ public final class GeneratedPluginRegistrant {
                                                 packageInfoError = thrown;
                                                 break packageInfoFailed;
                                                 }
-                                                if (u942au9dd9.ج鷈() <= 0) {
+                                                if (DecodeHelper.getOffsetValue() <= 0) {
                                                 break packageInfoDone;
                                                 }
                                                 urlLauncherKey = "\u06df\u06e5\u06e2";
-                                                ordinal = u942au9dd9.鸓鷘(urlLauncherKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 case 56509:
                                                 case 1748706:
-                                                if (u942au9dd9.蘜穱 % (u8626u8b98.ఒ蘘 * 9650) <= 0) {
-                                                u8829u63d.ز蘮();
-                                                ordinal = u8626u8b98.鰩黭("\u06e5\u06e8\u06e3");
+                                                if (DecodeHelper.seedValue % (UrlLauncherUtils.seedValue * 9650) <= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = (u942au9dd9.蘜穱 | u942au9dd9.蘜穱) ^ 0x1ac56b;
+                                                ordinal = (DecodeHelper.seedValue | DecodeHelper.seedValue) ^ 0x1ac56b;
                                                 continue;
                                                 case 1746687:
                                                 case 1749729:
-                                                if (u8833u7e88.蘘亹 % (u8833u7e88.蘘亹 ^ 0x23e7) >= 0) {
-                                                u942au9dd9.蘜穱 = 84;
+                                                if (LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed ^ 0x23e7) >= 0) {
+                                                DecodeHelper.seedValue = 84;
                                                 skipKey = "\u06df\u06e0\u06e3";
-                                                ordinal = u8833u7e88.鰬齫(skipKey);
+                                                ordinal = WebViewUtils.hashOfObject(skipKey);
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ / u8833u7e88.蘘亹 ^ 0x1aa7d8;
+                                                ordinal = WebViewUtils.seedValue / LifecycleHelper.lifecycleSeed ^ 0x1aa7d8;
                                                 continue;
                                                 case 1746689:
-                                                ordinal = (u8833u7e88.蘘亹 ^ u942au9dd9.蘜穱) + 1755857;
+                                                ordinal = (LifecycleHelper.lifecycleSeed ^ DecodeHelper.seedValue) + 1755857;
                                                 continue;
                                                 case 1746690:
-                                                ordinal = (u8833u7e88.蘘亹 | u8626u8b98.ఒ蘘) ^ 0xffff22d1;
+                                                ordinal = (LifecycleHelper.lifecycleSeed | UrlLauncherUtils.seedValue) ^ 0xffff22d1;
                                                 continue;
                                                 case 1746785:
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8833u7e88.蘘亹 = 37;
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                LifecycleHelper.lifecycleSeed = 37;
                                                 inAppWebViewErrorKey = "\u06e6\u06e6\u06e5";
-                                                ordinal = u8618u9a46.鸁鷦(inAppWebViewErrorKey);
+                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
                                                 continue;
                                                 }
                                                 packageInfoKey = "\u06e0\u06e3\u06e4";
@@ -547,12 +547,12 @@ public final class GeneratedPluginRegistrant {
                                                 networkError = thrown;
                                                 break networkFailed;
                                                 }
-                                                if (u8833u7e88.蘘亹 * (u8833u7e88.蘘亹 / -216) >= 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u8618u9a46.鸁鷦("\u06e8\u06e2\u06e7");
+                                                if (LifecycleHelper.lifecycleSeed * (LifecycleHelper.lifecycleSeed / -216) >= 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 ^ u8829u63d.ؿ ^ 0x1ab87e;
+                                                ordinal = UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue ^ 0x1ab87e;
                                                 continue;
                                                 case 1746849:
                                                 try {
@@ -561,21 +561,21 @@ public final class GeneratedPluginRegistrant {
                                                 urlLauncherError = thrown;
                                                 break urlLauncherFailed;
                                                 }
-                                                if (u8833u7e88.蘘亹 * (u8626u8b98.ఒ蘘 + 4046) >= 0) {
-                                                u942au9dd9.蘜穱 = 83;
-                                                ordinal = u8829u63d.鸓饡("\u06e7\u06e5\u06e7");
+                                                if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue + 4046) >= 0) {
+                                                DecodeHelper.seedValue = 83;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ * u8833u7e88.蘘亹 + 1503168;
+                                                ordinal = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1503168;
                                                 continue;
                                                 case 1746876:
-                                                if (u8626u8b98.讙() >= 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u8626u8b98.鰩黭("\u06e7\u06e5\u06e6");
+                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
                                                 }
                                                 loopKey = "\u06df\u06df\u06df";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1746905:
                                                 try {
@@ -585,28 +585,28 @@ public final class GeneratedPluginRegistrant {
                                                 deviceInfoError = thrown;
                                                 break deviceInfoFailed;
                                                 }
-                                                if (u8618u9a46.آ醼 * (u8833u7e88.蘘亹 ^ 0xfffff2b3) <= 0) {
-                                                u8618u9a46.آ醼 = 61;
-                                                ordinal = u8829u63d.鸓饡("\u06e6\u06e1\u06e2");
+                                                if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed ^ 0xfffff2b3) <= 0) {
+                                                CastHelper.baseValue = 61;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e1\u06e2");
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 }
                                                 deviceInfoKey = "\u06e6\u06e7\u06e5";
-                                                ordinal = u8829u63d.鸓饡(deviceInfoKey);
+                                                ordinal = WebViewUtils.hashOfObject(deviceInfoKey);
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 case 1746935:
                                                 case 1754468:
-                                                if ((u8626u8b98.ఒ蘘 ^ u8618u9a46.آ醼 + 9695) >= 0) {
+                                                if ((UrlLauncherUtils.seedValue ^ CastHelper.baseValue + 9695) >= 0) {
                                                 urlLauncherKey = "\u06e4\u06e3\u06e8";
-                                                ordinal = u942au9dd9.鸓鷘(urlLauncherKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 * u8626u8b98.ఒ蘘 + 1354192;
+                                                ordinal = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue + 1354192;
                                                 continue;
                                                 case 1747651:
                                                 startKey = "\u06e4\u06e8";
-                                                ordinal = u8618u9a46.鸁鷦(startKey);
+                                                ordinal = WebViewUtils.hashOfObject(startKey);
                                                 continue;
                                                 case 1747713:
                                                 try {
@@ -615,68 +615,68 @@ public final class GeneratedPluginRegistrant {
                                                 sensorsError = thrown;
                                                 break sensorsFailed;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 + u8618u9a46.آ醼 + 1752828;
+                                                ordinal = LifecycleHelper.lifecycleSeed + CastHelper.baseValue + 1752828;
                                                 continue;
                                                 case 1747775:
                                                 case 1752613:
-                                                ordinal = (u8626u8b98.ఒ蘘 | u8626u8b98.ఒ蘘) + 1749849;
+                                                ordinal = (UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue) + 1749849;
                                                 continue;
                                                 case 1747777:
                                                 case 1754568:
-                                                if (u8829u63d.ؿ - u942au9dd9.蘜穱 * 3394 >= 0) {
-                                                u942au9dd9.ج鷈();
+                                                if (WebViewUtils.seedValue - DecodeHelper.seedValue * 3394 >= 0) {
+                                                DecodeHelper.getOffsetValue();
                                                 checkKey = "\u06e5\u06df\u06e7";
-                                                ordinal = u8829u63d.鸓饡(checkKey);
+                                                ordinal = WebViewUtils.hashOfObject(checkKey);
                                                 continue;
                                                 }
                                                 lifecycleKey = "\u06e6\u06e1\u06df";
-                                                ordinal = u942au9dd9.鸓鷘(lifecycleKey);
+                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 case 1747842:
                                                 case 1750694:
-                                                if (u8833u7e88.蠩龕() >= 0) {
+                                                if (UrlLauncherUtils.xorKey() >= 0) {
                                                 urlLauncherRegistryKey = "\u06e7\u06df\u06e5";
                                                 nextUrlLauncherRegistry = urlLauncherRegistry;
-                                                ordinal = u8626u8b98.鰩黭(urlLauncherRegistryKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 * u8626u8b98.ఒ蘘 ^ 0x1ccdb4;
+                                                ordinal = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue ^ 0x1ccdb4;
                                                 continue;
                                                 case 1747867:
-                                                if (u8833u7e88.蘘亹 * (u8618u9a46.آ醼 | 0xffffe6e6) <= 0) {
-                                                u8626u8b98.讙();
+                                                if (LifecycleHelper.lifecycleSeed * (CastHelper.baseValue | 0xffffe6e6) <= 0) {
+                                                UrlLauncherUtils.xorKey();
                                                 routeKey = "\u06df\u06e7\u06e6";
-                                                ordinal = u8626u8b98.鰩黭(routeKey);
+                                                ordinal = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ / u8829u63d.ؿ ^ 0x1ab9cc;
+                                                ordinal = WebViewUtils.seedValue / WebViewUtils.seedValue ^ 0x1ab9cc;
                                                 continue;
                                                 case 1747901:
                                                 case 1751745:
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8833u7e88.蘘亹 = 20;
-                                                ordinal = u8833u7e88.鰬齫("\u06e4\u06e4\u06e3");
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                LifecycleHelper.lifecycleSeed = 20;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e4\u06e3");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e2\u06e2\u06e0";
-                                                ordinal = u8618u9a46.鸁鷦(stepKey);
+                                                ordinal = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1747929:
                                                 case 1752550:
                                                 urlLauncherKey = "\u06e3\u06e7\u06e6";
-                                                ordinal = u942au9dd9.鸓鷘(urlLauncherKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 case 1747930:
                                                 case 1749633:
-                                                if (u8618u9a46.آ醼 <= 0) {
-                                                u8829u63d.ز蘮();
+                                                if (CastHelper.baseValue <= 0) {
+                                                WebViewUtils.flagValue();
                                                 cameraKey = "\u06e1\u06df\u06e2";
-                                                ordinal = u942au9dd9.鸓鷘(cameraKey);
+                                                ordinal = WebViewUtils.hashOfObject(cameraKey);
                                                 continue;
                                                 }
                                                 loopKey = "\u06e1\u06e1\u06e5";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1748610:
                                                 {
@@ -688,20 +688,20 @@ public final class GeneratedPluginRegistrant {
                                                 storageError = thrown;
                                                 break storageFailed;
                                                 }
-                                                if (u8833u7e88.蘘亹 >= 0) {
-                                                u8829u63d.ز蘮();
-                                                ordinal = u8618u9a46.鸁鷦("\u06e6\u06e5\u06e8");
+                                                if (LifecycleHelper.lifecycleSeed >= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e8");
                                                 storageRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ % u942au9dd9.蘜穱 + 1751543;
+                                                ordinal = WebViewUtils.seedValue % DecodeHelper.seedValue + 1751543;
                                                 storageRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1748675:
                                                 case 1750601:
                                                 branchKey = "\u06e0\u06e5";
-                                                ordinal = u942au9dd9.鸓鷘(branchKey);
+                                                ordinal = WebViewUtils.hashOfObject(branchKey);
                                                 continue;
                                                 case 1748677:
                                                 try {
@@ -714,16 +714,16 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 case 1748678:
                                                 jumpKey = "\u06e4\u06e5\u06e4";
-                                                ordinal = u8833u7e88.鰬齫(jumpKey);
+                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 case 1748679:
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u8829u63d.ؿ = 22;
-                                                ordinal = u942au9dd9.鸓鷘("\u06e6\u06e5\u06e5");
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                WebViewUtils.seedValue = 22;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e7\u06e0\u06e5";
-                                                ordinal = u8618u9a46.鸁鷦(stepKey);
+                                                ordinal = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1748766:
                                                 try {
@@ -732,15 +732,15 @@ public final class GeneratedPluginRegistrant {
                                                 cameraError = thrown;
                                                 break cameraFailed;
                                                 }
-                                                if ((u8618u9a46.آ醼 | u942au9dd9.蘜穱 + 7091) <= 0) {
-                                                u8833u7e88.蘘亹 = 85;
-                                                ordinal = u8618u9a46.鸁鷦("\u06e1\u06df\u06e0");
+                                                if ((CastHelper.baseValue | DecodeHelper.seedValue + 7091) <= 0) {
+                                                LifecycleHelper.lifecycleSeed = 85;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06df\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 / u942au9dd9.蘜穱 ^ 0xdca3;
+                                                ordinal = DecodeHelper.seedValue / DecodeHelper.seedValue ^ 0xdca3;
                                                 continue;
                                                 case 1748800:
-                                                ordinal = u8626u8b98.ఒ蘘 - u942au9dd9.蘜穱 ^ 0xffe5495e;
+                                                ordinal = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5495e;
                                                 continue;
                                                 case 1748830:
                                                 try {
@@ -749,13 +749,13 @@ public final class GeneratedPluginRegistrant {
                                                 userAgentError = thrown;
                                                 break userAgentFailed;
                                                 }
-                                                if (u8829u63d.ز蘮() >= 0) {
-                                                u8618u9a46.آ醼 = 76;
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                CastHelper.baseValue = 76;
                                                 break userAgentDone;
                                                 }
                                                 inAppWebViewKey = "\u06e6\u06e5\u06e8";
                                                 nextInAppWebViewRegistry = inAppWebViewRegistry;
-                                                ordinal = u8618u9a46.鸁鷦(inAppWebViewKey);
+                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 case 1748858:
@@ -779,12 +779,12 @@ public final class GeneratedPluginRegistrant {
                                                 pathProviderError = thrown;
                                                 break pathProviderFailed;
                                                 }
-                                                if (u942au9dd9.蘜穱 + u8626u8b98.ఒ蘘 / 9364 <= 0) {
-                                                ordinal = u942au9dd9.鸓鷘("\u06e1\u06e5\u06e4");
+                                                if (DecodeHelper.seedValue + UrlLauncherUtils.seedValue / 9364 <= 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e4");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.鸓鷘("\u06e4\u06df\u06df");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 case 1749610:
@@ -797,23 +797,23 @@ public final class GeneratedPluginRegistrant {
                                                 packageInfoError = thrown;
                                                 break packageInfoFailed;
                                                 }
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8829u63d.ؿ = 5;
-                                                ordinal = u942au9dd9.鸓鷘("\u06e4\u06e0");
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                WebViewUtils.seedValue = 5;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0");
                                                 packageInfoRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ + u942au9dd9.蘜穱 ^ 0xffff214e;
+                                                ordinal = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffff214e;
                                                 packageInfoRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1749638:
-                                                if ((u8829u63d.ؿ ^ (u8833u7e88.蘘亹 | 0xffffe23f)) <= 0) {
-                                                u8829u63d.ز蘮();
-                                                ordinal = u8833u7e88.鰬齫("\u06e5\u06e1\u06e5");
+                                                if ((WebViewUtils.seedValue ^ (LifecycleHelper.lifecycleSeed | 0xffffe23f)) <= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e5");
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ / u8626u8b98.ఒ蘘 ^ 0x1aa761;
+                                                ordinal = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1aa761;
                                                 continue;
                                                 case 1749664:
                                                 try {
@@ -826,12 +826,12 @@ public final class GeneratedPluginRegistrant {
                                                 break themeFailed;
                                                 }
                                                 case 1749730:
-                                                if (u8833u7e88.蘘亹 / (u8626u8b98.ఒ蘘 * 5212) != 0) {
-                                                u8829u63d.ز蘮();
-                                                ordinal = u8626u8b98.鰩黭("\u06e5\u06e2");
+                                                if (LifecycleHelper.lifecycleSeed / (UrlLauncherUtils.seedValue * 5212) != 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = (u8833u7e88.蘘亹 ^ u8829u63d.ؿ) + 1746850;
+                                                ordinal = (LifecycleHelper.lifecycleSeed ^ WebViewUtils.seedValue) + 1746850;
                                                 continue;
                                                 case 1749821:
                                                 try {
@@ -840,15 +840,15 @@ public final class GeneratedPluginRegistrant {
                                                 lifecycleError = thrown;
                                                 break lifecycleFailed;
                                                 }
-                                                if ((u8829u63d.ؿ ^ u942au9dd9.蘜穱 - 1362) <= 0) {
-                                                u942au9dd9.蘜穱 = 72;
+                                                if ((WebViewUtils.seedValue ^ DecodeHelper.seedValue - 1362) <= 0) {
+                                                DecodeHelper.seedValue = 72;
                                                 deviceInfoKey = "\u06e0\u06e6\u06e1";
                                                 nextDeviceInfoRegistry = deviceInfoRegistry;
-                                                ordinal = u8829u63d.鸓饡(deviceInfoKey);
+                                                ordinal = WebViewUtils.hashOfObject(deviceInfoKey);
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 * u8618u9a46.آ醼 + 1812143;
+                                                ordinal = LifecycleHelper.lifecycleSeed * CastHelper.baseValue + 1812143;
                                                 continue;
                                                 case 1749854:
                                                 {
@@ -860,18 +860,18 @@ public final class GeneratedPluginRegistrant {
                                                 networkError = thrown;
                                                 break networkFailed;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 * u8833u7e88.蘘亹 + 1805292;
+                                                ordinal = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1805292;
                                                 networkRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1750538:
                                                 case 1750725:
-                                                if (u8618u9a46.آ醼 % (u8829u63d.ؿ | 0x1b8f) <= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u8833u7e88.鰬齫("\u06e3\u06e3\u06e0");
+                                                if (CastHelper.baseValue % (WebViewUtils.seedValue | 0x1b8f) <= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 ^ u8618u9a46.آ醼 ^ 0x1ab35e;
+                                                ordinal = CastHelper.baseValue ^ CastHelper.baseValue ^ 0x1ab35e;
                                                 continue;
                                                 case 1750628:
                                                 try {
@@ -880,31 +880,31 @@ public final class GeneratedPluginRegistrant {
                                                 imageError = thrown;
                                                 break imageFailed;
                                                 }
-                                                ordinal = u8829u63d.ؿ / u942au9dd9.蘜穱 ^ 0xffe5363d;
+                                                ordinal = WebViewUtils.seedValue / DecodeHelper.seedValue ^ 0xffe5363d;
                                                 continue;
                                                 case 1750631:
                                                 case 1754383:
-                                                if (u942au9dd9.蘜穱 + (u8833u7e88.蘘亹 | 0xffffe333) >= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u8829u63d.鸓饡("\u06e8\u06df");
+                                                if (DecodeHelper.seedValue + (LifecycleHelper.lifecycleSeed | 0xffffe333) >= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06df");
                                                 continue;
                                                 }
-                                                ordinal = (u8618u9a46.آ醼 | u8829u63d.ؿ) + 57071;
+                                                ordinal = (CastHelper.baseValue | WebViewUtils.seedValue) + 57071;
                                                 continue;
                                                 case 1750691:
-                                                ordinal = (u8626u8b98.ఒ蘘 | u8618u9a46.آ醼) + 57172;
+                                                ordinal = (UrlLauncherUtils.seedValue | CastHelper.baseValue) + 57172;
                                                 continue;
                                                 case 1750724:
-                                                if (u942au9dd9.蘜穱 % (u8833u7e88.蘘亹 * 4949) <= 0) {
-                                                u8829u63d.ؿ = 41;
-                                                ordinal = u8833u7e88.鰬齫("\u06e4\u06e6\u06e0");
+                                                if (DecodeHelper.seedValue % (LifecycleHelper.lifecycleSeed * 4949) <= 0) {
+                                                WebViewUtils.seedValue = 41;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 * u8618u9a46.آ醼 + 1732832;
+                                                ordinal = CastHelper.baseValue * CastHelper.baseValue + 1732832;
                                                 continue;
                                                 case 1750751:
                                                 case 1754505:
-                                                ordinal = u8626u8b98.ఒ蘘 - u8626u8b98.ఒ蘘 + 1753633;
+                                                ordinal = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue + 1753633;
                                                 continue;
                                                 case 1750786:
                                                 try {
@@ -914,23 +914,23 @@ public final class GeneratedPluginRegistrant {
                                                 urlLauncherError = thrown;
                                                 break urlLauncherFailed;
                                                 }
-                                                if (u942au9dd9.蘜穱 / (u8833u7e88.蘘亹 ^ 0x7c3) != 0) {
-                                                ordinal = u8829u63d.鸓饡("\u06e8\u06e3\u06e0");
+                                                if (DecodeHelper.seedValue / (LifecycleHelper.lifecycleSeed ^ 0x7c3) != 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e3\u06e0");
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 }
                                                 urlLauncherRegistryKey = "\u06df\u06e4\u06e6";
-                                                ordinal = u8626u8b98.鰩黭(urlLauncherRegistryKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 case 1750816:
                                                 case 1751619:
-                                                if (u942au9dd9.蘜穱 <= 0) {
+                                                if (DecodeHelper.seedValue <= 0) {
                                                 branchKey = "\u06e1\u06e3\u06e1";
-                                                ordinal = u942au9dd9.鸓鷘(branchKey);
+                                                ordinal = WebViewUtils.hashOfObject(branchKey);
                                                 continue;
                                                 }
-                                                ordinal = (u942au9dd9.蘜穱 ^ u8829u63d.ؿ) + 1755990;
+                                                ordinal = (DecodeHelper.seedValue ^ WebViewUtils.seedValue) + 1755990;
                                                 continue;
                                                 case 1751492:
                                                 try {
@@ -939,28 +939,28 @@ public final class GeneratedPluginRegistrant {
                                                 pathProviderError = thrown;
                                                 break pathProviderFailed;
                                                 }
-                                                if (u942au9dd9.蘜穱 <= 0) {
-                                                u8618u9a46.آ醼 = 4;
-                                                ordinal = u8618u9a46.鸁鷦("\u06e2\u06e0\u06e8");
+                                                if (DecodeHelper.seedValue <= 0) {
+                                                CastHelper.baseValue = 4;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e0\u06e8");
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 + u8618u9a46.آ醼 + 1751435;
+                                                ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1751435;
                                                 continue;
                                                 case 1751499:
-                                                if (u942au9dd9.ج鷈() <= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u8833u7e88.鰬齫("\u06e4\u06e0\u06e3");
+                                                if (DecodeHelper.getOffsetValue() <= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 % u8626u8b98.ఒ蘘 ^ 0x1ab602;
+                                                ordinal = DecodeHelper.seedValue % UrlLauncherUtils.seedValue ^ 0x1ab602;
                                                 continue;
                                                 case 1751501:
-                                                if ((u8829u63d.ؿ ^ u8833u7e88.蘘亹 % 8847) <= 0) {
-                                                u8829u63d.ز蘮();
-                                                ordinal = u8833u7e88.鰬齫("\u06e1\u06e7\u06e1");
+                                                if ((WebViewUtils.seedValue ^ LifecycleHelper.lifecycleSeed % 8847) <= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e1");
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 + u8829u63d.ؿ + 1751291;
+                                                ordinal = CastHelper.baseValue + WebViewUtils.seedValue + 1751291;
                                                 continue;
                                                 case 1751527:
                                                 try {
@@ -969,38 +969,38 @@ public final class GeneratedPluginRegistrant {
                                                 storageError = thrown;
                                                 break storageFailed;
                                                 }
-                                                if (u8618u9a46.آ醼 / (u8626u8b98.ఒ蘘 * -9604) != 0) {
-                                                ordinal = u8829u63d.鸓饡("\u06e6\u06df\u06e8");
+                                                if (CastHelper.baseValue / (UrlLauncherUtils.seedValue * -9604) != 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06df\u06e8");
                                                 continue;
                                                 }
                                                 storageKey = "\u06e3\u06e4\u06e4";
                                                 break storageNext;
                                                 case 1751558:
                                                 case 1752616:
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u8618u9a46.爩鬙();
-                                                ordinal = u8833u7e88.鰬齫("\u06e6\u06e0\u06e6");
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e0\u06e6");
                                                 continue;
                                                 }
                                                 loopKey = "\u06e8\u06e2\u06e7";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1751559:
                                                 case 1754441:
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u8618u9a46.鸁鷦("\u06e3\u06e8\u06e0");
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e8\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ / u8626u8b98.ఒ蘘 ^ 0x1ac5c9;
+                                                ordinal = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1ac5c9;
                                                 continue;
                                                 case 1751624:
-                                                if (u8829u63d.ؿ % (u942au9dd9.蘜穱 ^ 0xfffffc56) >= 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u8833u7e88.鰬齫("\u06e5\u06e1\u06df");
+                                                if (WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffffc56) >= 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06df");
                                                 continue;
                                                 }
-                                                ordinal = (u8829u63d.ؿ | u8618u9a46.آ醼) + 1751345;
+                                                ordinal = (WebViewUtils.seedValue | CastHelper.baseValue) + 1751345;
                                                 continue;
                                                 case 1751683:
                                                 themeRegistryKey = "\u06e0\u06e3\u06e2";
@@ -1014,32 +1014,32 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 return;
                                                 case 1751713:
-                                                logTag = u942au9dd9.ج鶵(getShorts(), 58, 25, 1332);
-                                                ordinal = u8626u8b98.鰩黭("\u06e7\u06e5\u06e2");
+                                                logTag = UrlLauncherUtils.decodeXorChars(getShorts(), 58, 25, 1332);
+                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
                                                 continue;
                                                 case 1751740:
                                                 {
-                                                u8829u63d.ఒ鬙(getShorts(), 25, 33, 1471);
-                                                if ((u8833u7e88.蘘亹 ^ u8626u8b98.ఒ蘘 - 6368) <= 0) {
-                                                u8829u63d.ؿ = 76;
+                                                UrlLauncherUtils.decodeXorChars(getShorts(), 25, 33, 1471);
+                                                if ((LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue - 6368) <= 0) {
+                                                WebViewUtils.seedValue = 76;
                                                 nextUserAgentRegistry = userAgentRegistry;
                                                 break userAgentNext;
                                                 }
                                                 loopKey = "\u06e4\u06e6\u06e3";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 }
                                                 case 1751746:
-                                                ordinal = u942au9dd9.蘜穱 * u8618u9a46.آ醼 ^ 0x1af038;
+                                                ordinal = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1af038;
                                                 continue;
                                                 case 1751777:
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8833u7e88.蘘亹 = 65;
-                                                ordinal = u8618u9a46.鸁鷦("\u06e0\u06e0\u06df");
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                LifecycleHelper.lifecycleSeed = 65;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e0\u06df");
                                                 continue;
                                                 }
                                                 jumpKey = "\u06df\u06e5\u06e2";
-                                                ordinal = u8833u7e88.鰬齫(jumpKey);
+                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 case 1752456:
                                                 try {
@@ -1048,55 +1048,55 @@ public final class GeneratedPluginRegistrant {
                                                 permissionError = thrown;
                                                 break permissionFailed;
                                                 }
-                                                if (u8833u7e88.蠩龕() >= 0) {
+                                                if (UrlLauncherUtils.xorKey() >= 0) {
                                                 nextPathProviderRegistry = pathProviderRegistry;
-                                                ordinal = u942au9dd9.鸓鷘("\u06e4\u06df\u06df");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.鰬齫("\u06e4\u06df\u06e6");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06e6");
                                                 continue;
                                                 case 1752487:
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
+                                                if (UrlLauncherUtils.seedValue >= 0) {
                                                 loopKey = "\u06e5\u06e5\u06e4";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 - u942au9dd9.蘜穱 + 1753545;
+                                                ordinal = DecodeHelper.seedValue - DecodeHelper.seedValue + 1753545;
                                                 continue;
                                                 case 1752577:
                                                 loopKey = "\u06e3\u06e1\u06e7";
-                                                ordinal = u942au9dd9.鸓鷘(loopKey);
+                                                ordinal = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1752673:
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u8618u9a46.鸁鷦("\u06e0\u06e2\u06e1");
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e2\u06e1");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e1\u06e1\u06e7";
-                                                ordinal = u8618u9a46.鸁鷦(stepKey);
+                                                ordinal = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1752738:
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8833u7e88.蠩龕();
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                UrlLauncherUtils.xorKey();
                                                 audioKey = "\u06e0\u06e5\u06e7";
                                                 nextAudioRegistry = audioRegistry;
                                                 break audioNext;
                                                 }
                                                 imageKey = "\u06e5\u06e4\u06e7";
                                                 nextImageRegistry = imageRegistry;
-                                                ordinal = u8618u9a46.鸁鷦(imageKey);
+                                                ordinal = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1753423:
-                                                if (u8618u9a46.آ醼 <= 0) {
-                                                u8829u63d.ز蘮();
+                                                if (CastHelper.baseValue <= 0) {
+                                                WebViewUtils.flagValue();
                                                 jumpKey = "\u06e4\u06e0\u06e8";
-                                                ordinal = u8833u7e88.鰬齫(jumpKey);
+                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 - u8618u9a46.آ醼 + 1755702;
+                                                ordinal = UrlLauncherUtils.seedValue - CastHelper.baseValue + 1755702;
                                                 continue;
                                                 case 1753476:
                                                 try {
@@ -1106,23 +1106,23 @@ public final class GeneratedPluginRegistrant {
                                                 inAppWebViewError = thrown;
                                                 break inAppWebViewFailed;
                                                 }
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                u8829u63d.ؿ = 82;
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                WebViewUtils.seedValue = 82;
                                                 inAppWebViewKey = "\u06e7\u06e2\u06e8";
-                                                ordinal = u8618u9a46.鸁鷦(inAppWebViewKey);
+                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 }
-                                                ordinal = (u942au9dd9.蘜穱 | u8829u63d.ؿ) + 1755952;
+                                                ordinal = (DecodeHelper.seedValue | WebViewUtils.seedValue) + 1755952;
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 case 1753479:
-                                                if (u8829u63d.ز蘮() >= 0) {
+                                                if (WebViewUtils.flagValue() >= 0) {
                                                 stepKey = "\u06df\u06e5\u06e3";
-                                                ordinal = u8618u9a46.鸁鷦(stepKey);
+                                                ordinal = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 }
-                                                ordinal = (u8833u7e88.蘘亹 | u8618u9a46.آ醼) ^ 0xffe54051;
+                                                ordinal = (LifecycleHelper.lifecycleSeed | CastHelper.baseValue) ^ 0xffe54051;
                                                 continue;
                                                 case 1753510:
                                                 try {
@@ -1131,41 +1131,41 @@ public final class GeneratedPluginRegistrant {
                                                 intentError = thrown;
                                                 break intentFailed;
                                                 }
-                                                ordinal = u8829u63d.ؿ * (u8833u7e88.蘘亹 | 0xffffedba) <= 0
-                                                    ? u8618u9a46.鸁鷦("\u06e7\u06df\u06e6")
-                                                    : u8829u63d.ؿ % u8626u8b98.ఒ蘘 ^ 0xffe5357a;
+                                                ordinal = WebViewUtils.seedValue * (LifecycleHelper.lifecycleSeed | 0xffffedba) <= 0
+                                                    ? WebViewUtils.hashOfObject("\u06e7\u06df\u06e6")
+                                                    : WebViewUtils.seedValue % UrlLauncherUtils.seedValue ^ 0xffe5357a;
                                                 continue;
                                                 case 1753541:
                                                 System.out.println(decodedValue);
-                                                if (u942au9dd9.蘜穱 <= 0) {
-                                                ordinal = u8626u8b98.鰩黭("\u06e7\u06e5\u06e2");
+                                                if (DecodeHelper.seedValue <= 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.鰩黭("\u06e4\u06e6\u06e0");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
                                                 continue;
                                                 case 1753545:
-                                                if (u8833u7e88.蘘亹 >= 0) {
+                                                if (LifecycleHelper.lifecycleSeed >= 0) {
                                                 intentKey = "\u06e8\u06e4\u06e7";
                                                 nextIntentRegistry = intentRegistry;
                                                 break intentNext;
                                                 }
-                                                ordinal = (u8618u9a46.آ醼 ^ u8618u9a46.آ醼) + 1754468;
+                                                ordinal = (CastHelper.baseValue ^ CastHelper.baseValue) + 1754468;
                                                 continue;
                                                 case 1753606:
-                                                if (u8618u9a46.آ醼 <= 0) {
-                                                ordinal = u8833u7e88.鰬齫("\u06e2\u06e8\u06e4");
+                                                if (CastHelper.baseValue <= 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e8\u06e4");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e3\u06e5\u06e7";
-                                                ordinal = u8618u9a46.鸁鷦(stepKey);
+                                                ordinal = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1753609:
-                                                if ((u8833u7e88.蘘亹 ^ (u942au9dd9.蘜穱 | 0xffffe0ce)) <= 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u942au9dd9.鸓鷘("\u06e0\u06e8\u06e2");
+                                                if ((LifecycleHelper.lifecycleSeed ^ (DecodeHelper.seedValue | 0xffffe0ce)) <= 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e8\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = u8829u63d.ؿ + u8626u8b98.ఒ蘘 + 1753358;
+                                                ordinal = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1753358;
                                                 continue;
                                                 case 1753633:
                                                 try {
@@ -1175,14 +1175,14 @@ public final class GeneratedPluginRegistrant {
                                                 cameraError = thrown;
                                                 break cameraFailed;
                                                 }
-                                                if (u942au9dd9.蘜穱 * (u8833u7e88.蘘亹 % 7333) >= 0) {
-                                                u8626u8b98.ఒ蘘 = 98;
+                                                if (DecodeHelper.seedValue * (LifecycleHelper.lifecycleSeed % 7333) >= 0) {
+                                                UrlLauncherUtils.seedValue = 98;
                                                 }
                                                 permissionKey = "\u06e1\u06e4\u06e1";
                                                 nextPermissionRegistry = permissionRegistry;
                                                 break cameraPermissionNext;
                                                 case 1753637:
-                                                ordinal = u8626u8b98.鰩黭("\u06e3\u06e6\u06e2");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e6\u06e2");
                                                 continue;
                                                 case 1753668:
                                                 try {
@@ -1191,12 +1191,12 @@ public final class GeneratedPluginRegistrant {
                                                 deviceInfoError = thrown;
                                                 break deviceInfoFailed;
                                                 }
-                                                if (u8626u8b98.讙() >= 0) {
-                                                u8829u63d.ؿ = 95;
-                                                ordinal = u8626u8b98.鰩黭("\u06e3\u06df\u06e6");
+                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                WebViewUtils.seedValue = 95;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06df\u06e6");
                                                 continue;
                                                 }
-                                                ordinal = (u8829u63d.ؿ | u942au9dd9.蘜穱) + 1754066;
+                                                ordinal = (WebViewUtils.seedValue | DecodeHelper.seedValue) + 1754066;
                                                 continue;
                                                 case 1754382:
                                                 try {
@@ -1206,22 +1206,22 @@ public final class GeneratedPluginRegistrant {
                                                 geolocatorError = thrown;
                                                 break geolocatorFailed;
                                                 }
-                                                if ((u8618u9a46.آ醼 | u8833u7e88.蘘亹 / -8825) <= 0) {
+                                                if ((CastHelper.baseValue | LifecycleHelper.lifecycleSeed / -8825) <= 0) {
                                                 geolocatorKey = "\u06e4\u06e1\u06e4";
                                                 break geolocatorNext;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 * u8833u7e88.蘘亹 + 1596189;
+                                                ordinal = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1596189;
                                                 geolocatorRegistry = nextGeolocatorRegistry;
                                                 continue;
                                                 case 1754412:
                                                 case 1755499:
-                                                if (u942au9dd9.蘜穱 * (u8833u7e88.蘘亹 + 7031) <= 0) {
-                                                u942au9dd9.蘜穱 = 25;
+                                                if (DecodeHelper.seedValue * (LifecycleHelper.lifecycleSeed + 7031) <= 0) {
+                                                DecodeHelper.seedValue = 25;
                                                 themeRegistryKey = "\u06e3\u06e0\u06e2";
                                                 nextThemeRegistry = themeRegistry;
                                                 break themeRegistryNext;
                                                 }
-                                                ordinal = u8833u7e88.鰬齫("\u06e1\u06e7\u06e5");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e5");
                                                 continue;
                                                 case 1754445:
                                                 try {
@@ -1230,12 +1230,12 @@ public final class GeneratedPluginRegistrant {
                                                 audioError = thrown;
                                                 break audioFailed;
                                                 }
-                                                if (u8829u63d.ؿ + (u8833u7e88.蘘亹 ^ 0xfffffcfd) <= 0) {
-                                                u8833u7e88.蠩龕();
-                                                ordinal = u942au9dd9.鸓鷘("\u06e4\u06e1\u06e3");
+                                                if (WebViewUtils.seedValue + (LifecycleHelper.lifecycleSeed ^ 0xfffffcfd) <= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e1\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 ^ u942au9dd9.蘜穱 ^ 0x1aaec7;
+                                                ordinal = DecodeHelper.seedValue ^ DecodeHelper.seedValue ^ 0x1aaec7;
                                                 continue;
                                                 case 1754477:
                                                 try {
@@ -1248,7 +1248,7 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 case 1754507:
                                                 skipKey = "\u06e6\u06e5\u06e8";
-                                                ordinal = u8833u7e88.鰬齫(skipKey);
+                                                ordinal = WebViewUtils.hashOfObject(skipKey);
                                                 continue;
                                                 case 1754564:
                                                 try {
@@ -1258,14 +1258,14 @@ public final class GeneratedPluginRegistrant {
                                                 imageError = thrown;
                                                 break imageFailed;
                                                 }
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u8626u8b98.ఒ蘘 = 88;
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                UrlLauncherUtils.seedValue = 88;
                                                 imageKey = "\u06e7\u06e3\u06e5";
-                                                ordinal = u8618u9a46.鸁鷦(imageKey);
+                                                ordinal = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.蘘亹 * u8829u63d.ؿ + 1503072;
+                                                ordinal = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1503072;
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1754569:
@@ -1278,7 +1278,7 @@ public final class GeneratedPluginRegistrant {
                                                 sensorsError = thrown;
                                                 break sensorsFailed;
                                                 }
-                                                ordinal = u8618u9a46.آ醼 % u942au9dd9.蘜穱 ^ 0x1aab2f;
+                                                ordinal = CastHelper.baseValue % DecodeHelper.seedValue ^ 0x1aab2f;
                                                 sensorsRegistry = fetchedRegistry;
                                                 continue;
                                                 }
@@ -1289,17 +1289,17 @@ public final class GeneratedPluginRegistrant {
                                                 geolocatorError = thrown;
                                                 break geolocatorFailed;
                                                 }
-                                                if (u8833u7e88.蘘亹 >= 0) {
+                                                if (LifecycleHelper.lifecycleSeed >= 0) {
                                                 break geolocatorDone;
                                                 }
                                                 urlLauncherRegistryKey = "\u06e4\u06e8";
                                                 nextUrlLauncherRegistry = urlLauncherRegistry;
-                                                ordinal = u8626u8b98.鰩黭(urlLauncherRegistryKey);
+                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 case 1754594:
                                                 case 1755619:
-                                                ordinal = u8829u63d.ؿ + u942au9dd9.蘜穱 ^ 0xffe54f9d;
+                                                ordinal = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54f9d;
                                                 continue;
                                                 case 1754655:
                                                 try {
@@ -1308,23 +1308,23 @@ public final class GeneratedPluginRegistrant {
                                                 filePickerError = thrown;
                                                 break;
                                                 }
-                                                if (u8618u9a46.آ醼 <= 0) {
-                                                u8618u9a46.爩鬙();
-                                                ordinal = u8626u8b98.鰩黭("\u06e8\u06e0\u06e0");
+                                                if (CastHelper.baseValue <= 0) {
+                                                WebViewUtils.flagValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e0");
                                                 continue;
                                                 }
                                                 imageKey = "\u06df\u06e2\u06e4";
                                                 nextImageRegistry = imageRegistry;
-                                                ordinal = u8618u9a46.鸁鷦(imageKey);
+                                                ordinal = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1755368:
-                                                ordinal = (u8626u8b98.ఒ蘘 ^ u8618u9a46.آ醼) + 1749552;
+                                                ordinal = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1749552;
                                                 continue;
                                                 case 1755398:
-                                                if (u942au9dd9.ج鷈() <= 0) {
-                                                decodedValue = Long.decode(u8829u63d.蘜ن("csgmYfipUqQhniraqpo"));
-                                                ordinal = u942au9dd9.蘜穱 + u8618u9a46.آ醼 + 1753293;
+                                                if (DecodeHelper.getOffsetValue() <= 0) {
+                                                decodedValue = Long.decode(WebViewUtils.unscrambleText("csgmYfipUqQhniraqpo"));
+                                                ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1753293;
                                                 continue;
                                                 }
                                                 break counterCheck;
@@ -1348,25 +1348,25 @@ public final class GeneratedPluginRegistrant {
                                                 lifecycleError = thrown;
                                                 break lifecycleFailed;
                                                 }
-                                                if (u8626u8b98.ఒ蘘 >= 0) {
-                                                u8829u63d.ؿ = 53;
-                                                ordinal = u942au9dd9.鸓鷘("\u06e8\u06e7\u06e6");
+                                                if (UrlLauncherUtils.seedValue >= 0) {
+                                                WebViewUtils.seedValue = 53;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
                                                 lifecycleRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = u942au9dd9.蘜穱 - u8833u7e88.蘘亹 ^ 0x1ab2ce;
+                                                ordinal = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed ^ 0x1ab2ce;
                                                 lifecycleRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1755461:
-                                                if (u942au9dd9.蘜穱 <= 0) {
-                                                u8618u9a46.爩鬙();
+                                                if (DecodeHelper.seedValue <= 0) {
+                                                WebViewUtils.flagValue();
                                                 startKey = "\u06e3\u06e2\u06e2";
-                                                ordinal = u8618u9a46.鸁鷦(startKey);
+                                                ordinal = WebViewUtils.hashOfObject(startKey);
                                                 continue;
                                                 }
                                                 checkKey = "\u06e4\u06df\u06e6";
-                                                ordinal = u8829u63d.鸓饡(checkKey);
+                                                ordinal = WebViewUtils.hashOfObject(checkKey);
                                                 continue;
                                                 case 1755469:
                                                 try {
@@ -1379,15 +1379,15 @@ public final class GeneratedPluginRegistrant {
                                                 break audioFailed;
                                                 }
                                                 case 1755493:
-                                                if (u8626u8b98.ఒ蘘 - (u942au9dd9.蘜穱 ^ 0xffffdf13) <= 0) {
-                                                u8829u63d.ؿ = 39;
+                                                if (UrlLauncherUtils.seedValue - (DecodeHelper.seedValue ^ 0xffffdf13) <= 0) {
+                                                WebViewUtils.seedValue = 39;
                                                 themeErrorKey = "\u06e4\u06e7\u06e6";
                                                 break themeFailedNext;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 - u8618u9a46.آ醼 ^ 0xffe5458f;
+                                                ordinal = UrlLauncherUtils.seedValue - CastHelper.baseValue ^ 0xffe5458f;
                                                 continue;
                                                 case 1755556:
-                                                ordinal = u8626u8b98.鰩黭("\u06e6\u06e5\u06e5");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
                                                 continue;
                                                 case 1755588:
                                                 try {
@@ -1397,230 +1397,230 @@ public final class GeneratedPluginRegistrant {
                                                 filePickerError = thrown;
                                                 break;
                                                 }
-                                                if (u942au9dd9.蘜穱 - (u8829u63d.ؿ - 8295) <= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u942au9dd9.鸓鷘("\u06df\u06e2\u06e4");
+                                                if (DecodeHelper.seedValue - (WebViewUtils.seedValue - 8295) <= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e2\u06e4");
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 }
                                                 filePickerKey = "\u06e7\u06e8\u06e0";
-                                                ordinal = u8618u9a46.鸁鷦(filePickerKey);
+                                                ordinal = WebViewUtils.hashOfObject(filePickerKey);
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 case 1755591:
                                                 routeKey = "\u06e7\u06e6\u06e1";
-                                                ordinal = u8626u8b98.鰩黭(routeKey);
+                                                ordinal = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 case 1755624:
-                                                if (u8833u7e88.蘘亹 / (u942au9dd9.蘜穱 + 4354) != 0) {
-                                                u8829u63d.ز蘮();
+                                                if (LifecycleHelper.lifecycleSeed / (DecodeHelper.seedValue + 4354) != 0) {
+                                                WebViewUtils.flagValue();
                                                 lifecycleKey = "\u06e8\u06df\u06e1";
-                                                ordinal = u942au9dd9.鸓鷘(lifecycleKey);
+                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.ఒ蘘 * u8829u63d.ؿ + 1135338;
+                                                ordinal = UrlLauncherUtils.seedValue * WebViewUtils.seedValue + 1135338;
                                                 continue;
                                                 default:
                                                 continue;
                                                 }
-                                                u942au9dd9.ج鶵(getShorts(), 527, 87, 1036);
-                                                logError(logTag, u8833u7e88.鰲鱒(getShorts(), 614, 87, 1844), filePickerError);
-                                                if ((u8618u9a46.آ醼 ^ u942au9dd9.蘜穱 * 5375) <= 0) {
-                                                ordinal = u942au9dd9.鸓鷘("\u06e3\u06e2\u06e6");
+                                                UrlLauncherUtils.decodeXorChars(getShorts(), 527, 87, 1036);
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 614, 87, 1844), filePickerError);
+                                                if ((CastHelper.baseValue ^ DecodeHelper.seedValue * 5375) <= 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e2\u06e6");
                                                 continue;
                                                 }
-                                                ordinal = u8626u8b98.鰩黭("\u06e7\u06e5\u06e6");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
                                                 }
-                                                logError(logTag, u8618u9a46.آ鷐(getShorts(), 1557, 99, 2161), audioError);
-                                                if (u8829u63d.ؿ >= 0) {
-                                                u8626u8b98.讙();
-                                                ordinal = u8833u7e88.鰬齫("\u06e8\u06e2\u06e1");
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1557, 99, 2161), audioError);
+                                                if (WebViewUtils.seedValue >= 0) {
+                                                UrlLauncherUtils.xorKey();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e1");
                                                 continue;
                                                 }
                                                 intentKey = "\u06e8\u06e4\u06e7";
                                                 nextIntentRegistry = intentRegistry;
                                                 break intentNext;
                                                 }
-                                                logError(logTag, u8833u7e88.鰲鱒(getShorts(), 2029, 76, 1447), geolocatorError);
-                                                ordinal = u8829u63d.ؿ % (u942au9dd9.蘜穱 ^ 0x31b) >= 0
-                                                    ? u942au9dd9.鸓鷘("\u06e6\u06e2\u06e2")
-                                                    : u8833u7e88.蘘亹 * u942au9dd9.蘜穱 + 1788127;
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2029, 76, 1447), geolocatorError);
+                                                ordinal = WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0x31b) >= 0
+                                                    ? WebViewUtils.hashOfObject("\u06e6\u06e2\u06e2")
+                                                    : LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1788127;
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.鸁鷦(geolocatorKey);
+                                                ordinal = WebViewUtils.hashOfObject(geolocatorKey);
                                                 geolocatorRegistry = nextGeolocatorRegistry;
                                                 continue;
                                                 }
-                                                logError(logTag, u942au9dd9.ج鶵(getShorts(), 701, 129, 699), inAppWebViewError);
-                                                if (u8626u8b98.ఒ蘘 / (u8833u7e88.蘘亹 * 2414) != 0) {
-                                                u942au9dd9.ج鷈();
-                                                ordinal = u8626u8b98.鰩黭("\u06e4\u06e6");
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 701, 129, 699), inAppWebViewError);
+                                                if (UrlLauncherUtils.seedValue / (LifecycleHelper.lifecycleSeed * 2414) != 0) {
+                                                DecodeHelper.getOffsetValue();
+                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6");
                                                 continue;
                                                 }
                                                 inAppWebViewErrorKey = "\u06e4\u06e1\u06e3";
-                                                ordinal = u8618u9a46.鸁鷦(inAppWebViewErrorKey);
+                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
                                                 continue;
                                                 }
-                                                ordinal = u8618u9a46.鸁鷦(audioKey);
+                                                ordinal = WebViewUtils.hashOfObject(audioKey);
                                                 audioRegistry = nextAudioRegistry;
                                                 continue;
                                                 }
-                                                logError(logTag, u8829u63d.ఒ鬙(getShorts(), 83, 66, 1682), imageError);
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 83, 66, 1682), imageError);
                                                 inAppWebViewKey = "\u06e8\u06e8\u06e3";
                                                 nextInAppWebViewRegistry = inAppWebViewRegistry;
-                                                ordinal = u8618u9a46.鸁鷦(inAppWebViewKey);
+                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 }
-                                                logError(logTag, u8618u9a46.آ鷐(getShorts(), 830, 140, 457), lifecycleError);
-                                                if (u8618u9a46.爩鬙() >= 0) {
-                                                ordinal = u8829u63d.鸓饡("\u06e8\u06e8\u06e8");
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 830, 140, 457), lifecycleError);
+                                                if (WebViewUtils.flagValue() >= 0) {
+                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8");
                                                 continue;
                                                 }
                                                 lifecycleKey = "\u06e7\u06e3\u06e5";
-                                                ordinal = u942au9dd9.鸓鷘(lifecycleKey);
+                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 }
-                                                logError(logTag, u8829u63d.ఒ鬙(getShorts(), 1294, 99, 1132), themeError);
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1294, 99, 1132), themeError);
                                                 themeErrorKey = "\u06e3\u06df\u06e6";
                                                 }
-                                                ordinal = u8626u8b98.鰩黭(themeErrorKey);
+                                                ordinal = WebViewUtils.hashOfObject(themeErrorKey);
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.鰬齫(themeRegistryKey);
+                                                ordinal = WebViewUtils.hashOfObject(themeRegistryKey);
                                                 themeRegistry = nextThemeRegistry;
                                                 continue;
                                                 }
-                                                logError(logTag, u8829u63d.ఒ鬙(getShorts(), 1656, 98, 3084), pathProviderError);
-                                                if (u8618u9a46.آ醼 <= 0) {
-                                                u942au9dd9.蘜穱 = 17;
-                                                ordinal = u8829u63d.鸓饡("\u06e3\u06e4\u06e7");
+                                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1656, 98, 3084), pathProviderError);
+                                                if (CastHelper.baseValue <= 0) {
+                                                DecodeHelper.seedValue = 17;
+                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = u8833u7e88.鰬齫("\u06e5\u06e4\u06e4");
+                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
                                                 continue;
                                               }
-                                              if (u8833u7e88.蠩龕() < 0) {
-                                                ordinal = u8829u63d.ؿ % u8833u7e88.蘘亹 ^ 0xffe545be;
+                                              if (UrlLauncherUtils.xorKey() < 0) {
+                                                ordinal = WebViewUtils.seedValue % LifecycleHelper.lifecycleSeed ^ 0xffe545be;
                                                 continue;
                                               }
-                                              u942au9dd9.ج鷈();
+                                              DecodeHelper.getOffsetValue();
                                               storageKey = "\u06e5\u06e5\u06e7";
                                             }
-                                            ordinal = u8829u63d.鸓饡(storageKey);
+                                            ordinal = WebViewUtils.hashOfObject(storageKey);
                                             continue;
                                           }
-                                          logError(logTag, u8829u63d.ఒ鬙(getShorts(), 1754, 107, 989), permissionError);
-                                          if (u942au9dd9.蘜穱 <= 0) {
-                                            u8833u7e88.蘘亹 = 8;
-                                            ordinal = u8618u9a46.鸁鷦("\u06e5\u06df\u06e2");
+                                          logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1754, 107, 989), permissionError);
+                                          if (DecodeHelper.seedValue <= 0) {
+                                            LifecycleHelper.lifecycleSeed = 8;
+                                            ordinal = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
                                             continue;
                                           }
-                                          ordinal = (u8829u63d.ؿ | u8833u7e88.蘘亹) + 1754397;
+                                          ordinal = (WebViewUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1754397;
                                           continue;
                                         }
-                                        ordinal = u942au9dd9.鸓鷘(permissionKey);
+                                        ordinal = WebViewUtils.hashOfObject(permissionKey);
                                         cameraRegistry = nextCameraRegistry;
                                         permissionRegistry = nextPermissionRegistry;
                                         continue;
                                       }
-                                      u8829u63d.ఒ鬙(getShorts(), 970, 110, 720);
-                                      logError(logTag, u8829u63d.ఒ鬙(getShorts(), 1080, 110, 2360), cameraError);
-                                      if ((u8833u7e88.蘘亹 | u8618u9a46.آ醼 + 6666) >= 0) {
-                                        u8833u7e88.蠩龕();
-                                        ordinal = u942au9dd9.鸓鷘("\u06e7\u06e2\u06df");
+                                      UrlLauncherUtils.decodeXorChars(getShorts(), 970, 110, 720);
+                                      logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1080, 110, 2360), cameraError);
+                                      if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue + 6666) >= 0) {
+                                        UrlLauncherUtils.xorKey();
+                                        ordinal = WebViewUtils.hashOfObject("\u06e7\u06e2\u06df");
                                         continue;
                                       }
                                       cameraKey = "\u06e0\u06e8\u06e2";
-                                      ordinal = u942au9dd9.鸓鷘(cameraKey);
+                                      ordinal = WebViewUtils.hashOfObject(cameraKey);
                                       continue;
                                     }
-                                    logError(logTag, u942au9dd9.ج鶵(getShorts(), 1190, 104, 3234), userAgentError);
-                                    ordinal = (u8618u9a46.آ醼 | u8626u8b98.ఒ蘘) + 1748746;
+                                    logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1190, 104, 3234), userAgentError);
+                                    ordinal = (CastHelper.baseValue | UrlLauncherUtils.seedValue) + 1748746;
                                     continue;
                                   }
-                                  ordinal = u8626u8b98.鰩黭("\u06e1\u06e6\u06e3");
+                                  ordinal = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e3");
                                   userAgentRegistry = nextUserAgentRegistry;
                                   continue;
                                 }
-                                logError(logTag, u8618u9a46.آ鷐(getShorts(), 458, 69, 509), storageError);
-                                if (u8618u9a46.آ醼 - (u8626u8b98.ఒ蘘 | 0xffffe760) <= 0) {
-                                  u8618u9a46.آ醼 = 16;
-                                  ordinal = u8829u63d.鸓饡("\u06e7\u06e0\u06e5");
+                                logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 458, 69, 509), storageError);
+                                if (CastHelper.baseValue - (UrlLauncherUtils.seedValue | 0xffffe760) <= 0) {
+                                  CastHelper.baseValue = 16;
+                                  ordinal = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e5");
                                   continue;
                                 }
-                                ordinal = u8833u7e88.鰬齫("\u06e7\u06e2\u06e2");
+                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e2");
                                 continue;
                               }
-                              u8618u9a46.آ鷐(getShorts(), 2200, 93, 1581);
-                              logError(logTag, u8829u63d.ఒ鬙(getShorts(), 2293, 93, 1763), sensorsError);
-                              if (u8618u9a46.آ醼 - u8833u7e88.蘘亹 * -5962 >= 0) {
-                                ordinal = u8618u9a46.鸁鷦("\u06df\u06df\u06df");
+                              UrlLauncherUtils.decodeXorChars(getShorts(), 2200, 93, 1581);
+                              logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2293, 93, 1763), sensorsError);
+                              if (CastHelper.baseValue - LifecycleHelper.lifecycleSeed * -5962 >= 0) {
+                                ordinal = WebViewUtils.hashOfObject("\u06df\u06df\u06df");
                                 continue;
                               }
                               break packageInfoDone;
                             }
-                            logError(logTag, u8833u7e88.鰲鱒(getShorts(), 351, 107, 2273), deviceInfoError);
-                            ordinal = u8626u8b98.ఒ蘘 * u8833u7e88.蘘亹 + 1352517;
+                            logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 351, 107, 2273), deviceInfoError);
+                            ordinal = UrlLauncherUtils.seedValue * LifecycleHelper.lifecycleSeed + 1352517;
                             continue;
                           }
-                          logError(logTag, u8833u7e88.鰲鱒(getShorts(), 2105, 95, 959), urlLauncherError);
-                          if (u8833u7e88.蠩龕() >= 0) {
-                            ordinal = u8626u8b98.鰩黭("\u06e6\u06e6\u06e1");
+                          logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2105, 95, 959), urlLauncherError);
+                          if (UrlLauncherUtils.xorKey() >= 0) {
+                            ordinal = WebViewUtils.hashOfObject("\u06e6\u06e6\u06e1");
                             continue;
                           }
                           urlLauncherKey = "\u06e4\u06e1\u06e4";
-                          ordinal = u942au9dd9.鸓鷘(urlLauncherKey);
+                          ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
                           continue;
                         }
-                        u942au9dd9.ج鶵(getShorts(), 1393, 82, 2967);
-                        logError(logTag, u8833u7e88.鰲鱒(getShorts(), 1475, 82, 3164), networkError);
-                        if (u8626u8b98.讙() >= 0) {
-                          ordinal = u8829u63d.鸓饡("\u06e3\u06e4\u06e4");
+                        UrlLauncherUtils.decodeXorChars(getShorts(), 1393, 82, 2967);
+                        logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1475, 82, 3164), networkError);
+                        if (UrlLauncherUtils.xorKey() >= 0) {
+                          ordinal = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e4");
                           continue;
                         }
                       }
-                      ordinal = u8618u9a46.鸁鷦("\u06e4\u06e3\u06e2");
+                      ordinal = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e2");
                       continue;
                     }
-                    u8618u9a46.آ鷐(getShorts(), 149, 101, 3012);
-                    logError(logTag, u8618u9a46.آ鷐(getShorts(), 250, 101, 3214), packageInfoError);
-                    if (u8833u7e88.蘘亹 - (u8829u63d.ؿ ^ 0x1f94) > 0) {
-                      ordinal = u8829u63d.ؿ + u8626u8b98.ఒ蘘 + 1751342;
+                    UrlLauncherUtils.decodeXorChars(getShorts(), 149, 101, 3012);
+                    logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 250, 101, 3214), packageInfoError);
+                    if (LifecycleHelper.lifecycleSeed - (WebViewUtils.seedValue ^ 0x1f94) > 0) {
+                      ordinal = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1751342;
                       continue;
                     }
-                    u8618u9a46.爩鬙();
-                    ordinal = u8833u7e88.鰬齫("\u06e5\u06e4\u06e4");
+                    WebViewUtils.flagValue();
+                    ordinal = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
                     continue;
                   }
                   packageInfoKey = "\u06e1\u06e1\u06e3";
                 }
-                ordinal = u8833u7e88.鰬齫(packageInfoKey);
+                ordinal = WebViewUtils.hashOfObject(packageInfoKey);
                 continue;
               }
-              ordinal = u8829u63d.鸓饡(themeKey);
+              ordinal = WebViewUtils.hashOfObject(themeKey);
               continue;
             }
-            u8618u9a46.آ鷐(getShorts(), 1861, 84, 2043);
-            logError(logTag, u8829u63d.ఒ鬙(getShorts(), 1945, 84, 1152), intentError);
+            UrlLauncherUtils.decodeXorChars(getShorts(), 1861, 84, 2043);
+            logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1945, 84, 1152), intentError);
           }
-          ordinal = u8833u7e88.鰬齫("\u06e6\u06e3");
+          ordinal = WebViewUtils.hashOfObject("\u06e6\u06e3");
           continue;
         }
-        ordinal = u8618u9a46.鸁鷦(intentKey);
+        ordinal = WebViewUtils.hashOfObject(intentKey);
         intentRegistry = nextIntentRegistry;
         continue;
       }
-      logError(logTag, u8833u7e88.鰲鱒(getShorts(), 2386, 104, 2180), webViewError);
-      ordinal = (u8618u9a46.آ醼 ^ (u8829u63d.ؿ ^ 0x1708)) >= 0 ? u8833u7e88.鰬齫("\u06e8\u06e8\u06e3")
-          : u8626u8b98.ఒ蘘 ^ u8626u8b98.ఒ蘘 ^ 0x1ab6a6;
+      logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2386, 104, 2180), webViewError);
+      ordinal = (CastHelper.baseValue ^ (WebViewUtils.seedValue ^ 0x1708)) >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e3")
+          : UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue ^ 0x1ab6a6;
     }
   }
 
   /** Logs an error with the given tag, message and throwable. */
   public static void logError(Object tag, Object message, Object error) {
-    int i = u8626u8b98.鰩黭("\u06e1\u06e4\u06e5");
+    int i = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e5");
     while (true) {
       String key;
       String nextKey;
@@ -1629,62 +1629,62 @@ public final class GeneratedPluginRegistrant {
           return;
         case 1747778:
           Log.e((String) tag, (String) message, (Throwable) error);
-          if (u8626u8b98.ఒ蘘 >= 0) {
-            u8833u7e88.蠩龕();
-            i = u8833u7e88.鰬齫("\u06e3\u06e1\u06e2");
+          if (UrlLauncherUtils.seedValue >= 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e2");
             continue;
           }
           nextKey = "\u06e0\u06df\u06e4";
           break;
         case 1748770:
-          if (u942au9dd9.ج鷈() >= 0) {
+          if (DecodeHelper.getOffsetValue() >= 0) {
             key = "\u06e0\u06e3\u06e5";
-            i = u8829u63d.鸓饡(key);
+            i = WebViewUtils.hashOfObject(key);
             continue;
           }
-          i = u8833u7e88.蘘亹 / (u8829u63d.ؿ * -1380) != 0 ? u8618u9a46.鸁鷦("\u06e5\u06e3\u06e1")
-              : u8626u8b98.ఒ蘘 / u8829u63d.ؿ + 1755468;
+          i = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
+              : UrlLauncherUtils.seedValue / WebViewUtils.seedValue + 1755468;
           continue;
         case 1749788:
         case 1750596:
-          if (u8833u7e88.蘘亹 >= 0) {
-            u942au9dd9.ج鷈();
-            i = u942au9dd9.鸓鷘("\u06e4\u06e7\u06e6");
+          if (LifecycleHelper.lifecycleSeed >= 0) {
+            DecodeHelper.getOffsetValue();
+            i = WebViewUtils.hashOfObject("\u06e4\u06e7\u06e6");
             continue;
           }
-          i = u942au9dd9.鸓鷘("\u06e0\u06df\u06e4");
+          i = WebViewUtils.hashOfObject("\u06e0\u06df\u06e4");
           continue;
         case 1750625:
-          if (u8626u8b98.ఒ蘘 * (u8833u7e88.蘘亹 * -2034) >= 0) {
-            u8833u7e88.蘘亹 = 78;
+          if (UrlLauncherUtils.seedValue * (LifecycleHelper.lifecycleSeed * -2034) >= 0) {
+            LifecycleHelper.lifecycleSeed = 78;
             key = "\u06e2\u06e2\u06e4";
-            i = u8829u63d.鸓饡(key);
+            i = WebViewUtils.hashOfObject(key);
             continue;
           }
           key = "\u06e1\u06e4\u06e5";
-          i = u8829u63d.鸓饡(key);
+          i = WebViewUtils.hashOfObject(key);
           continue;
         case 1751749:
-          i = u8833u7e88.蘘亹 / (u8829u63d.ؿ * -1380) != 0 ? u8618u9a46.鸁鷦("\u06e5\u06e3\u06e1")
-              : u8626u8b98.ఒ蘘 / u8829u63d.ؿ + 1755468;
+          i = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
+              : UrlLauncherUtils.seedValue / WebViewUtils.seedValue + 1755468;
           continue;
         case 1755469:
-          if (u8829u63d.ز蘮() >= 0) {
+          if (WebViewUtils.flagValue() >= 0) {
             nextKey = "\u06e3\u06e2\u06e0";
             break;
           }
-          i = u8618u9a46.آ醼 - u8618u9a46.آ醼 + 1750596;
+          i = CastHelper.baseValue - CastHelper.baseValue + 1750596;
           continue;
         default:
           continue;
       }
-      i = u8829u63d.鸓饡(nextKey);
+      i = WebViewUtils.hashOfObject(nextKey);
     }
   }
 
   /** Returns the plugin registry of the given {@link FlutterEngine}. */
   public static PluginRegistry getPluginRegistry(Object engine) {
-    int i = u8833u7e88.鰬齫("\u06e2\u06e4\u06e0");
+    int i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e0");
     PluginRegistry plugins = null;
     PluginRegistry result = null;
     while (true) {
@@ -1693,8 +1693,8 @@ public final class GeneratedPluginRegistrant {
       String resetKey;
       switch (i) {
         case 1746788:
-          if (u942au9dd9.蘜穱 <= 0) {
-            u8618u9a46.آ醼 = 32;
+          if (DecodeHelper.seedValue <= 0) {
+            CastHelper.baseValue = 32;
             key = "\u06e6\u06e2\u06df";
             break;
           }
@@ -1703,116 +1703,116 @@ public final class GeneratedPluginRegistrant {
         case 1747745:
           return result;
         case 1748861:
-          i = u8626u8b98.ఒ蘘 + u942au9dd9.蘜穱 + 1756232;
+          i = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
           continue;
         case 1749726:
-          if (u8618u9a46.爩鬙() < 0) {
-            if ((u8833u7e88.蘘亹 | (u942au9dd9.蘜穱 | 0xef3)) >= 0) {
-              u942au9dd9.ج鷈();
-              i = u942au9dd9.鸓鷘("\u06df\u06e2\u06e7");
+          if (WebViewUtils.flagValue() < 0) {
+            if ((LifecycleHelper.lifecycleSeed | (DecodeHelper.seedValue | 0xef3)) >= 0) {
+              DecodeHelper.getOffsetValue();
+              i = WebViewUtils.hashOfObject("\u06df\u06e2\u06e7");
               continue;
             }
             fallbackKey = "\u06e3\u06df\u06e2";
-            i = u8829u63d.鸓饡(fallbackKey);
+            i = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = u8626u8b98.ఒ蘘 + u942au9dd9.蘜穱 + 1756232;
+          i = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
           continue;
         case 1750534:
           plugins = ((FlutterEngine) engine).getPlugins();
-          if (u942au9dd9.蘜穱 <= 0) {
-            u8833u7e88.蘘亹 = 59;
-            i = u942au9dd9.鸓鷘("\u06e3\u06e5\u06e8");
+          if (DecodeHelper.seedValue <= 0) {
+            LifecycleHelper.lifecycleSeed = 59;
+            i = WebViewUtils.hashOfObject("\u06e3\u06e5\u06e8");
             continue;
           }
-          i = u8829u63d.鸓饡("\u06e8\u06e6\u06df");
+          i = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
           continue;
         case 1750726:
-          if (u942au9dd9.蘜穱 <= 0) {
-            u8829u63d.ؿ = 87;
-            i = u8626u8b98.鰩黭("\u06e8\u06df\u06e5");
+          if (DecodeHelper.seedValue <= 0) {
+            WebViewUtils.seedValue = 87;
+            i = WebViewUtils.hashOfObject("\u06e8\u06df\u06e5");
             result = null;
             continue;
           }
           resetKey = "\u06e7\u06e3\u06e6";
           result = null;
-          i = u8829u63d.鸓饡(resetKey);
+          i = WebViewUtils.hashOfObject(resetKey);
           continue;
         case 1751712:
         case 1754625:
-          if (u8618u9a46.آ醼 % (u8833u7e88.蘘亹 % -3420) <= 0) {
-            u8829u63d.ز蘮();
+          if (CastHelper.baseValue % (LifecycleHelper.lifecycleSeed % -3420) <= 0) {
+            WebViewUtils.flagValue();
             resetKey = "\u06e0\u06e1\u06e4";
-            i = u8829u63d.鸓饡(resetKey);
+            i = WebViewUtils.hashOfObject(resetKey);
             continue;
           }
-          i = u8626u8b98.ఒ蘘 - u942au9dd9.蘜穱 ^ 0xffe5509d;
+          i = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5509d;
           continue;
         case 1754506:
-          if (u8618u9a46.爩鬙() >= 0) {
-            u8626u8b98.讙();
-            i = u8626u8b98.鰩黭("\u06e7\u06e3\u06e6");
+          if (WebViewUtils.flagValue() >= 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06e6");
             continue;
           }
-          i = (u8829u63d.ؿ ^ u8626u8b98.ఒ蘘) + 1751277;
+          i = (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1751277;
           continue;
         case 1755342:
-          if (u942au9dd9.ج鷈() <= 0) {
-            i = u8829u63d.鸓饡("\u06e8\u06e6\u06df");
+          if (DecodeHelper.getOffsetValue() <= 0) {
+            i = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
             continue;
           }
           key = "\u06e3\u06e5\u06e8";
           break;
         case 1755553:
-          if (u8618u9a46.آ醼 <= 0) {
-            u942au9dd9.ج鷈();
+          if (CastHelper.baseValue <= 0) {
+            DecodeHelper.getOffsetValue();
             fallbackKey = "\u06e2\u06e4\u06e0";
             result = plugins;
-            i = u8829u63d.鸓饡(fallbackKey);
+            i = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = u8833u7e88.蘘亹 + u942au9dd9.蘜穱 + 1748042;
+          i = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue + 1748042;
           result = plugins;
           continue;
         default:
           continue;
       }
-      i = u8626u8b98.鰩黭(key);
+      i = WebViewUtils.hashOfObject(key);
     }
   }
 
   /** Adds the given plugin to the given registry. */
   public static void addPlugin(Object registry, Object plugin) {
-    int i = u8626u8b98.鰩黭("\u06e2\u06e4\u06e7");
+    int i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
     while (true) {
       switch (i) {
         case 1746789:
-          i = (u942au9dd9.蘜穱 | u8618u9a46.آ醼 + 907) <= 0 ? u8618u9a46.鸁鷦("\u06e0\u06e8\u06e1")
-              : (u8618u9a46.آ醼 | u8626u8b98.ఒ蘘) ^ 0xffe54e56;
+          i = (DecodeHelper.seedValue | CastHelper.baseValue + 907) <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e8\u06e1")
+              : (CastHelper.baseValue | UrlLauncherUtils.seedValue) ^ 0xffe54e56;
           continue;
         case 1748804:
           return;
         case 1749733:
-          if (u8833u7e88.蠩龕() < 0) {
-            i = u8829u63d.ؿ - u8833u7e88.蘘亹 ^ 0xffe549bf;
+          if (UrlLauncherUtils.xorKey() < 0) {
+            i = WebViewUtils.seedValue - LifecycleHelper.lifecycleSeed ^ 0xffe549bf;
             continue;
           }
           break;
         case 1749763:
-          if (u8626u8b98.ఒ蘘 - (u8833u7e88.蘘亹 ^ 0x10f7) <= 0) {
-            u8618u9a46.爩鬙();
-            i = u8829u63d.鸓饡("\u06e2\u06e4\u06e7");
+          if (UrlLauncherUtils.seedValue - (LifecycleHelper.lifecycleSeed ^ 0x10f7) <= 0) {
+            WebViewUtils.flagValue();
+            i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
             continue;
           }
-          i = u8618u9a46.آ醼 + u8626u8b98.ఒ蘘 + 1752624;
+          i = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1752624;
           continue;
         case 1749853:
         case 1751780:
-          i = u942au9dd9.蘜穱 * u8626u8b98.ఒ蘘 + 1848895;
+          i = DecodeHelper.seedValue * UrlLauncherUtils.seedValue + 1848895;
           continue;
         case 1750687:
           ((PluginRegistry) registry).add((FlutterPlugin) plugin);
-          i = u8618u9a46.آ醼 + u8833u7e88.蘘亹 + 1749055;
+          i = CastHelper.baseValue + LifecycleHelper.lifecycleSeed + 1749055;
           continue;
         case 1753507:
           break;
@@ -1820,19 +1820,19 @@ public final class GeneratedPluginRegistrant {
           continue;
       }
       String key;
-      if ((u8626u8b98.ఒ蘘 ^ u8626u8b98.ఒ蘘 - 606) <= 0) {
-        u8626u8b98.ఒ蘘 = 68;
+      if ((UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue - 606) <= 0) {
+        UrlLauncherUtils.seedValue = 68;
         key = "\u06e4\u06e2\u06e8";
       } else {
         key = "\u06e2\u06e5\u06e6";
       }
-      i = u8829u63d.鸓饡(key);
+      i = WebViewUtils.hashOfObject(key);
     }
   }
 
   /** Returns the encoded string table. */
   public static short[] getShorts() {
-    int i = u8618u9a46.鸁鷦("\u06e5\u06df\u06e2");
+    int i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
     short[] table = null;
     short[] result = null;
     while (true) {
@@ -1843,8 +1843,8 @@ public final class GeneratedPluginRegistrant {
         case 56358:
           return result;
         case 56416:
-          if (u8833u7e88.蘘亹 - u8833u7e88.蘘亹 * 5416 <= 0) {
-            u8829u63d.ؿ = 11;
+          if (LifecycleHelper.lifecycleSeed - LifecycleHelper.lifecycleSeed * 5416 <= 0) {
+            WebViewUtils.seedValue = 11;
             result = table;
             nextKey = "\u06e8\u06e1\u06e2";
             break;
@@ -1853,8 +1853,8 @@ public final class GeneratedPluginRegistrant {
           result = table;
           break;
         case 1747805:
-          if (u8626u8b98.讙() >= 0) {
-            i = u942au9dd9.鸓鷘("\u06e3\u06e1\u06e7");
+          if (UrlLauncherUtils.xorKey() >= 0) {
+            i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e7");
             result = null;
             continue;
           }
@@ -1863,60 +1863,60 @@ public final class GeneratedPluginRegistrant {
           break;
         case 1750601:
         case 1755618:
-          i = u8833u7e88.鰬齫("\u06e1\u06e7");
+          i = WebViewUtils.hashOfObject("\u06e1\u06e7");
           continue;
         case 1752456:
-          if (u8833u7e88.蠩龕() <= 0) {
+          if (UrlLauncherUtils.xorKey() <= 0) {
             fallbackKey = "\u06e5\u06e0\u06e8";
-            i = u8833u7e88.鰬齫(fallbackKey);
+            i = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = u8618u9a46.آ醼 * u8829u63d.ؿ ^ 0xffe45cc9;
+          i = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
           continue;
         case 1752493:
           table = encodedShorts;
-          if (u8618u9a46.爩鬙() >= 0) {
-            u8833u7e88.蘘亹 = 81;
-            i = u8618u9a46.鸁鷦("\u06e5\u06e0\u06e8");
+          if (WebViewUtils.flagValue() >= 0) {
+            LifecycleHelper.lifecycleSeed = 81;
+            i = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e8");
             continue;
           }
           key = "\u06e3\u06e3";
-          i = u8618u9a46.鸁鷦(key);
+          i = WebViewUtils.hashOfObject(key);
           continue;
         case 1753603:
-          if (u8833u7e88.蘘亹 + (u8618u9a46.آ醼 | 0x1341) <= 0) {
-            u942au9dd9.ج鷈();
+          if (LifecycleHelper.lifecycleSeed + (CastHelper.baseValue | 0x1341) <= 0) {
+            DecodeHelper.getOffsetValue();
             fallbackKey = "\u06df\u06e5\u06e1";
-            i = u8833u7e88.鰬齫(fallbackKey);
+            i = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = u8618u9a46.鸁鷦("\u06e5\u06df\u06e2");
+          i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
           continue;
         case 1754442:
-          i = u8618u9a46.آ醼 * u8829u63d.ؿ ^ 0xffe45cc9;
+          i = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
           continue;
         case 1754655:
-          if (u942au9dd9.蘜穱 + u8626u8b98.ఒ蘘 % -8271 >= 0) {
-            u8833u7e88.蘘亹 = 71;
+          if (DecodeHelper.seedValue + UrlLauncherUtils.seedValue % -8271 >= 0) {
+            LifecycleHelper.lifecycleSeed = 71;
             key = "\u06e8\u06e8\u06e2";
-            i = u8618u9a46.鸁鷦(key);
+            i = WebViewUtils.hashOfObject(key);
             continue;
           }
           fallbackKey = "\u06e0\u06e4\u06e1";
-          i = u8833u7e88.鰬齫(fallbackKey);
+          i = WebViewUtils.hashOfObject(fallbackKey);
           continue;
         case 1755401:
-          if (u942au9dd9.蘜穱 / (u8833u7e88.蘘亹 | 0x2499) != 0) {
-            u8833u7e88.蠩龕();
-            i = u8829u63d.鸓饡("\u06e5\u06df\u06e2");
+          if (DecodeHelper.seedValue / (LifecycleHelper.lifecycleSeed | 0x2499) != 0) {
+            UrlLauncherUtils.xorKey();
+            i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
             continue;
           }
-          i = u8833u7e88.蘘亹 ^ u8626u8b98.ఒ蘘 ^ 0x1acbb1;
+          i = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1acbb1;
           continue;
         default:
           continue;
       }
-      i = u942au9dd9.鸓鷘(nextKey);
+      i = WebViewUtils.hashOfObject(nextKey);
     }
   }
 }
