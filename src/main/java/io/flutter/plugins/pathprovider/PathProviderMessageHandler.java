@@ -213,7 +213,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         case 1748640:
           {
             // The decoded result is discarded; the call runs for its effects only.
-            WebViewUtils.decodeXorCharsAlt(getEncodedData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1955);
+            UrlLauncherUtils.decodeXorChars(getEncodedData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1955);
             if (UrlLauncherUtils.xorKey() >= 0) {
               i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
               continue;

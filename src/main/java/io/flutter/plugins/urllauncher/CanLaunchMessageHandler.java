@@ -275,7 +275,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           {
             // The third argument follows DecodeHelper.seedValue at call time. Once the
             // handleCanLaunch step has set it to 70, the argument is 70 ^ 0x44 = 2.
-            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, DecodeHelper.seedValue ^ 0x44, 1012);
+            UrlLauncherUtils.decodeXorChars(getShortData(), 0, DecodeHelper.seedValue ^ 0x44, 1012);
             if (LifecycleHelper.lifecycleSeed >= 0) {
               i = WebViewUtils.hashOfObject("\u06e3\u06e5");
               continue;

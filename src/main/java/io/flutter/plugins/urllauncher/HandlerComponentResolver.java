@@ -286,7 +286,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     {
                         // decodeShorts receives the shared static table, so any write it makes is
                         // seen by later calls.
-                        WebViewUtils.decodeXorCharsAlt(loadShortTable(), 0, DecodeHelper.seedValue ^ 0x44, 2284);
+                        UrlLauncherUtils.decodeXorChars(loadShortTable(), 0, DecodeHelper.seedValue ^ 0x44, 2284);
                         // step() runs only for its effect on the helper state; its result picks no
                         // branch.
                         if (WebViewUtils.flagValue() >= 0) {}

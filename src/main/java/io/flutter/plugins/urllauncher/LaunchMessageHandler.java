@@ -10,7 +10,7 @@ import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
  * turns the next string into a state, and each method ends only at its return case.
  */
 public final class LaunchMessageHandler implements BasicMessageChannel.MessageHandler {
-  // Data handed out by getShortData() and passed to WebViewUtils.decodeXorCharsAlt.
+  // Data handed out by getShortData() and passed to UrlLauncherUtils.decodeXorChars.
   private static final short[] shortData = {25169, 23999, 19389, -30323, 31889, -29370, -30239, 27189, -1089, 1229, 1233,
       1233, 1237, 1238, 1183, 1162, 1162, 1244, 1160, 1173, 1174, 1163, 1222, 1227, 1162, 1174, 1169, 1230, 1270,
       1232, 1220, 1157, 1157};
@@ -349,7 +349,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           {
             // Java evaluates getShortData() before the third argument. If that call sets
             // stateValue to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
-            WebViewUtils.decodeXorCharsAlt(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
+            UrlLauncherUtils.decodeXorChars(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
             if (DecodeHelper.seedValue <= 0) {
               UrlLauncherUtils.xorKey();
               i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");

@@ -29,7 +29,7 @@ public final class UrlCheckMessageHandler
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     // The result is not used.
-    WebViewUtils.decodeXorCharsAlt(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 1092);
+    UrlLauncherUtils.decodeXorChars(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 1092);
     // The API passed on comes from UrlLauncherUtils, not from the api field.
     dispatchMessage(UrlLauncherUtils.getApiFromHandler(this), message, reply);
   }

@@ -32,7 +32,7 @@ public final class UrlLaunchMessageHandler
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
     // The result is not used.
-    WebViewUtils.decodeXorCharsAlt(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 968);
+    UrlLauncherUtils.decodeXorChars(getShortTable(), 0, CastHelper.baseValue ^ 0xb2, 968);
     dispatchMessage(LifecycleHelper.getUrlLauncherApi(this), message, reply);
   }
 }

@@ -316,7 +316,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     {
                         // decodeShorts receives the shared static table, so any write it makes is
                         // seen by every later call.
-                        WebViewUtils.decodeXorCharsAlt(loadShortTable(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 373);
+                        UrlLauncherUtils.decodeXorChars(loadShortTable(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 373);
                         if (UrlLauncherUtils.xorKey() >= 0) {
                             break;
                         }

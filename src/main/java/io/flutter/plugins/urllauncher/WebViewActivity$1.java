@@ -301,7 +301,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1747803:
 					{
 						// The decoded value is discarded; only the call itself takes effect.
-						WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 0, CastHelper.baseValue ^ 0xb2, 2337);
+						UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 0, CastHelper.baseValue ^ 0xb2, 2337);
 						if (WebViewUtils.flagValue() >= 0) {
 							DecodeHelper.getOffsetValue();
 							state = WebViewUtils.hashOfObject("\u06df\u06e7");
@@ -314,7 +314,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1753693:
 					// The table is read from offset 45, with a length computed from levelValue at
 					// call time, so the compared text depends on that static.
-					if (CastHelper.stringsEqual(WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 45, LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487), action)) {
+					if (CastHelper.stringsEqual(UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 45, LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487), action)) {
 						state = LifecycleHelper.lifecycleSeed - WebViewUtils.seedValue + 1754376;
 						continue;
 					}
@@ -335,7 +335,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					{
 						// Reads from offset 33 with a length derived from seedA; the result is not
 						// used.
-						WebViewUtils.decodeXorCharsAlt(getEncodedStrings(), 33, UrlLauncherUtils.seedValue ^ 0xfffffc2d, 934);
+						UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 33, UrlLauncherUtils.seedValue ^ 0xfffffc2d, 934);
 						if (WebViewUtils.flagValue() >= 0) {
 							UrlLauncherUtils.xorKey();
 							state = WebViewUtils.hashOfObject("\u06e0\u06e4\u06df");

@@ -452,7 +452,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     return true;
                 case 1748643:
                     {
-                        WebViewUtils.decodeXorCharsAlt(decodeShorts(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 2424);
+                        UrlLauncherUtils.decodeXorChars(decodeShorts(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 2424);
                         // The static fields read in these state formulas are also written by
                         // several branches in this class (seedValue, seedA, seedB, baseValue,
                         // lifecycleValue are set to fixed numbers). The path any method takes

@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public class WebViewActivity extends Activity {
   /** The close broadcast's action: the text the receiver compares with, read from its own table. */
-  static final String ACTION_CLOSE = WebViewUtils.decodeXorCharsAlt(WebViewActivity$1.getEncodedStrings(), 45,
+  static final String ACTION_CLOSE = UrlLauncherUtils.decodeXorChars(WebViewActivity$1.getEncodedStrings(), 45,
       LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487);
   private static final String URL_EXTRA = "url";
   private static final String ENABLE_JS_EXTRA = "enableJavaScript";

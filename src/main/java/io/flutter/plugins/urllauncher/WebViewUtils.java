@@ -96,17 +96,6 @@ public class WebViewUtils {
     return !(flagValue() <= 0) ? null : ((io.flutter.plugins.pathprovider.DocumentsDirectoryHandler) handler).api;
   }
 
-  // XORs each char of the given slice with the key.
-  public static String decodeXorCharsAlt(short[] encoded, int offset, int length, int key) {
-    // Same rules as UrlLauncherUtils.decodeXorChars: the slice must fit inside encoded, and each
-    // char keeps the low 16 bits of the XOR.
-    char[] result = new char[length];
-    for (int i = 0; i < length; i++) {
-      result[i] = (char) (encoded[offset + i] ^ key);
-    }
-    return new String(result);
-  }
-
   /**
    * 0xfffffff3 is -13 as an int and has the sign bit set, so the result is negative exactly when
    * baseValue is zero or positive. For example, a baseValue of 0 gives -13.
