@@ -183,13 +183,6 @@ public class UrlLauncherUtils {
     return !(DecodeHelper.getOffsetValue() >= 0) ? null : ((StringBuilder) builder).append(data);
   }
 
-  /**
-   * This is unguarded, unlike its neighbours, and throws NullPointerException on null.
-   */
-  public static int hashOfObject(Object obj) {
-    return obj.hashCode();
-  }
-
   public static String getAbsolutePathFromFile(Object file) {
     return !(DecodeHelper.getOffsetValue() > 0) ? null : ((File) file).getAbsolutePath();
   }
