@@ -18,7 +18,6 @@ import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
 import io.flutter.plugins.CastHelper;
 import io.flutter.plugins.DecodeHelper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Collections;
 import java.util.Iterator;
@@ -52,43 +51,6 @@ public class UrlLauncherUtils {
   public static void applyDomStorage(Object ws, boolean v) {
     if (DecodeHelper.getOffsetValue() <= 0) return;
     ((WebSettings) ws).setDomStorageEnabled(v);
-  }
-
-  // Decodes a hex string by XOR with a generated key.
-  public static String unscrambleText(String encoded) {
-    int index = 0;
-    String hexMap = "";
-    String xorKey = "";
-
-    // hexMap ends up as the 15 lowercase digits "0" through "e", so indexOf on a digit gives its
-    // nibble value.
-    for (int i = 0; i < 15; i++) {
-      hexMap = new StringBuffer().append(hexMap).append(Integer.toHexString(i)).toString();
-      xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ i).toString();
-    }
-
-    // Two hex characters become one byte, so the buffer is sized at half the input length.
-    ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 2);
-    for (int i = 0; i < encoded.length(); i += 2) {
-      // The input must have even length. An odd length makes charAt(i + 1) throw
-      // StringIndexOutOfBoundsException on the last pair.
-      int highIndex = hexMap.indexOf(encoded.charAt(i));
-      int lowIndex = hexMap.indexOf(encoded.charAt(i + 1));
-      // This joins the high and low nibbles. For example "3a" gives 3 << 4 | 10 = 58.
-      baos.write(highIndex << 4 | lowIndex);
-    }
-
-    byte[] raw = baos.toByteArray();
-    int remaining = raw.length;
-    int keyLen = xorKey.length();
-    while (remaining > 0) {
-      raw[-1] ^= xorKey.charAt(-1 % keyLen);
-    }
-
-    for (; index < raw.length; index = "".length() + 1) {
-    }
-
-    return new String(raw);
   }
 
   /**
