@@ -483,7 +483,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 case 56477:
-                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                if (UrlLauncherUtils.flagValue() >= 0) {
                                                 DecodeHelper.getOffsetValue();
                                                 themeKey = "\u06e1\u06e5\u06e3";
                                                 break themeNext;
@@ -569,7 +569,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1503168;
                                                 continue;
                                                 case 1746876:
-                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                if (UrlLauncherUtils.flagValue() >= 0) {
                                                 DecodeHelper.getOffsetValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
@@ -634,7 +634,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1747842:
                                                 case 1750694:
-                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                if (UrlLauncherUtils.flagValue() >= 0) {
                                                 urlLauncherRegistryKey = "\u06e7\u06df\u06e5";
                                                 nextUrlLauncherRegistry = urlLauncherRegistry;
                                                 ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
@@ -645,7 +645,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1747867:
                                                 if (LifecycleHelper.lifecycleSeed * (CastHelper.baseValue | 0xffffe6e6) <= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 routeKey = "\u06df\u06e7\u06e6";
                                                 ordinal = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
@@ -867,7 +867,7 @@ public final class GeneratedPluginRegistrant {
                                                 case 1750538:
                                                 case 1750725:
                                                 if (CastHelper.baseValue % (WebViewUtils.seedValue | 0x1b8f) <= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e0");
                                                 continue;
                                                 }
@@ -885,7 +885,7 @@ public final class GeneratedPluginRegistrant {
                                                 case 1750631:
                                                 case 1754383:
                                                 if (DecodeHelper.seedValue + (LifecycleHelper.lifecycleSeed | 0xffffe333) >= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e8\u06df");
                                                 continue;
                                                 }
@@ -948,7 +948,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1751499:
                                                 if (DecodeHelper.getOffsetValue() <= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e3");
                                                 continue;
                                                 }
@@ -1048,7 +1048,7 @@ public final class GeneratedPluginRegistrant {
                                                 permissionError = thrown;
                                                 break permissionFailed;
                                                 }
-                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                if (UrlLauncherUtils.flagValue() >= 0) {
                                                 nextPathProviderRegistry = pathProviderRegistry;
                                                 ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
                                                 pathProviderRegistry = nextPathProviderRegistry;
@@ -1070,7 +1070,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1752673:
                                                 if (WebViewUtils.flagValue() >= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e0\u06e2\u06e1");
                                                 continue;
                                                 }
@@ -1079,7 +1079,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1752738:
                                                 if (WebViewUtils.flagValue() >= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 audioKey = "\u06e0\u06e5\u06e7";
                                                 nextAudioRegistry = audioRegistry;
                                                 break audioNext;
@@ -1191,7 +1191,7 @@ public final class GeneratedPluginRegistrant {
                                                 deviceInfoError = thrown;
                                                 break deviceInfoFailed;
                                                 }
-                                                if (UrlLauncherUtils.xorKey() >= 0) {
+                                                if (UrlLauncherUtils.flagValue() >= 0) {
                                                 WebViewUtils.seedValue = 95;
                                                 ordinal = WebViewUtils.hashOfObject("\u06e3\u06df\u06e6");
                                                 continue;
@@ -1231,7 +1231,7 @@ public final class GeneratedPluginRegistrant {
                                                 break audioFailed;
                                                 }
                                                 if (WebViewUtils.seedValue + (LifecycleHelper.lifecycleSeed ^ 0xfffffcfd) <= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e4\u06e1\u06e3");
                                                 continue;
                                                 }
@@ -1398,7 +1398,7 @@ public final class GeneratedPluginRegistrant {
                                                 break;
                                                 }
                                                 if (DecodeHelper.seedValue - (WebViewUtils.seedValue - 8295) <= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06df\u06e2\u06e4");
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
@@ -1434,7 +1434,7 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1557, 99, 2161), audioError);
                                                 if (WebViewUtils.seedValue >= 0) {
-                                                UrlLauncherUtils.xorKey();
+                                                UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e1");
                                                 continue;
                                                 }
@@ -1501,7 +1501,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
                                                 continue;
                                               }
-                                              if (UrlLauncherUtils.xorKey() < 0) {
+                                              if (UrlLauncherUtils.flagValue() < 0) {
                                                 ordinal = WebViewUtils.seedValue % LifecycleHelper.lifecycleSeed ^ 0xffe545be;
                                                 continue;
                                               }
@@ -1528,7 +1528,7 @@ public final class GeneratedPluginRegistrant {
                                       UrlLauncherUtils.decodeXorChars(getShorts(), 970, 110, 720);
                                       logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1080, 110, 2360), cameraError);
                                       if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue + 6666) >= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         ordinal = WebViewUtils.hashOfObject("\u06e7\u06e2\u06df");
                                         continue;
                                       }
@@ -1566,7 +1566,7 @@ public final class GeneratedPluginRegistrant {
                             continue;
                           }
                           logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2105, 95, 959), urlLauncherError);
-                          if (UrlLauncherUtils.xorKey() >= 0) {
+                          if (UrlLauncherUtils.flagValue() >= 0) {
                             ordinal = WebViewUtils.hashOfObject("\u06e6\u06e6\u06e1");
                             continue;
                           }
@@ -1576,7 +1576,7 @@ public final class GeneratedPluginRegistrant {
                         }
                         UrlLauncherUtils.decodeXorChars(getShorts(), 1393, 82, 2967);
                         logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1475, 82, 3164), networkError);
-                        if (UrlLauncherUtils.xorKey() >= 0) {
+                        if (UrlLauncherUtils.flagValue() >= 0) {
                           ordinal = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e4");
                           continue;
                         }
@@ -1630,7 +1630,7 @@ public final class GeneratedPluginRegistrant {
         case 1747778:
           Log.e((String) tag, (String) message, (Throwable) error);
           if (UrlLauncherUtils.seedValue >= 0) {
-            UrlLauncherUtils.xorKey();
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e2");
             continue;
           }
@@ -1750,7 +1750,7 @@ public final class GeneratedPluginRegistrant {
           continue;
         case 1754506:
           if (WebViewUtils.flagValue() >= 0) {
-            UrlLauncherUtils.xorKey();
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06e6");
             continue;
           }
@@ -1793,7 +1793,7 @@ public final class GeneratedPluginRegistrant {
         case 1748804:
           return;
         case 1749733:
-          if (UrlLauncherUtils.xorKey() < 0) {
+          if (UrlLauncherUtils.flagValue() < 0) {
             i = WebViewUtils.seedValue - LifecycleHelper.lifecycleSeed ^ 0xffe549bf;
             continue;
           }
@@ -1853,7 +1853,7 @@ public final class GeneratedPluginRegistrant {
           result = table;
           break;
         case 1747805:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e7");
             result = null;
             continue;
@@ -1866,7 +1866,7 @@ public final class GeneratedPluginRegistrant {
           i = WebViewUtils.hashOfObject("\u06e1\u06e7");
           continue;
         case 1752456:
-          if (UrlLauncherUtils.xorKey() <= 0) {
+          if (UrlLauncherUtils.flagValue() <= 0) {
             fallbackKey = "\u06e5\u06e0\u06e8";
             i = WebViewUtils.hashOfObject(fallbackKey);
             continue;
@@ -1907,7 +1907,7 @@ public final class GeneratedPluginRegistrant {
           continue;
         case 1755401:
           if (DecodeHelper.seedValue / (LifecycleHelper.lifecycleSeed | 0x2499) != 0) {
-            UrlLauncherUtils.xorKey();
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
             continue;
           }

@@ -35,7 +35,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
             break l2;
           case 56383:
             if (WebViewUtils.flagValue() >= 0) {
-              UrlLauncherUtils.xorKey();
+              UrlLauncherUtils.flagValue();
               i = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e1");
               ss1 = null;
               continue;
@@ -46,7 +46,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           case 1747717:
             break;
           case 1747778:
-            if (UrlLauncherUtils.xorKey() <= 0) {
+            if (UrlLauncherUtils.flagValue() <= 0) {
               if (CastHelper.baseValue + UrlLauncherUtils.seedValue / -5013 <= 0) {
                 DecodeHelper.seedValue = 53;
                 i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
@@ -152,7 +152,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           i = WebViewUtils.hashOfObject("\u06e6\u06df\u06df");
           continue;
         case 1748643:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             if (LifecycleHelper.lifecycleSeed >= 0) {
               UrlLauncherUtils.seedValue = 86;
               i = WebViewUtils.hashOfObject("\u06e3\u06e0");
@@ -214,7 +214,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           {
             // The decoded result is discarded; the call runs for its effects only.
             UrlLauncherUtils.decodeXorChars(getEncodedData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1955);
-            if (UrlLauncherUtils.xorKey() >= 0) {
+            if (UrlLauncherUtils.flagValue() >= 0) {
               i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
               continue;
             }
@@ -279,7 +279,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
               : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1746973:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             if ((UrlLauncherUtils.seedValue | CastHelper.baseValue / 9498) >= 0) {
               LifecycleHelper.lifecycleSeed = 91;
               s1 = "\u06e8\u06e8";

@@ -117,7 +117,7 @@ class PathProviderPlugin$1 {
                                         // once |seedA| reaches 6825; for example, 7000 - 175 =
                                         // 6825.
                                         if (UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue % -6825 != 0) {
-                                            UrlLauncherUtils.xorKey();
+                                            UrlLauncherUtils.flagValue();
                                             state = WebViewUtils.hashOfObject("\u06e6\u06e3\u06e1");
                                             continue;
                                         }
@@ -126,7 +126,7 @@ class PathProviderPlugin$1 {
                                         state = DecodeHelper.seedValue % LifecycleHelper.lifecycleSeed ^ 0x1ab2e7;
                                         continue;
                                     }
-                                    state = UrlLauncherUtils.xorKey() >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e5\u06e2")
+                                    state = UrlLauncherUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e5\u06e2")
                                             : WebViewUtils.hashOfObject("\u06e0\u06df\u06e1");
                                     continue;
                                 case 1748770:
@@ -144,7 +144,7 @@ class PathProviderPlugin$1 {
                                     } catch (NoSuchFieldError e) {
                                         String lifecycleKey;
                                         if (LifecycleHelper.lifecycleSeed >= 0) {
-                                            UrlLauncherUtils.xorKey();
+                                            UrlLauncherUtils.flagValue();
                                             lifecycleKey = "\u06e6\u06e2";
                                         } else {
                                             lifecycleKey = "\u06e7\u06df\u06e4";
@@ -153,7 +153,7 @@ class PathProviderPlugin$1 {
                                         continue;
                                     }
                                     if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue ^ 0xfffffb82) >= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e0");
                                         continue;
                                     }
@@ -185,8 +185,8 @@ class PathProviderPlugin$1 {
                                     try {
                                         getSwitchMap()[CastHelper.enumOrdinal(CastHelper.musicStorageDirectory())] = 2;
                                     } catch (NoSuchFieldError e) {
-                                        if (UrlLauncherUtils.xorKey() >= 0) {
-                                            UrlLauncherUtils.xorKey();
+                                        if (UrlLauncherUtils.flagValue() >= 0) {
+                                            UrlLauncherUtils.flagValue();
                                             state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e8");
                                             continue;
                                         }
@@ -256,7 +256,7 @@ class PathProviderPlugin$1 {
                                     // never assigned stay 0.
                                     result = new int[WebViewUtils.storageDirectoryValues().length];
                                     if ((LifecycleHelper.lifecycleSeed ^ LifecycleHelper.lifecycleSeed - 5676) <= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         state = WebViewUtils.hashOfObject("\u06e3\u06e7\u06e2");
                                         continue;
                                     }
@@ -285,7 +285,7 @@ class PathProviderPlugin$1 {
                                         break;
                                     }
                                     if (CastHelper.baseValue % (CastHelper.baseValue * -7532) <= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e0");
                                         continue;
                                     }
@@ -322,7 +322,7 @@ class PathProviderPlugin$1 {
                                     continue;
                                 case 1755341:
                                     if (WebViewUtils.seedValue - (WebViewUtils.seedValue - 9578) <= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         urlFallbackKey = "\u06e2\u06e3\u06e4";
                                         break toUrlFallbackKey;
                                     }
@@ -336,7 +336,7 @@ class PathProviderPlugin$1 {
                                         getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getRingtones())] = 4;
                                     } catch (NoSuchFieldError e) {
                                         if (WebViewUtils.seedValue * (UrlLauncherUtils.seedValue / -3226) != 0) {
-                                            UrlLauncherUtils.xorKey();
+                                            UrlLauncherUtils.flagValue();
                                             state = WebViewUtils.hashOfObject("\u06e2\u06e7\u06e7");
                                             continue;
                                         }
@@ -358,7 +358,7 @@ class PathProviderPlugin$1 {
                                     $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory = result;
                                     result = PathProviderPlugin$1.$SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
                                     if (LifecycleHelper.lifecycleSeed + CastHelper.baseValue % 7112 >= 0) {
-                                        UrlLauncherUtils.xorKey();
+                                        UrlLauncherUtils.flagValue();
                                         webViewKey = "\u06df\u06e3";
                                         break toWebViewKey;
                                     }
@@ -405,7 +405,7 @@ class PathProviderPlugin$1 {
                         // reset seedValue to 9 before choosing the next state.
                         break;
                     case 1746943:
-                        if (UrlLauncherUtils.xorKey() < 0) {
+                        if (UrlLauncherUtils.flagValue() < 0) {
                             if (DecodeHelper.seedValue <= 0) {
                                 state = WebViewUtils.hashOfObject("\u06e1\u06e3\u06df");
                                 continue;

@@ -21,7 +21,7 @@ public final class R {
                     return;
                 case 1752516:
                     if (WebViewUtils.flagValue() >= 0) {
-                        if (UrlLauncherUtils.xorKey() >= 0) {
+                        if (UrlLauncherUtils.flagValue() >= 0) {
                             DecodeHelper.getOffsetValue();
                             state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                             continue;

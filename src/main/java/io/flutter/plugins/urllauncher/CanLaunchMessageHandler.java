@@ -45,7 +45,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
         case 1753670:
           // The api argument is stored as given, and null is not rejected.
           this.api = api;
-          i = UrlLauncherUtils.xorKey() >= 0
+          i = UrlLauncherUtils.flagValue() >= 0
               ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8")
               : WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
           continue;
@@ -54,7 +54,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           i = WebViewUtils.seedValue - CastHelper.baseValue + 1754248;
           continue;
         case 1754446:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             if (DecodeHelper.seedValue % (UrlLauncherUtils.seedValue ^ 0xffffeac3) <= 0) {
               // Static fields written here are shared with the other handlers and steer their
               // later branches, so the order of calls across handlers matters.
@@ -118,8 +118,8 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
         case 1752456:
           // ss is assigned only here, so copying ss into ss1 before this step leaves ss1 null.
           ss = shortData;
-          if (UrlLauncherUtils.xorKey() >= 0) {
-            UrlLauncherUtils.xorKey();
+          if (UrlLauncherUtils.flagValue() >= 0) {
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e3");
             continue;
           }
@@ -142,7 +142,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           ss1 = null;
           continue;
         case 1755367:
-          if (UrlLauncherUtils.xorKey() < 0) {
+          if (UrlLauncherUtils.flagValue() < 0) {
             i = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1abfdb;
             continue;
           }
@@ -152,7 +152,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
       }
       // A plain break from the switch lands here, and this check picks the next state.
       if ((CastHelper.baseValue | (LifecycleHelper.lifecycleSeed | 0x12c3)) >= 0) {
-        UrlLauncherUtils.xorKey();
+        UrlLauncherUtils.flagValue();
         i = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e6");
         continue;
       }
@@ -231,8 +231,8 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           break;
         case 1748857:
           System.out.println(l);
-          if (UrlLauncherUtils.xorKey() >= 0) {
-            UrlLauncherUtils.xorKey();
+          if (UrlLauncherUtils.flagValue() >= 0) {
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
             continue;
           }
@@ -242,7 +242,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           // Long.valueOf throws NumberFormatException if the text is not a decimal long.
           l = Long.valueOf(WebViewUtils.unscrambleText("5AkrqZWjTSM35D8AE"));
           if (WebViewUtils.seedValue >= 0) {
-            UrlLauncherUtils.xorKey();
+            UrlLauncherUtils.flagValue();
             i = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
             continue;
           }

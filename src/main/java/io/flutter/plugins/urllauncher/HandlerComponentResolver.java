@@ -39,8 +39,8 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     continue;
                 case 1747686:
                     this.context = context;
-                    if (UrlLauncherUtils.xorKey() >= 0) {
-                        UrlLauncherUtils.xorKey();
+                    if (UrlLauncherUtils.flagValue() >= 0) {
+                        UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06e0");
                         continue;
                     }
@@ -189,7 +189,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     break;
                 case 1746968:
                     if ((CastHelper.baseValue | UrlLauncherUtils.seedValue * -1788) <= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e7\u06e8\u06df");
                         continue;
                     }
@@ -201,7 +201,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     continue;
                 case 1748772:
                 case 1750720:
-                    if (UrlLauncherUtils.xorKey() >= 0) {
+                    if (UrlLauncherUtils.flagValue() >= 0) {
                         CastHelper.baseValue = 54;
                         state = WebViewUtils.hashOfObject("\u06e1\u06e2\u06e4");
                         continue;
@@ -211,7 +211,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                 case 1749605:
                     return result;
                 case 1750540:
-                    if (UrlLauncherUtils.xorKey() <= 0) {
+                    if (UrlLauncherUtils.flagValue() <= 0) {
                         if ((UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed / 2275) >= 0) {
                             WebViewUtils.seedValue = 25;
                             state = WebViewUtils.hashOfObject("\u06df\u06e8\u06e1");
@@ -234,7 +234,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     continue;
                 case 1752521:
                     if (WebViewUtils.seedValue >= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                         continue;
                     }

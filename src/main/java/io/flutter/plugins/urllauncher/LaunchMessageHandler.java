@@ -58,7 +58,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               // int, and the parsed value is only printed.
               i = Integer.parseInt(WebViewUtils.unscrambleText("0WnhKjysmq"));
               if (WebViewUtils.seedValue >= 0) {
-                UrlLauncherUtils.xorKey();
+                UrlLauncherUtils.flagValue();
                 s2 = "\u06e5\u06e7\u06e6";
                 i1 = WebViewUtils.hashOfObject(s2);
                 continue;
@@ -126,7 +126,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             i = WebViewUtils.hashOfObject(s1);
             continue;
           }
-          // For any nonzero seedB this is 0 + 1751528, the xorKey step. A zero seedB throws
+          // For any nonzero seedB this is 0 + 1751528, the flagValue step. A zero seedB throws
           // ArithmeticException.
           i = WebViewUtils.seedValue % WebViewUtils.seedValue + 1751528;
           continue;
@@ -140,7 +140,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           }
           break;
         case 1751528:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e4")
                     : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1ac5f0;
             continue;
@@ -217,7 +217,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             continue;
           case 1747714:
             if (WebViewUtils.flagValue() <= 0) {
-              if (UrlLauncherUtils.xorKey() >= 0) {
+              if (UrlLauncherUtils.flagValue() >= 0) {
                 i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
                 continue;
               }
@@ -240,7 +240,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             continue;
           case 1749663:
             if (CastHelper.baseValue * (CastHelper.baseValue - 6251) >= 0) {
-              UrlLauncherUtils.xorKey();
+              UrlLauncherUtils.flagValue();
               ss1 = null;
               s1 = "\u06e8\u06e1\u06e7";
               i = WebViewUtils.hashOfObject(s1);
@@ -261,7 +261,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             i = WebViewUtils.hashOfObject(s1);
             continue;
           case 1749820:
-            if (UrlLauncherUtils.xorKey() >= 0) {
+            if (UrlLauncherUtils.flagValue() >= 0) {
               s2 = "\u06e6\u06e2\u06e0";
               i = WebViewUtils.hashOfObject(s2);
               continue;
@@ -289,7 +289,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         // magnitude than baseValue. For example, 1 / -2565 is 0, so the step goes on to nextState.
         // A zero baseValue throws ArithmeticException.
         if (CastHelper.baseValue / (CastHelper.baseValue * -2565) != 0) {
-          UrlLauncherUtils.xorKey();
+          UrlLauncherUtils.flagValue();
           i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e1");
           continue;
         }
@@ -314,7 +314,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
                   ? WebViewUtils.hashOfObject("\u06e5\u06e7\u06e8") : (LifecycleHelper.lifecycleSeed | DecodeHelper.seedValue) + 1752080;
           continue;
         case 1751687:
-          if (UrlLauncherUtils.xorKey() >= 0) {
+          if (UrlLauncherUtils.flagValue() >= 0) {
             String s2;
             // Division binds before ^, so this evaluates seedB ^ (seedB / -4189).
             if ((WebViewUtils.seedValue ^ WebViewUtils.seedValue / -4189) >= 0) {
@@ -332,7 +332,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               s1 = "\u06e8\u06e5\u06e5";
               break;
             }
-            UrlLauncherUtils.xorKey();
+            UrlLauncherUtils.flagValue();
             s = "\u06e0\u06e6\u06e7";
             i = WebViewUtils.hashOfObject(s);
             continue;
@@ -351,7 +351,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             // stateValue to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
             UrlLauncherUtils.decodeXorChars(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
             if (DecodeHelper.seedValue <= 0) {
-              UrlLauncherUtils.xorKey();
+              UrlLauncherUtils.flagValue();
               i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
               continue;
             }

@@ -15,7 +15,7 @@ public final class R {
                 case 1748679:
                     System.out.println(value);
                     if (CastHelper.baseValue <= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         key = "\u06e1\u06e1\u06e7";
                         break;
                     }
@@ -35,7 +35,7 @@ public final class R {
                     key = "\u06e1\u06e1\u06e7";
                     break;
                 case 1752585:
-                    if (UrlLauncherUtils.xorKey() >= 0) {
+                    if (UrlLauncherUtils.flagValue() >= 0) {
                         state = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1502146;
                         continue;
                     }

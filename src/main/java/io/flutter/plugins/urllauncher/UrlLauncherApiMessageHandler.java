@@ -97,7 +97,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                         continue;
                 }
                 if (DecodeHelper.seedValue - (UrlLauncherUtils.seedValue + 8096) >= 0) {
-                    UrlLauncherUtils.xorKey();
+                    UrlLauncherUtils.flagValue();
                     state = WebViewUtils.hashOfObject("\u06e0\u06e7");
                     continue;
                 }
@@ -145,7 +145,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             key = "\u06e0\u06e4";
                             break next;
                         case 1746820:
-                            if (UrlLauncherUtils.xorKey() >= 0) {
+                            if (UrlLauncherUtils.flagValue() >= 0) {
                                 key = "\u06e7\u06e2\u06e4";
                                 break next;
                             }
@@ -166,7 +166,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             // True only when flowValue is at least 8313. Below that, flowValue -
                             // 8313 is negative and sets the sign bit of the OR.
                             if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue - 8313) >= 0) {
-                                UrlLauncherUtils.xorKey();
+                                UrlLauncherUtils.flagValue();
                                 nextKey = "\u06e5\u06e5";
                                 state = WebViewUtils.hashOfObject(nextKey);
                                 continue;
@@ -174,7 +174,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             state = CastHelper.baseValue - WebViewUtils.seedValue + 1746051;
                             continue;
                         case 1752584:
-                            if (UrlLauncherUtils.xorKey() < 0) {
+                            if (UrlLauncherUtils.flagValue() < 0) {
                                 if (CastHelper.baseValue + CastHelper.baseValue % -4193 <= 0) {
                                     UrlLauncherUtils.seedValue = 28;
                                     state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e6");
@@ -250,7 +250,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     break;
                 case 1747899:
                     // When advance() returns 0 or more, control falls through into case 1748797.
-                    if (UrlLauncherUtils.xorKey() < 0) {
+                    if (UrlLauncherUtils.flagValue() < 0) {
                         if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue * 7119) <= 0) {
                             WebViewUtils.flagValue();
                             state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e6");
@@ -264,7 +264,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     continue;
                 case 1750537:
                     if ((CastHelper.baseValue | UrlLauncherUtils.seedValue * -4288) <= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         key = "\u06e2\u06e0\u06e1";
                         break;
                     }
@@ -317,7 +317,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                         // decodeShorts receives the shared static table, so any write it makes is
                         // seen by every later call.
                         UrlLauncherUtils.decodeXorChars(loadShortTable(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 373);
-                        if (UrlLauncherUtils.xorKey() >= 0) {
+                        if (UrlLauncherUtils.flagValue() >= 0) {
                             break;
                         }
                         state = (WebViewUtils.seedValue ^ DecodeHelper.seedValue) + 1754028;

@@ -54,11 +54,11 @@ public class UrlLauncherUtils {
   }
 
   /**
-   * When xorKey() is positive, nothing is logged and 0 is returned in place of Log.wtf's
+   * When flagValue() is positive, nothing is logged and 0 is returned in place of Log.wtf's
    * result.
    */
   public static int logWtf(Object text, Object contents) {
-    if (xorKey() > 0) {
+    if (flagValue() > 0) {
       return 0;
     }
     return Log.wtf((String) text, (String) contents);
@@ -69,12 +69,12 @@ public class UrlLauncherUtils {
   }
 
   public static Object getDetails(Object e) {
-    // The negated test means details are read only when xorKey() is zero or negative.
-    return !(xorKey() > 0) ? ((Messages.FlutterError) e).details : null;
+    // The negated test means details are read only when flagValue() is zero or negative.
+    return !(flagValue() > 0) ? ((Messages.FlutterError) e).details : null;
   }
 
   public static Intent getIntent(Object act) {
-    return !(xorKey() < 0) ? null : ((Activity) act).getIntent();
+    return !(flagValue() < 0) ? null : ((Activity) act).getIntent();
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getRingtones() {
@@ -82,11 +82,11 @@ public class UrlLauncherUtils {
   }
 
   public static Map getExtractedHeaders(Object extras) {
-    return !(xorKey() > 0) ? WebViewActivity.extractHeaders((Bundle) extras) : null;
+    return !(flagValue() > 0) ? WebViewActivity.extractHeaders((Bundle) extras) : null;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getApiFromContext(Object context) {
-    return !(xorKey() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) context).api : null;
+    return !(flagValue() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) context).api : null;
   }
 
   public static int getSdkVersion() {
@@ -94,7 +94,7 @@ public class UrlLauncherUtils {
   }
 
   public static int hashOfArray(Object values) {
-    return xorKey() < 0 ? Objects.hash((Object[]) values) : 0;
+    return flagValue() < 0 ? Objects.hash((Object[]) values) : 0;
   }
 
   public static Map emptyMap() {
@@ -106,11 +106,11 @@ public class UrlLauncherUtils {
   }
 
   public static boolean mapEquals(Object mapObj, Object other) {
-    return xorKey() <= 0 ? ((Map) mapObj).equals(other) : false;
+    return flagValue() <= 0 ? ((Map) mapObj).equals(other) : false;
   }
 
   public static File[] getExternalFilesDirs(Object context, Object type) {
-    return xorKey() <= 0 ? ((Context) context).getExternalFilesDirs((String) type) : null;
+    return flagValue() <= 0 ? ((Context) context).getExternalFilesDirs((String) type) : null;
   }
 
   public static long getLongValue(Object number) {
@@ -118,11 +118,11 @@ public class UrlLauncherUtils {
   }
 
   public static Intent putBooleanExtrasApi(Object intent, Object key, boolean value) {
-    return xorKey() < 0 ? ((Intent) intent).putExtra((String) key, value) : null;
+    return flagValue() < 0 ? ((Intent) intent).putExtra((String) key, value) : null;
   }
 
   public static Bundle getBundleExtraData(Object obj, Object key) {
-    return xorKey() < 0 ? ((Intent) obj).getBundleExtra((String) key) : null;
+    return flagValue() < 0 ? ((Intent) obj).getBundleExtra((String) key) : null;
   }
 
   public static String getStringExtraData(Object intent, Object key) {
@@ -138,7 +138,7 @@ public class UrlLauncherUtils {
   }
 
   public static boolean containsKeyInMap(Object mapObj, Object key) {
-    return xorKey() < 0 ? ((Map) mapObj).containsKey(key) : false;
+    return flagValue() < 0 ? ((Map) mapObj).containsKey(key) : false;
   }
 
   public static StringBuilder appendToBuilder(Object builder, Object data) {
@@ -150,7 +150,7 @@ public class UrlLauncherUtils {
   }
 
   public static int getIntValue(Object obj) {
-    return !(xorKey() <= 0) ? 0 : ((Long) obj).intValue();
+    return !(flagValue() <= 0) ? 0 : ((Long) obj).intValue();
   }
 
   public static String getKeyedValue(Object map, Object key) {
@@ -158,19 +158,19 @@ public class UrlLauncherUtils {
   }
 
   public static Set getKeysFromMap(Object map) {
-    return xorKey() <= 0 ? ((BaseBundle) map).keySet() : null;
+    return flagValue() <= 0 ? ((BaseBundle) map).keySet() : null;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDcim() {
-    return xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DCIM : null;
+    return flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DCIM : null;
   }
 
   public static String getSimpleNameClass(Object clazz) {
-    return xorKey() <= 0 ? ((Class) clazz).getSimpleName() : null;
+    return flagValue() <= 0 ? ((Class) clazz).getSimpleName() : null;
   }
 
   public static Iterator getIterator(Object collection) {
-    return xorKey() <= 0 ? ((Set) collection).iterator() : null;
+    return flagValue() <= 0 ? ((Set) collection).iterator() : null;
   }
 
   public static Messages.UrlLauncherApi getApiFromHandler(Object handler) {
@@ -198,28 +198,28 @@ public class UrlLauncherUtils {
   }
 
   public static Map getHeaderMap(Object opts) {
-    return xorKey() < 0 ? ((Messages.WebViewOptions) opts).getHeaders() : null;
+    return flagValue() < 0 ? ((Messages.WebViewOptions) opts).getHeaders() : null;
   }
 
   public static void setContentViewForActivity(Object activity, Object view) {
-    if (!(xorKey() < 0)) return;
+    if (!(flagValue() < 0)) return;
     ((Activity) activity).setContentView((View) view);
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDefaultAlarms() {
-    return xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.ALARMS : null;
+    return flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.ALARMS : null;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDefaultDocuments() {
-    return xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DOCUMENTS : null;
+    return flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.DOCUMENTS : null;
   }
 
   /**
    * 0x1d9 leaves the sign bit clear, so the result is negative exactly when lifecycleSeed is
-   * negative. Every "xorKey() < 0" guard depends only on that seed's sign.
+   * negative. Every "flagValue() < 0" guard depends only on that seed's sign.
    */
 
-  public static int xorKey() {
+  public static int flagValue() {
     return LifecycleHelper.lifecycleSeed ^ 0x1d9;
   }
 

@@ -119,7 +119,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1746966:
 					data = encodedStrings;
 					if (DecodeHelper.getOffsetValue() <= 0) {
-						UrlLauncherUtils.xorKey();
+						UrlLauncherUtils.flagValue();
 					}
 					state = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e0");
 					continue;
@@ -138,7 +138,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					return result;
 				case 1749788:
 					if (UrlLauncherUtils.seedValue >= 0) {
-						UrlLauncherUtils.xorKey();
+						UrlLauncherUtils.flagValue();
 						key = "\u06e2\u06e2\u06e5";
 						// result is set to the table on both branches of this case, so any later
 						// return through 1749696 yields the table unless 1747840 runs afterwards.
@@ -244,8 +244,8 @@ class WebViewActivity$1 extends BroadcastReceiver {
 							state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe55710;
 							continue;
 						case 1754502:
-							if (UrlLauncherUtils.xorKey() < 0) {
-								if (UrlLauncherUtils.xorKey() >= 0) {
+							if (UrlLauncherUtils.flagValue() < 0) {
+								if (UrlLauncherUtils.flagValue() >= 0) {
 									WebViewUtils.flagValue();
 									urlKey = "\u06e2\u06e1\u06e8";
 									state = WebViewUtils.hashOfObject(urlKey);
@@ -337,7 +337,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 						// used.
 						UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 33, UrlLauncherUtils.seedValue ^ 0xfffffc2d, 934);
 						if (WebViewUtils.flagValue() >= 0) {
-							UrlLauncherUtils.xorKey();
+							UrlLauncherUtils.flagValue();
 							state = WebViewUtils.hashOfObject("\u06e0\u06e4\u06df");
 							continue;
 						}

@@ -83,7 +83,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
             switch (state) {
                 case 1746906:
                     if (UrlLauncherUtils.seedValue >= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e0\u06e2\u06e2");
                         continue;
                     }
@@ -145,7 +145,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     continue;
                 case 1755615:
                     if (DecodeHelper.getOffsetValue() <= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e6");
                         continue;
                     }
@@ -180,7 +180,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                 case 1746943:
                 case 1747869:
                     if (DecodeHelper.seedValue - (DecodeHelper.seedValue - 6713) <= 0) {
-                        UrlLauncherUtils.xorKey();
+                        UrlLauncherUtils.flagValue();
                         key = "\u06e7\u06e0";
                         state = WebViewUtils.hashOfObject(key);
                         continue;

@@ -35,9 +35,9 @@ public class WebViewUtils {
   }
 
   public static Boolean boxBoolean(boolean v) {
-    // Returns null rather than a Boolean when xorKey() is positive, so unboxing the result without
+    // Returns null rather than a Boolean when UrlLauncherUtils.flagValue() is positive, so unboxing the result without
     // a check can throw NullPointerException.
-    return UrlLauncherUtils.xorKey() <= 0 ? Boolean.valueOf(v) : null;
+    return UrlLauncherUtils.flagValue() <= 0 ? Boolean.valueOf(v) : null;
   }
 
   /**
@@ -67,11 +67,11 @@ public class WebViewUtils {
   }
 
   /**
-   * Runs unregisterReceiver only when xorKey() is zero or negative, so a receiver may stay
+   * Runs unregisterReceiver only when UrlLauncherUtils.flagValue() is zero or negative, so a receiver may stay
    * registered when the guard fails.
    */
   public static void unregisterReceiverSafe(Object ctxObj, Object receiverObj) {
-    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
+    if (!(UrlLauncherUtils.flagValue() <= 0)) return;
     ((Context) ctxObj).unregisterReceiver((BroadcastReceiver) receiverObj);
   }
 
@@ -85,7 +85,7 @@ public class WebViewUtils {
    * order. Swapping headersFlag and validFlag would not be caught at compile time.
    */
   public static Intent createBrowserIntent(Object context, Object url, boolean headersFlag, boolean validFlag, Object optionsRaw) {
-    return !(UrlLauncherUtils.xorKey() <= 0) ? null : WebViewActivity.createIntent((Context) context, (String) url, headersFlag, validFlag, (Bundle) optionsRaw);
+    return !(UrlLauncherUtils.flagValue() <= 0) ? null : WebViewActivity.createIntent((Context) context, (String) url, headersFlag, validFlag, (Bundle) optionsRaw);
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApi(Object obj) {
@@ -114,7 +114,7 @@ public class WebViewUtils {
   }
 
   public static Locale usLocale() {
-    return UrlLauncherUtils.xorKey() <= 0 ? Locale.US : null;
+    return UrlLauncherUtils.flagValue() <= 0 ? Locale.US : null;
   }
 
   public static void detachPlugin(Object urlLauncherPluginObj) {
@@ -123,11 +123,11 @@ public class WebViewUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory[] storageDirectoryValues() {
-    return UrlLauncherUtils.xorKey() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.values() : null;
+    return UrlLauncherUtils.flagValue() < 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.values() : null;
   }
 
   public static Boolean getDomStorage(Object options) {
-    return UrlLauncherUtils.xorKey() < 0 ? ((Messages.WebViewOptions) options).getEnableDomStorage() : null;
+    return UrlLauncherUtils.flagValue() < 0 ? ((Messages.WebViewOptions) options).getEnableDomStorage() : null;
   }
 
   public static WebSettings getSettings(Object wvObj) {
@@ -151,7 +151,7 @@ public class WebViewUtils {
   }
 
   public static void loadUrlSimple(Object wvObj, Object url) {
-    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
+    if (!(UrlLauncherUtils.flagValue() <= 0)) return;
     ((WebView) wvObj).loadUrl((String) url);
   }
 
@@ -161,11 +161,11 @@ public class WebViewUtils {
   }
 
   public static Intent setIntentAction(Object intentObj, Object actionObj) {
-    return !(UrlLauncherUtils.xorKey() <= 0) ? null : ((Intent) intentObj).setAction((String) actionObj);
+    return !(UrlLauncherUtils.flagValue() <= 0) ? null : ((Intent) intentObj).setAction((String) actionObj);
   }
 
   public static Throwable causeOf(Object flutterEx) {
-    return !(UrlLauncherUtils.xorKey() <= 0) ? null : ((Throwable) flutterEx).getCause();
+    return !(UrlLauncherUtils.flagValue() <= 0) ? null : ((Throwable) flutterEx).getCause();
   }
 
   public static String activityName(Object activityInfoObj) {
@@ -221,7 +221,7 @@ public class WebViewUtils {
   }
 
   public static void setTransportWebView(Object wrapper, Object wvObj) {
-    if (!(UrlLauncherUtils.xorKey() <= 0)) return;
+    if (!(UrlLauncherUtils.flagValue() <= 0)) return;
     ((WebView.WebViewTransport) wrapper).setWebView((WebView) wvObj);
   }
 
