@@ -7,9 +7,9 @@ public class DecodeHelper {
 
   /**
    * 0x3b leaves the sign bit clear, so the result is positive exactly while seedValue is not
-   * negative: the "getOffsetValue() > 0" guards hold on the real path.
+   * negative: the "flagValue() > 0" guards hold on the real path.
    */
-  public static int getOffsetValue() {
+  public static int flagValue() {
     return seedValue ^ 0x3b;
   }
 }

@@ -484,7 +484,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 56477:
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 themeKey = "\u06e1\u06e5\u06e3";
                                                 break themeNext;
                                                 }
@@ -500,7 +500,7 @@ public final class GeneratedPluginRegistrant {
                                                 packageInfoError = thrown;
                                                 break packageInfoFailed;
                                                 }
-                                                if (DecodeHelper.getOffsetValue() <= 0) {
+                                                if (DecodeHelper.flagValue() <= 0) {
                                                 break packageInfoDone;
                                                 }
                                                 urlLauncherKey = "\u06df\u06e5\u06e2";
@@ -548,7 +548,7 @@ public final class GeneratedPluginRegistrant {
                                                 break networkFailed;
                                                 }
                                                 if (LifecycleHelper.lifecycleSeed * (LifecycleHelper.lifecycleSeed / -216) >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e7");
                                                 continue;
                                                 }
@@ -570,7 +570,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1746876:
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
                                                 }
@@ -624,7 +624,7 @@ public final class GeneratedPluginRegistrant {
                                                 case 1747777:
                                                 case 1754568:
                                                 if (WebViewUtils.seedValue - DecodeHelper.seedValue * 3394 >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 checkKey = "\u06e5\u06df\u06e7";
                                                 ordinal = WebViewUtils.hashOfObject(checkKey);
                                                 continue;
@@ -947,7 +947,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1751435;
                                                 continue;
                                                 case 1751499:
-                                                if (DecodeHelper.getOffsetValue() <= 0) {
+                                                if (DecodeHelper.flagValue() <= 0) {
                                                 UrlLauncherUtils.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e3");
                                                 continue;
@@ -988,7 +988,7 @@ public final class GeneratedPluginRegistrant {
                                                 case 1751559:
                                                 case 1754441:
                                                 if (UrlLauncherUtils.seedValue >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e3\u06e8\u06e0");
                                                 continue;
                                                 }
@@ -996,7 +996,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1751624:
                                                 if (WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffffc56) >= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06df");
                                                 continue;
                                                 }
@@ -1161,7 +1161,7 @@ public final class GeneratedPluginRegistrant {
                                                 continue;
                                                 case 1753609:
                                                 if ((LifecycleHelper.lifecycleSeed ^ (DecodeHelper.seedValue | 0xffffe0ce)) <= 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e0\u06e8\u06e2");
                                                 continue;
                                                 }
@@ -1322,7 +1322,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1749552;
                                                 continue;
                                                 case 1755398:
-                                                if (DecodeHelper.getOffsetValue() <= 0) {
+                                                if (DecodeHelper.flagValue() <= 0) {
                                                 decodedValue = Long.decode(WebViewUtils.unscrambleText("csgmYfipUqQhniraqpo"));
                                                 ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1753293;
                                                 continue;
@@ -1454,7 +1454,7 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 701, 129, 699), inAppWebViewError);
                                                 if (UrlLauncherUtils.seedValue / (LifecycleHelper.lifecycleSeed * 2414) != 0) {
-                                                DecodeHelper.getOffsetValue();
+                                                DecodeHelper.flagValue();
                                                 ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6");
                                                 continue;
                                                 }
@@ -1505,7 +1505,7 @@ public final class GeneratedPluginRegistrant {
                                                 ordinal = WebViewUtils.seedValue % LifecycleHelper.lifecycleSeed ^ 0xffe545be;
                                                 continue;
                                               }
-                                              DecodeHelper.getOffsetValue();
+                                              DecodeHelper.flagValue();
                                               storageKey = "\u06e5\u06e5\u06e7";
                                             }
                                             ordinal = WebViewUtils.hashOfObject(storageKey);
@@ -1637,7 +1637,7 @@ public final class GeneratedPluginRegistrant {
           nextKey = "\u06e0\u06df\u06e4";
           break;
         case 1748770:
-          if (DecodeHelper.getOffsetValue() >= 0) {
+          if (DecodeHelper.flagValue() >= 0) {
             key = "\u06e0\u06e3\u06e5";
             i = WebViewUtils.hashOfObject(key);
             continue;
@@ -1648,7 +1648,7 @@ public final class GeneratedPluginRegistrant {
         case 1749788:
         case 1750596:
           if (LifecycleHelper.lifecycleSeed >= 0) {
-            DecodeHelper.getOffsetValue();
+            DecodeHelper.flagValue();
             i = WebViewUtils.hashOfObject("\u06e4\u06e7\u06e6");
             continue;
           }
@@ -1708,7 +1708,7 @@ public final class GeneratedPluginRegistrant {
         case 1749726:
           if (WebViewUtils.flagValue() < 0) {
             if ((LifecycleHelper.lifecycleSeed | (DecodeHelper.seedValue | 0xef3)) >= 0) {
-              DecodeHelper.getOffsetValue();
+              DecodeHelper.flagValue();
               i = WebViewUtils.hashOfObject("\u06df\u06e2\u06e7");
               continue;
             }
@@ -1757,7 +1757,7 @@ public final class GeneratedPluginRegistrant {
           i = (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1751277;
           continue;
         case 1755342:
-          if (DecodeHelper.getOffsetValue() <= 0) {
+          if (DecodeHelper.flagValue() <= 0) {
             i = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
             continue;
           }
@@ -1765,7 +1765,7 @@ public final class GeneratedPluginRegistrant {
           break;
         case 1755553:
           if (CastHelper.baseValue <= 0) {
-            DecodeHelper.getOffsetValue();
+            DecodeHelper.flagValue();
             fallbackKey = "\u06e2\u06e4\u06e0";
             result = plugins;
             i = WebViewUtils.hashOfObject(fallbackKey);
@@ -1885,7 +1885,7 @@ public final class GeneratedPluginRegistrant {
           continue;
         case 1753603:
           if (LifecycleHelper.lifecycleSeed + (CastHelper.baseValue | 0x1341) <= 0) {
-            DecodeHelper.getOffsetValue();
+            DecodeHelper.flagValue();
             fallbackKey = "\u06df\u06e5\u06e1";
             i = WebViewUtils.hashOfObject(fallbackKey);
             continue;

@@ -227,7 +227,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
           continue;
         case 1749792:
-          if (DecodeHelper.getOffsetValue() <= 0) {
+          if (DecodeHelper.flagValue() <= 0) {
             i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e0\u06df")
                 : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1abd1d;
             continue;
@@ -300,7 +300,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
               : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1748773:
-          if (DecodeHelper.getOffsetValue() > 0) {
+          if (DecodeHelper.flagValue() > 0) {
             if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue - 4107) <= 0) {
               i = WebViewUtils.hashOfObject("\u06e0\u06df");
               continue;
@@ -314,7 +314,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           continue;
         case 1748827:
           if ((LifecycleHelper.lifecycleSeed | LifecycleHelper.lifecycleSeed ^ 0xffffe881) >= 0) {
-            DecodeHelper.getOffsetValue();
+            DecodeHelper.flagValue();
             s = "\u06df\u06e3\u06e3";
             i = WebViewUtils.hashOfObject(s);
             continue;

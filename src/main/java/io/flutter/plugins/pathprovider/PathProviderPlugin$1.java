@@ -200,7 +200,7 @@ class PathProviderPlugin$1 {
                                     // The divisor is zero when seedB equals 0xffffec22, which is
                                     // -5086, and the modulo then throws.
                                     if (DecodeHelper.seedValue % (WebViewUtils.seedValue ^ 0xffffec22) <= 0) {
-                                        DecodeHelper.getOffsetValue();
+                                        DecodeHelper.flagValue();
                                         state = WebViewUtils.hashOfObject("\u06e3\u06df");
                                         continue;
                                     }
@@ -231,7 +231,7 @@ class PathProviderPlugin$1 {
                                     }
                                 case 1751593:
                                 case 1751716:
-                                    if (DecodeHelper.getOffsetValue() <= 0) {
+                                    if (DecodeHelper.flagValue() <= 0) {
                                         decodeDirectKey = "\u06e1\u06e1\u06e0";
                                         state = WebViewUtils.hashOfObject(decodeDirectKey);
                                         continue;

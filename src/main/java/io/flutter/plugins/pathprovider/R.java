@@ -22,7 +22,7 @@ public final class R {
                 case 1752516:
                     if (WebViewUtils.flagValue() >= 0) {
                         if (UrlLauncherUtils.flagValue() >= 0) {
-                            DecodeHelper.getOffsetValue();
+                            DecodeHelper.flagValue();
                             state = WebViewUtils.hashOfObject("\u06e8\u06e4\u06e7");
                             continue;
                         }

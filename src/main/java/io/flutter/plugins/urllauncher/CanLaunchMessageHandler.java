@@ -110,7 +110,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           i = LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1790892;
           continue;
         case 1751713:
-          if (DecodeHelper.getOffsetValue() <= 0) {
+          if (DecodeHelper.flagValue() <= 0) {
             LifecycleHelper.lifecycleSeed = 13;
           }
           i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06df");
@@ -288,7 +288,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
         default:
           continue;
       }
-      if (DecodeHelper.getOffsetValue() <= 0) {
+      if (DecodeHelper.flagValue() <= 0) {
         WebViewUtils.seedValue = 53;
         i = WebViewUtils.hashOfObject("\u06e0\u06e6\u06e7");
         continue;

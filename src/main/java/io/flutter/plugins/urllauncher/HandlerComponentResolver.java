@@ -48,7 +48,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                 case 1749726:
                     decoded = Double.valueOf(WebViewUtils.unscrambleText("3C6KcqoyCcGOaT7dPgNp73"));
                     if (WebViewUtils.seedValue - (WebViewUtils.seedValue ^ 0x1bce) <= 0) {
-                        DecodeHelper.getOffsetValue();
+                        DecodeHelper.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e0");
                         continue;
                     }
@@ -66,7 +66,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                 case 1753699:
                     // When nextSeed() returns a positive value, control falls through into case
                     // 1754500.
-                    if (DecodeHelper.getOffsetValue() <= 0) {
+                    if (DecodeHelper.flagValue() <= 0) {
                         if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue + 7620) >= 0) {
                             break;
                         }
@@ -133,7 +133,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     continue;
                 case 1755429:
                     // A negative nextSeed() result falls through into case 1752706.
-                    if (DecodeHelper.getOffsetValue() >= 0) {
+                    if (DecodeHelper.flagValue() >= 0) {
                         state = DecodeHelper.seedValue <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e6\u06e0")
                                 : LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1ab850;
                         continue;

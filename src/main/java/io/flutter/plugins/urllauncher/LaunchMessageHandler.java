@@ -31,7 +31,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           String s2;
           switch (i1) {
             case 1747680:
-              if (DecodeHelper.getOffsetValue() <= 0) {
+              if (DecodeHelper.flagValue() <= 0) {
                 if (UrlLauncherUtils.seedValue >= 0) {
                   DecodeHelper.seedValue = 85;
                   i1 = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e1");
@@ -163,7 +163,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
                   : CastHelper.baseValue - LifecycleHelper.lifecycleSeed + 1754955;
           continue;
         case 1753668:
-          if (DecodeHelper.getOffsetValue() > 0) {
+          if (DecodeHelper.flagValue() > 0) {
             if (LifecycleHelper.lifecycleSeed - (UrlLauncherUtils.seedValue ^ 0xe31) <= 0) {
               DecodeHelper.seedValue = 0;
               i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e2");
@@ -328,7 +328,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
           }
         case 1752584:
           {
-            if (DecodeHelper.getOffsetValue() > 0) {
+            if (DecodeHelper.flagValue() > 0) {
               s1 = "\u06e8\u06e5\u06e5";
               break;
             }

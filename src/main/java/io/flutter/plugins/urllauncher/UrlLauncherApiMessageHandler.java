@@ -38,7 +38,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                         // Integer division: a DecodeHelper.seedValue of 0 makes the divisor 0 and
                         // throws ArithmeticException.
                         if (LifecycleHelper.lifecycleSeed / (DecodeHelper.seedValue * 2675) != 0) {
-                            DecodeHelper.getOffsetValue();
+                            DecodeHelper.flagValue();
                             state = WebViewUtils.hashOfObject("\u06e2\u06e3\u06e2");
                             continue;
                         }
@@ -192,7 +192,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             // Holds for flowValue from 0 up to Integer.MAX_VALUE - 6003. Larger
                             // values overflow the sum to a negative number and fail the test.
                             if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue + 6003) >= 0) {
-                                DecodeHelper.getOffsetValue();
+                                DecodeHelper.flagValue();
                                 state = WebViewUtils.hashOfObject("\u06e1\u06e1");
                                 continue;
                             }

@@ -45,11 +45,11 @@ public class UrlLauncherUtils {
   }
 
   /**
-   * This is the reverse of the usual test: DOM storage changes only when getOffsetValue() is
+   * This is the reverse of the usual test: DOM storage changes only when DecodeHelper.flagValue() is
    * positive, and zero or negative skips the call.
    */
   public static void applyDomStorage(Object ws, boolean v) {
-    if (DecodeHelper.getOffsetValue() <= 0) return;
+    if (DecodeHelper.flagValue() <= 0) return;
     ((WebSettings) ws).setDomStorageEnabled(v);
   }
 
@@ -65,7 +65,7 @@ public class UrlLauncherUtils {
   }
 
   public static String getMessage(Object e) {
-    return DecodeHelper.getOffsetValue() > 0 ? ((Messages.FlutterError) e).code : null;
+    return DecodeHelper.flagValue() > 0 ? ((Messages.FlutterError) e).code : null;
   }
 
   public static Object getDetails(Object e) {
@@ -98,11 +98,11 @@ public class UrlLauncherUtils {
   }
 
   public static Map emptyMap() {
-    return DecodeHelper.getOffsetValue() > 0 ? Collections.emptyMap() : null;
+    return DecodeHelper.flagValue() > 0 ? Collections.emptyMap() : null;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getPictures() {
-    return DecodeHelper.getOffsetValue() >= 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.PICTURES : null;
+    return DecodeHelper.flagValue() >= 0 ? io.flutter.plugins.pathprovider.Messages.StorageDirectory.PICTURES : null;
   }
 
   public static boolean mapEquals(Object mapObj, Object other) {
@@ -114,7 +114,7 @@ public class UrlLauncherUtils {
   }
 
   public static long getLongValue(Object number) {
-    return DecodeHelper.getOffsetValue() > 0 ? ((Number) number).longValue() : 0L;
+    return DecodeHelper.flagValue() > 0 ? ((Number) number).longValue() : 0L;
   }
 
   public static Intent putBooleanExtrasApi(Object intent, Object key, boolean value) {
@@ -130,7 +130,7 @@ public class UrlLauncherUtils {
   }
 
   public static boolean matchesValue(Object obj, Object other) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? false : ((Boolean) obj).equals(other);
+    return !(DecodeHelper.flagValue() > 0) ? false : ((Boolean) obj).equals(other);
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getPodcasts() {
@@ -142,11 +142,11 @@ public class UrlLauncherUtils {
   }
 
   public static StringBuilder appendToBuilder(Object builder, Object data) {
-    return !(DecodeHelper.getOffsetValue() >= 0) ? null : ((StringBuilder) builder).append(data);
+    return !(DecodeHelper.flagValue() >= 0) ? null : ((StringBuilder) builder).append(data);
   }
 
   public static String getAbsolutePathFromFile(Object file) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? null : ((File) file).getAbsolutePath();
+    return !(DecodeHelper.flagValue() > 0) ? null : ((File) file).getAbsolutePath();
   }
 
   public static int getIntValue(Object obj) {
@@ -154,7 +154,7 @@ public class UrlLauncherUtils {
   }
 
   public static String getKeyedValue(Object map, Object key) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? null : ((BaseBundle) map).getString((String) key);
+    return !(DecodeHelper.flagValue() > 0) ? null : ((BaseBundle) map).getString((String) key);
   }
 
   public static Set getKeysFromMap(Object map) {
@@ -174,27 +174,27 @@ public class UrlLauncherUtils {
   }
 
   public static Messages.UrlLauncherApi getApiFromHandler(Object handler) {
-    return DecodeHelper.getOffsetValue() >= 0 ? ((UrlCheckMessageHandler) handler).api : null;
+    return DecodeHelper.flagValue() >= 0 ? ((UrlCheckMessageHandler) handler).api : null;
   }
 
   public static Class getClassObject(Object instance) {
-    return !(DecodeHelper.getOffsetValue() >= 0) ? null : instance.getClass();
+    return !(DecodeHelper.flagValue() >= 0) ? null : instance.getClass();
   }
 
   public static Boolean getShowTitle(Object opts) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? null : ((Messages.BrowserOptions) opts).getShowTitle();
+    return !(DecodeHelper.flagValue() > 0) ? null : ((Messages.BrowserOptions) opts).getShowTitle();
   }
 
   public static Intent withClassName(Object intent, Object pkgName, Object cls) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? null : ((Intent) intent).setClassName((String) pkgName, (String) cls);
+    return !(DecodeHelper.flagValue() > 0) ? null : ((Intent) intent).setClassName((String) pkgName, (String) cls);
   }
 
   public static Uri getUrlFromRequest(Object request) {
-    return !(DecodeHelper.getOffsetValue() > 0) ? null : ((WebResourceRequest) request).getUrl();
+    return !(DecodeHelper.flagValue() > 0) ? null : ((WebResourceRequest) request).getUrl();
   }
 
   public static Boolean convertToObj() {
-    return DecodeHelper.getOffsetValue() >= 0 ? Boolean.FALSE : null;
+    return DecodeHelper.flagValue() >= 0 ? Boolean.FALSE : null;
   }
 
   public static Map getHeaderMap(Object opts) {

@@ -69,7 +69,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 				case 1747685:
 					System.out.println(value);
 					if (LifecycleHelper.lifecycleSeed >= 0) {
-						DecodeHelper.getOffsetValue();
+						DecodeHelper.flagValue();
 						state = WebViewUtils.hashOfObject("\u06df\u06e7\u06df");
 						continue;
 					}
@@ -118,7 +118,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					continue;
 				case 1746966:
 					data = encodedStrings;
-					if (DecodeHelper.getOffsetValue() <= 0) {
+					if (DecodeHelper.flagValue() <= 0) {
 						UrlLauncherUtils.flagValue();
 					}
 					state = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e0");
@@ -303,7 +303,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 						// The decoded value is discarded; only the call itself takes effect.
 						UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 0, CastHelper.baseValue ^ 0xb2, 2337);
 						if (WebViewUtils.flagValue() >= 0) {
-							DecodeHelper.getOffsetValue();
+							DecodeHelper.flagValue();
 							state = WebViewUtils.hashOfObject("\u06df\u06e7");
 							continue;
 						}

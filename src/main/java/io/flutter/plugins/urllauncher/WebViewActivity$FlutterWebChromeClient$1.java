@@ -107,7 +107,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     continue;
                 case 1749849:
                     if (WebViewUtils.flagValue() >= 0) {
-                        DecodeHelper.getOffsetValue();
+                        DecodeHelper.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e2\u06e8\u06df");
                         // Both branches of this case set result to the same reference, so the
                         // return value does not depend on flagValue.
@@ -144,7 +144,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                             : CastHelper.baseValue + UrlLauncherUtils.seedValue + 1755221;
                     continue;
                 case 1755615:
-                    if (DecodeHelper.getOffsetValue() <= 0) {
+                    if (DecodeHelper.flagValue() <= 0) {
                         UrlLauncherUtils.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e6");
                         continue;
@@ -155,7 +155,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     continue;
             }
             if (UrlLauncherUtils.seedValue >= 0) {
-                DecodeHelper.getOffsetValue();
+                DecodeHelper.flagValue();
                 state = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e1");
                 continue;
             }
@@ -227,7 +227,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     result = outer;
                     continue;
                 case 1755407:
-                    if (DecodeHelper.getOffsetValue() >= 0) {
+                    if (DecodeHelper.flagValue() >= 0) {
                         if ((UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue / -9331) >= 0) {
                             state = WebViewUtils.hashOfObject("\u06e5\u06e1");
                             continue;
@@ -262,7 +262,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
             String altKey;
             switch (state) {
                 case 56574:
-                    if (DecodeHelper.getOffsetValue() > 0) {
+                    if (DecodeHelper.flagValue() > 0) {
                         if (DecodeHelper.seedValue * (LifecycleHelper.lifecycleSeed + 1541) <= 0) {
                             DecodeHelper.seedValue = 62;
                             state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e7");
@@ -298,7 +298,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     return result;
                 case 1752585:
                     if ((LifecycleHelper.lifecycleSeed | WebViewUtils.seedValue - 4755) >= 0) {
-                        DecodeHelper.getOffsetValue();
+                        DecodeHelper.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e6\u06df\u06e3");
                         result = null;
                         continue;
@@ -386,7 +386,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                 case 1752462:
                 case 1755367:
                     if (WebViewUtils.flagValue() >= 0) {
-                        DecodeHelper.getOffsetValue();
+                        DecodeHelper.flagValue();
                         state = WebViewUtils.hashOfObject("\u06e3\u06e4\u06df");
                         continue;
                     }
@@ -442,7 +442,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     // targets the activity's own webview.
                     WebViewUtils.loadUrlSimple(getWebView(getActivity(getClient(this))), CastHelper.uriToString(UrlLauncherUtils.getUrlFromRequest(request)));
                     if (LifecycleHelper.lifecycleSeed >= 0) {
-                        DecodeHelper.getOffsetValue();
+                        DecodeHelper.flagValue();
                     }
                     state = WebViewUtils.hashOfObject("\u06df\u06e7\u06e8");
                     continue;

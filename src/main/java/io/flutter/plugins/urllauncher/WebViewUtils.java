@@ -57,12 +57,12 @@ public class WebViewUtils {
   }
 
   public static void applyMultipleWindows(Object wsObj, boolean v) {
-    if (!(DecodeHelper.getOffsetValue() > 0)) return;
+    if (!(DecodeHelper.flagValue() > 0)) return;
     ((WebSettings) wsObj).setSupportMultipleWindows(v);
   }
 
   public static void sendIntent(Object ctxObj, Object intentObj) {
-    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    if (!(DecodeHelper.flagValue() >= 0)) return;
     ((Context) ctxObj).sendBroadcast((Intent) intentObj);
   }
 
@@ -76,7 +76,7 @@ public class WebViewUtils {
   }
 
   public static void writeByte(Object outputStream, int byteValue) {
-    if (!(DecodeHelper.getOffsetValue() > 0)) return;
+    if (!(DecodeHelper.flagValue() > 0)) return;
     ((ByteArrayOutputStream) outputStream).write(byteValue);
   }
 
@@ -89,7 +89,7 @@ public class WebViewUtils {
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApi(Object obj) {
-    return DecodeHelper.getOffsetValue() <= 0 ? null : ((PathProviderMessageHandler) obj).api;
+    return DecodeHelper.flagValue() <= 0 ? null : ((PathProviderMessageHandler) obj).api;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApiFrom(Object handler) {
@@ -118,7 +118,7 @@ public class WebViewUtils {
   }
 
   public static void detachPlugin(Object urlLauncherPluginObj) {
-    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    if (!(DecodeHelper.flagValue() >= 0)) return;
     ((UrlLauncherPlugin) urlLauncherPluginObj).onDetachedFromActivity();
   }
 
@@ -131,11 +131,11 @@ public class WebViewUtils {
   }
 
   public static WebSettings getSettings(Object wvObj) {
-    return DecodeHelper.getOffsetValue() >= 0 ? ((WebView) wvObj).getSettings() : null;
+    return DecodeHelper.flagValue() >= 0 ? ((WebView) wvObj).getSettings() : null;
   }
 
   public static Boolean getJavaScript(Object opts) {
-    return DecodeHelper.getOffsetValue() >= 0 ? ((Messages.WebViewOptions) opts).getEnableJavaScript() : null;
+    return DecodeHelper.flagValue() >= 0 ? ((Messages.WebViewOptions) opts).getEnableJavaScript() : null;
   }
 
   /**
@@ -143,7 +143,7 @@ public class WebViewUtils {
    * dotless i from changing the result.
    */
   public static String getLowerCase(Object value, Object locale) {
-    return DecodeHelper.getOffsetValue() >= 0 ? ((String) value).toLowerCase((Locale) locale) : null;
+    return DecodeHelper.flagValue() >= 0 ? ((String) value).toLowerCase((Locale) locale) : null;
   }
 
   public static Iterator listIterator(Object list) {
@@ -156,7 +156,7 @@ public class WebViewUtils {
   }
 
   public static void webGoBack(Object wvObj) {
-    if (!(DecodeHelper.getOffsetValue() >= 0)) return;
+    if (!(DecodeHelper.flagValue() >= 0)) return;
     ((WebView) wvObj).goBack();
   }
 
