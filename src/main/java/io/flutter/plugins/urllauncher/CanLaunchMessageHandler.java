@@ -160,7 +160,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
     }
   }
 
-  /** Forwards a message and its reply to Messages.UrlLauncherApi.c. */
+  /** Forwards a message and its reply to Messages.UrlLauncherApi.answerCanLaunchUrl. */
   public static void handleCanLaunch(Object api, Object message, Object reply) {
     int i = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e0");
     while (true) {
@@ -201,7 +201,7 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           case 1754569:
             // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or
             // reply is not a BasicMessageChannel.Reply. Null values pass both casts.
-            Messages.UrlLauncherApi.c((Messages.UrlLauncherApi) api, message,
+            Messages.UrlLauncherApi.answerCanLaunchUrl((Messages.UrlLauncherApi) api, message,
                 (BasicMessageChannel.Reply) reply);
             s1 = "\u06e8\u06e3\u06e0";
             i = WebViewUtils.hashOfObject(s1);

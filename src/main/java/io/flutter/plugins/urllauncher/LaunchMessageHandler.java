@@ -96,7 +96,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
     }
   }
 
-  /** Forwards a message and its reply to Messages.UrlLauncherApi.d. */
+  /** Forwards a message and its reply to Messages.UrlLauncherApi.answerLaunchUrl. */
   public static void handleLaunch(Object api, Object message,
                                   Object reply) {
     Double d = null;
@@ -111,7 +111,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         case 1748829:
           // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or reply
           // is not a BasicMessageChannel.Reply. Null values pass both casts.
-          Messages.UrlLauncherApi.d((Messages.UrlLauncherApi) api, message,
+          Messages.UrlLauncherApi.answerLaunchUrl((Messages.UrlLauncherApi) api, message,
                   (BasicMessageChannel.Reply) reply);
           if (WebViewUtils.seedValue >= 0) {
             LifecycleHelper.lifecycleSeed = 32;

@@ -143,7 +143,7 @@ public class Messages {
     }
 
     /** closeWebView. */
-    static void dispatchMessage(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
+    static void answerCloseWebView(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
       List<Object> wrapped;
       try {
         api.closeWebView();
@@ -155,7 +155,7 @@ public class Messages {
     }
 
     /** supportsCustomTabs. */
-    static void b(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
+    static void answerSupportsCustomTabs(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
       List<Object> wrapped;
       try {
         wrapped = Arrays.asList((Object) api.supportsCustomTabs());
@@ -166,7 +166,7 @@ public class Messages {
     }
 
     /** canLaunchUrl: [url]. */
-    static void c(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
+    static void answerCanLaunchUrl(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
       List<?> args = (List<?>) message;
       List<Object> wrapped;
       try {
@@ -179,7 +179,7 @@ public class Messages {
 
     /** launchUrl: [url, headers, requireNonBrowser]. */
     @SuppressWarnings("unchecked")
-    static void d(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
+    static void answerLaunchUrl(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
       List<?> args = (List<?>) message;
       List<Object> wrapped;
       try {
@@ -192,7 +192,7 @@ public class Messages {
     }
 
     /** openUrlInApp: [url, allowCustomTab, webViewOptions, browserOptions]. */
-    static void e(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
+    static void answerOpenUrlInApp(UrlLauncherApi api, Object message, BasicMessageChannel.Reply<Object> reply) {
       List<?> args = (List<?>) message;
       List<Object> wrapped;
       try {

@@ -21,7 +21,7 @@ public final class UrlCheckMessageHandler
   }
 
   public static void dispatchMessage(Object api, Object message, Object reply) {
-    Messages.UrlLauncherApi.b((Messages.UrlLauncherApi) api, message, (BasicMessageChannel.Reply) reply);
+    Messages.UrlLauncherApi.answerSupportsCustomTabs((Messages.UrlLauncherApi) api, message, (BasicMessageChannel.Reply) reply);
   }
   public UrlCheckMessageHandler(Messages.UrlLauncherApi api){
     this.api = api;

@@ -24,7 +24,7 @@ public final class UrlLaunchMessageHandler
    * Casts throw ClassCastException if api or reply has another type.
    */
   public static void dispatchMessage(Object api, Object message, Object reply) {
-    Messages.UrlLauncherApi.e((Messages.UrlLauncherApi) api, message, (BasicMessageChannel.Reply) reply);
+    Messages.UrlLauncherApi.answerOpenUrlInApp((Messages.UrlLauncherApi) api, message, (BasicMessageChannel.Reply) reply);
   }
   public UrlLaunchMessageHandler(Messages.UrlLauncherApi api){
     this.api = api;

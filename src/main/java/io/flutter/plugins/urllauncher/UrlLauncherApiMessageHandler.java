@@ -162,7 +162,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                         case 1747898:
                             break;
                         case 1750624:
-                            Messages.UrlLauncherApi.dispatchMessage((Messages.UrlLauncherApi) receiver, message, (BasicMessageChannel.Reply) reply);
+                            Messages.UrlLauncherApi.answerCloseWebView((Messages.UrlLauncherApi) receiver, message, (BasicMessageChannel.Reply) reply);
                             // True only when flowValue is at least 8313. Below that, flowValue -
                             // 8313 is negative and sets the sign bit of the OR.
                             if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue - 8313) >= 0) {
