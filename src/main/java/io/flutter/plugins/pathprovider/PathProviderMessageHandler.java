@@ -93,7 +93,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
               i = WebViewUtils.hashOfObject(s1);
               continue;
             }
-            // levelValue / levelValue is 1 for any nonzero levelValue, so this yields 1753483, the
+            // lifecycleSeed / lifecycleSeed is 1 for any nonzero lifecycleSeed, so this yields 1753483, the
             // case that returns ss1.
             i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1753482;
             continue;
@@ -172,7 +172,7 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
             i = WebViewUtils.hashOfObject("\u06e6\u06e8\u06e1");
             continue;
           }
-          // When |baseValue| < |seedA| the quotient truncates to 0 and the next state is 1748648,
+          // When |baseValue| < |UrlLauncherUtils.seedValue| the quotient truncates to 0 and the next state is 1748648,
           // the only place the api field is assigned.
           i = CastHelper.baseValue / UrlLauncherUtils.seedValue + 1748648;
           continue;

@@ -112,9 +112,9 @@ class PathProviderPlugin$1 {
                                     try {
                                         getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getDefaultDocuments())] = 11;
                                     } catch (NoSuchFieldError e) {
-                                        // Java's % takes the sign of the dividend, so seedA %
-                                        // -6825 equals seedA % 6825. The difference is nonzero
-                                        // once |seedA| reaches 6825; for example, 7000 - 175 =
+                                        // Java's % takes the sign of the dividend, so UrlLauncherUtils.seedValue %
+                                        // -6825 equals UrlLauncherUtils.seedValue % 6825. The difference is nonzero
+                                        // once |UrlLauncherUtils.seedValue| reaches 6825; for example, 7000 - 175 =
                                         // 6825.
                                         if (UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue % -6825 != 0) {
                                             UrlLauncherUtils.flagValue();
@@ -197,7 +197,7 @@ class PathProviderPlugin$1 {
                                         state = CastHelper.baseValue % CastHelper.baseValue ^ 0xdcbc;
                                         continue;
                                     }
-                                    // The divisor is zero when seedB equals 0xffffec22, which is
+                                    // The divisor is zero when WebViewUtils.seedValue equals 0xffffec22, which is
                                     // -5086, and the modulo then throws.
                                     if (DecodeHelper.seedValue % (WebViewUtils.seedValue ^ 0xffffec22) <= 0) {
                                         DecodeHelper.flagValue();
@@ -296,7 +296,7 @@ class PathProviderPlugin$1 {
                                     try {
                                         getSwitchMap()[CastHelper.enumOrdinal(UrlLauncherUtils.getDefaultAlarms())] = 5;
                                     } catch (NoSuchFieldError e) {
-                                        // When seedB is exactly 5539 the divisor is zero and this
+                                        // When WebViewUtils.seedValue is exactly 5539 the divisor is zero and this
                                         // throws ArithmeticException.
                                         if (UrlLauncherUtils.seedValue % (WebViewUtils.seedValue - 5539) >= 0) {
                                             LifecycleHelper.lifecycleSeed = 69;
@@ -395,7 +395,7 @@ class PathProviderPlugin$1 {
                 switch (state) {
                     case 1746754:
                     case 1754500:
-                        // seedA % -458 is zero when seedA is a multiple of 458. The division then
+                        // UrlLauncherUtils.seedValue % -458 is zero when the seed is a multiple of 458. The division then
                         // throws ArithmeticException.
                         webViewKey = CastHelper.baseValue / (UrlLauncherUtils.seedValue % -458) >= 0 ? "\u06e7\u06e6\u06e6"
                                 : "\u06e6\u06df\u06e8";

@@ -10,7 +10,7 @@ import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
  * the next state, and the method ends only at its return case.
  */
 public final class CanLaunchMessageHandler implements BasicMessageChannel.MessageHandler {
-  // Data handed out by getShortData() and passed to LifecycleHelper.decodeChars.
+  // Data handed out by getShortData() and passed to UrlLauncherUtils.decodeXorChars.
   private static final short[] shortData = {25856, 23278, 19692, -28964, 31680, -30185, -29008, 28004, -786, 924, 896,
       896, 900, 903, 974, 987, 987, 909, 985, 964, 967, 986, 919, 922, 987, 967, 960, 927, 935, 897, 917, 980,
       980};
@@ -62,8 +62,8 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
               i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
               continue;
             }
-            // For any nonzero stateValue this is 1 + 1746943 = 1746944, the Double.valueOf step. A
-            // zero stateValue throws ArithmeticException.
+            // For any nonzero lifecycleSeed this is 1 + 1746943 = 1746944, the Double.valueOf step. A
+            // zero lifecycleSeed throws ArithmeticException.
             i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1746943;
             continue;
           }

@@ -34,7 +34,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
         while (true) {
             switch (state) {
                 case 1746750:
-                    // - binds tighter than ^, so this is (flowValue - branchValue) ^ 0xffe55469.
+                    // - binds tighter than ^, so this is (UrlLauncherUtils.seedValue - WebViewUtils.seedValue) ^ 0xffe55469.
                     state = UrlLauncherUtils.seedValue - WebViewUtils.seedValue ^ 0xffe55469;
                     continue;
                 case 1747686:
@@ -64,7 +64,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06e0");
                     continue;
                 case 1753699:
-                    // When nextSeed() returns a positive value, control falls through into case
+                    // When DecodeHelper.flagValue() returns a positive value, control falls through into case
                     // 1754500.
                     if (DecodeHelper.flagValue() <= 0) {
                         if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue + 7620) >= 0) {
@@ -75,8 +75,8 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                         continue;
                     }
                 case 1754500:
-                    // flowValue % flowValue is 0 for any non-zero flowValue, so the state becomes
-                    // 0x1ac9a2 = 1755554, the return case. A flowValue of 0 throws
+                    // UrlLauncherUtils.seedValue % itself is 0 for any non-zero seed, so the state becomes
+                    // 0x1ac9a2 = 1755554, the return case. A seed of 0 throws
                     // ArithmeticException.
                     state = UrlLauncherUtils.seedValue % UrlLauncherUtils.seedValue ^ 0x1ac9a2;
                     continue;
@@ -132,7 +132,7 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                             : (CastHelper.baseValue ^ CastHelper.baseValue) + 1754380;
                     continue;
                 case 1755429:
-                    // A negative nextSeed() result falls through into case 1752706.
+                    // A negative DecodeHelper.flagValue() result falls through into case 1752706.
                     if (DecodeHelper.flagValue() >= 0) {
                         state = DecodeHelper.seedValue <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e6\u06e0")
                                 : LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1ab850;

@@ -23,8 +23,8 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
     while (true) {
       String s;
       // There are three exits from the switch. Breaking toHashCode hashes s1 with
-      // UrlLauncherUtils.hashCodeOf. Breaking toDecodeHash hashes s with DecodeHelper.hashOf. A
-      // plain break runs the seedB check after the switch.
+      // WebViewUtils.hashOfObject. Breaking toDecodeHash hashes s with WebViewUtils.hashOfObject. A
+      // plain break runs the WebViewUtils.seedValue check after the switch.
       toDecodeHash: {
         String s1;
         toHashCode: {
@@ -126,13 +126,13 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             i = WebViewUtils.hashOfObject(s1);
             continue;
           }
-          // For any nonzero seedB this is 0 + 1751528, the flagValue step. A zero seedB throws
+          // For any nonzero WebViewUtils.seedValue this is 0 + 1751528, the UrlLauncherUtils.flagValue() step. A zero seed throws
           // ArithmeticException.
           i = WebViewUtils.seedValue % WebViewUtils.seedValue + 1751528;
           continue;
         case 1750658:
           System.out.println(d);
-          // The divisor seedA % 8178 is zero when seedA is a multiple of 8178, including 0, and
+          // The divisor UrlLauncherUtils.seedValue % 8178 is zero when the seed is a multiple of 8178, including 0, and
           // the modulo then throws ArithmeticException.
           if (LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue % 8178) >= 0) {
             i = WebViewUtils.hashOfObject("\u06e8\u06df\u06e0");
@@ -230,7 +230,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             s = "\u06e8\u06df\u06df";
             break toNextState;
           case 1748893:
-            // This throws ArithmeticException when seedB equals 6007.
+            // This throws ArithmeticException when WebViewUtils.seedValue equals 6007.
             if (WebViewUtils.seedValue % (WebViewUtils.seedValue - 6007) >= 0) {
               WebViewUtils.flagValue();
               i = WebViewUtils.hashOfObject("\u06e8\u06df\u06df");
@@ -309,14 +309,14 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
       switch (i) {
         case 1749764:
           handleLaunch(CastHelper.getUrlApi(this), message, reply);
-          // This throws ArithmeticException when stateValue is a multiple of 3652, including 0.
+          // This throws ArithmeticException when lifecycleSeed is a multiple of 3652, including 0.
           i = LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed % 3652) != 0
                   ? WebViewUtils.hashOfObject("\u06e5\u06e7\u06e8") : (LifecycleHelper.lifecycleSeed | DecodeHelper.seedValue) + 1752080;
           continue;
         case 1751687:
           if (UrlLauncherUtils.flagValue() >= 0) {
             String s2;
-            // Division binds before ^, so this evaluates seedB ^ (seedB / -4189).
+            // Division binds before ^, so this evaluates WebViewUtils.seedValue ^ (WebViewUtils.seedValue / -4189).
             if ((WebViewUtils.seedValue ^ WebViewUtils.seedValue / -4189) >= 0) {
               WebViewUtils.flagValue();
               s2 = "\u06e8\u06e1\u06e5";
@@ -348,14 +348,14 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         case 1753605:
           {
             // Java evaluates getShortData() before the third argument. If that call sets
-            // stateValue to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
+            // lifecycleSeed to 71, the argument is 71 ^ 0xfffffe53 = 0xfffffe14 = -492.
             UrlLauncherUtils.decodeXorChars(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
             if (DecodeHelper.seedValue <= 0) {
               UrlLauncherUtils.flagValue();
               i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
               continue;
             }
-            // seedA ^ seedA is always 0, so this always goes to 1749764, the handleLaunch step.
+            // UrlLauncherUtils.seedValue XORed with itself is 0, so this always goes to 1749764, the handleLaunch step.
             i = (UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1749764;
             continue;
           }

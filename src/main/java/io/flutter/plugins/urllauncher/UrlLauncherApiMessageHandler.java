@@ -127,7 +127,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             break jump;
                         case 56324:
                         case 1752524:
-                            // + binds tighter than ^, so this is (seed + flagCounter) ^
+                            // + binds tighter than ^, so this is (seedValue + lifecycleSeed) ^
                             // 0xffe55953.
                             state = DecodeHelper.seedValue + LifecycleHelper.lifecycleSeed ^ 0xffe55953;
                             continue;
@@ -163,7 +163,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             break;
                         case 1750624:
                             Messages.UrlLauncherApi.answerCloseWebView((Messages.UrlLauncherApi) receiver, message, (BasicMessageChannel.Reply) reply);
-                            // True only when flowValue is at least 8313. Below that, flowValue -
+                            // True only when UrlLauncherUtils.seedValue is at least 8313. Below that, the seed -
                             // 8313 is negative and sets the sign bit of the OR.
                             if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue - 8313) >= 0) {
                                 UrlLauncherUtils.flagValue();
@@ -189,7 +189,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                             // Long.parseLong throws NumberFormatException on text that is not a
                             // plain decimal long.
                             parsed = Long.parseLong(WebViewUtils.unscrambleText("tKTtnGWj"));
-                            // Holds for flowValue from 0 up to Integer.MAX_VALUE - 6003. Larger
+                            // Holds for UrlLauncherUtils.seedValue from 0 up to Integer.MAX_VALUE - 6003. Larger
                             // values overflow the sum to a negative number and fail the test.
                             if ((UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue + 6003) >= 0) {
                                 DecodeHelper.flagValue();

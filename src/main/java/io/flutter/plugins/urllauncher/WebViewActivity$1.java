@@ -1,7 +1,7 @@
 /*
  * A broadcast receiver bound to one WebViewActivity: the constructor stores that activity, and
  * onReceive reads the intent's action and compares it with a string taken from the static short
- * table. Every method runs a loop whose integer state comes from decodeState calls on short keys
+ * table. Every method runs a loop whose integer state comes from WebViewUtils.hashOfObject calls on short keys
  * or from arithmetic on mutable statics in the helper classes, so control order is fixed by those
  * values rather than by statement order. getEncodedStrings supplies the table to the string
  * decoders, and getActivity reads the stored activity back out of a receiver instance.
@@ -95,7 +95,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 
 	/**
 	 * Returns the static table itself, not a copy, or null if the path through case 1747840 is
-	 * taken last; callers pass the result straight into decodeString.
+	 * taken last; callers pass the result straight into UrlLauncherUtils.decodeXorChars.
 	 */
 	public static short[] getEncodedStrings() {
 		int state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e2");
@@ -112,7 +112,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 						state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e8");
 						continue;
 					}
-					// OR-ing seedB with itself leaves it unchanged, so the next state is seedB
+					// OR-ing WebViewUtils.seedValue with itself leaves it unchanged, so the next state is that seed
 					// XORed with the constant.
 					state = (WebViewUtils.seedValue | WebViewUtils.seedValue) ^ 0xffe552ef;
 					continue;
@@ -312,14 +312,14 @@ class WebViewActivity$1 extends BroadcastReceiver {
 						continue;
 					}
 				case 1753693:
-					// The table is read from offset 45, with a length computed from levelValue at
+					// The table is read from offset 45, with a length computed from lifecycleSeed at
 					// call time, so the compared text depends on that static.
 					if (CastHelper.stringsEqual(UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 45, LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487), action)) {
 						state = LifecycleHelper.lifecycleSeed - WebViewUtils.seedValue + 1754376;
 						continue;
 					}
 				// Reached directly or by fall-through from a failed action match; either way the
-				// next state comes from seedB and the other statics.
+				// next state comes from WebViewUtils.seedValue and the other statics.
 				case 1749701:
 					if (WebViewUtils.seedValue - DecodeHelper.seedValue / -4027 >= 0) {
 						UrlLauncherUtils.seedValue = 42;
@@ -333,7 +333,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 					continue;
 				case 1752644:
 					{
-						// Reads from offset 33 with a length derived from seedA; the result is not
+						// Reads from offset 33 with a length derived from UrlLauncherUtils.seedValue; the result is not
 						// used.
 						UrlLauncherUtils.decodeXorChars(getEncodedStrings(), 33, UrlLauncherUtils.seedValue ^ 0xfffffc2d, 934);
 						if (WebViewUtils.flagValue() >= 0) {

@@ -90,7 +90,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     state = DecodeHelper.seedValue - DecodeHelper.seedValue + 1753605;
                     continue;
                 case 1747744:
-                    // Integer division by seedB throws ArithmeticException when seedB is zero.
+                    // Integer division by WebViewUtils.seedValue throws ArithmeticException when it is zero.
                     state = CastHelper.baseValue / WebViewUtils.seedValue + 1746906;
                     result = null;
                     continue;
@@ -210,7 +210,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                         state = WebViewUtils.hashOfObject("\u06df\u06e7\u06e7");
                         continue;
                     }
-                    // Integer division by lifecycleValue throws ArithmeticException when it is
+                    // Integer division by lifecycleSeed throws ArithmeticException when it is
                     // zero, so this branch depends on that field being non-zero at this point.
                     state = 1755400 + WebViewUtils.seedValue / LifecycleHelper.lifecycleSeed;
                     continue;
@@ -316,11 +316,11 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     state = WebViewUtils.hashOfObject("\u06e6\u06df\u06e3");
                     continue;
                 case 1753574:
-                    // Integer division by seedA throws ArithmeticException when seedA is zero.
+                    // Integer division by UrlLauncherUtils.seedValue throws ArithmeticException when it is zero.
                     state = DecodeHelper.seedValue / UrlLauncherUtils.seedValue + 56574;
                     continue;
                 case 1754566:
-                    // The inner modulo throws ArithmeticException when lifecycleValue % 5567 is
+                    // The inner modulo throws ArithmeticException when lifecycleSeed % 5567 is
                     // zero, which happens for 0, 5567, 11134 and so on.
                     if (WebViewUtils.seedValue % (LifecycleHelper.lifecycleSeed % 5567) >= 0) {
                         CastHelper.baseValue = 66;
@@ -454,8 +454,8 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     {
                         UrlLauncherUtils.decodeXorChars(decodeShorts(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 2424);
                         // The static fields read in these state formulas are also written by
-                        // several branches in this class (seedValue, seedA, seedB, baseValue,
-                        // lifecycleValue are set to fixed numbers). The path any method takes
+                        // several branches in this class (the four seedValue fields, baseValue,
+                        // lifecycleSeed are set to fixed numbers). The path any method takes
                         // therefore depends on which methods ran before it, so calls cannot be
                         // reordered without changing later state sequences.
                         state = DecodeHelper.seedValue - WebViewUtils.seedValue + 55817;
@@ -490,7 +490,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                         continue;
                     }
                     key = "\u06e1\u06e6\u06e1";
-                    // key is passed to LifecycleHelper.resolveState after the switch to pick the
+                    // key is passed to WebViewUtils.hashOfObject after the switch to pick the
                     // next state. Only the 1748828 case returns.
                     break;
                 case 1750692:
