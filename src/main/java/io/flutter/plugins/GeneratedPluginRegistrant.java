@@ -42,9 +42,9 @@ public final class GeneratedPluginRegistrant {
   private static String TAG;
 
   static {
-    int ordinal = WebViewUtils.hashOfObject("\u06e2\u06e4");
+    int state = WebViewUtils.hashOfObject("\u06e2\u06e4");
     init: while (true) {
-      switch (ordinal) {
+      switch (state) {
         case 56386:
           encodedShorts = new short[]{3081, 3115, 3104, 3115, 3132, 3119, 3130, 3115, 3114, 3102, 3106, 3131, 3113,
               3111, 3104, 3100, 3115, 3113, 3111, 3133, 3130, 3132, 3119, 3104, 3130, 25419, 23717, 19111,
@@ -205,7 +205,7 @@ public final class GeneratedPluginRegistrant {
               2292, 2280, 2289, 2275, 2285, 2282, 2295, 2218, 2291, 2273, 2278, 2290, 2285, 2273, 2291,
               2274, 2280, 2289, 2288, 2288, 2273, 2294, 2218, 2259, 2273, 2278, 2258, 2285, 2273, 2291,
               2242, 2280, 2289, 2288, 2288, 2273, 2294, 2260, 2280, 2289, 2275, 2285, 2282};
-          ordinal = UrlLauncherUtils.seedValue + UrlLauncherUtils.seedValue * 3866 >= 0 ? WebViewUtils.hashOfObject("\u06e2\u06e4")
+          state = UrlLauncherUtils.seedValue + UrlLauncherUtils.seedValue * 3866 >= 0 ? WebViewUtils.hashOfObject("\u06e2\u06e4")
               : DecodeHelper.seedValue % WebViewUtils.seedValue + 1751489;
           continue;
         case 1749605:
@@ -219,12 +219,12 @@ public final class GeneratedPluginRegistrant {
             } else {
               key = "\u06e2\u06e4";
             }
-            ordinal = WebViewUtils.hashOfObject(key);
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
         case 1751590:
           TAG = UrlLauncherUtils.decodeXorChars(getShorts(), 0, DecodeHelper.seedValue ^ 0x7c, 3150);
-          ordinal = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue ^ 0x1ab265;
+          state = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue ^ 0x1ab265;
           continue;
         default:
           continue;
@@ -233,35 +233,35 @@ public final class GeneratedPluginRegistrant {
   }
 
   public GeneratedPluginRegistrant() {
-    int ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
-    String str = null;
+    int state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
+    String decoded = null;
     while (true) {
       String nextKey;
-      switch (ordinal) {
+      switch (state) {
         case 56542:
           break;
         case 1746694:
-          ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
+          state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e3");
           continue;
         case 1746788:
-          System.out.println(str);
+          System.out.println(decoded);
           if (UrlLauncherUtils.seedValue >= 0) {
             WebViewUtils.flagValue();
             nextKey = "\u06e1\u06df\u06e8";
-            ordinal = WebViewUtils.hashOfObject(nextKey);
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
           nextKey = "\u06e8\u06e8\u06df";
-          ordinal = WebViewUtils.hashOfObject(nextKey);
+          state = WebViewUtils.hashOfObject(nextKey);
           continue;
         case 1748618:
-          str = WebViewUtils.unscrambleText("jnc4UP29HZQW0jcqe2Divniv5WV");
-          ordinal = 1746687 + DecodeHelper.seedValue % LifecycleHelper.lifecycleSeed;
+          decoded = WebViewUtils.unscrambleText("jnc4UP29HZQW0jcqe2Divniv5WV");
+          state = 1746687 + DecodeHelper.seedValue % LifecycleHelper.lifecycleSeed;
           continue;
         case 1752519:
           if (WebViewUtils.flagValue() >= 0) {
             nextKey = "\u06e1\u06df\u06e8";
-            ordinal = WebViewUtils.hashOfObject(nextKey);
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
           break;
@@ -270,7 +270,7 @@ public final class GeneratedPluginRegistrant {
         default:
           continue;
       }
-      ordinal = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue ^ 0xffe53708;
+      state = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue ^ 0xffe53708;
     }
   }
 
@@ -310,7 +310,7 @@ public final class GeneratedPluginRegistrant {
     UrlLauncherPlugin urlLauncherPlugin = null;
     SensorsPlugin sensorsPlugin = null;
     WebViewFlutterPlugin webViewFlutterPlugin = null;
-    int ordinal = WebViewUtils.hashOfObject("\u06e4\u06e7\u06df");
+    int state = WebViewUtils.hashOfObject("\u06e4\u06e7\u06df");
     Long decodedValue = null;
     PluginRegistry webViewRegistry = null;
     network.NetworkPlugin networkPlugin = null;
@@ -409,14 +409,14 @@ public final class GeneratedPluginRegistrant {
                                                 String deviceInfoKey;
                                                 PluginRegistry nextPathProviderRegistry;
                                                 String routeKey;
-                                                switch (ordinal) {
+                                                switch (state) {
                                                 case 56323:
                                                 if ((CastHelper.baseValue ^ CastHelper.baseValue * -1737) >= 0) {
                                                 DecodeHelper.seedValue = 54;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e1\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06e2\u06e1\u06e4");
                                                 continue;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 768610;
+                                                state = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 768610;
                                                 continue;
                                                 case 56325:
                                                 {
@@ -430,11 +430,11 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 UrlLauncherUtils.seedValue = 11;
-                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e5\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06df\u06e5\u06e2");
                                                 webViewRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue * DecodeHelper.seedValue + 156535;
+                                                state = UrlLauncherUtils.seedValue * DecodeHelper.seedValue + 156535;
                                                 webViewRegistry = fetchedRegistry;
                                                 continue;
                                                 }
@@ -442,10 +442,10 @@ public final class GeneratedPluginRegistrant {
                                                 case 1754471:
                                                 if ((DecodeHelper.seedValue | DecodeHelper.seedValue + 5203) <= 0) {
                                                 WebViewUtils.seedValue = 14;
-                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e1\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06df\u06e1\u06e4");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e3");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e3");
                                                 continue;
                                                 case 56444:
                                                 try {
@@ -457,11 +457,11 @@ public final class GeneratedPluginRegistrant {
                                                 if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed * -2507) <= 0) {
                                                 filePickerKey = "\u06e0\u06e5";
                                                 nextFilePickerRegistry = filePickerRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(filePickerKey);
+                                                state = WebViewUtils.hashOfObject(filePickerKey);
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 }
-                                                ordinal = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1808236;
+                                                state = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1808236;
                                                 continue;
                                                 case 56450:
                                                 try {
@@ -476,11 +476,11 @@ public final class GeneratedPluginRegistrant {
                                                 case 56452:
                                                 if ((UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed % -7499) <= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e4\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06df\u06e4\u06e6");
                                                 continue;
                                                 }
                                                 routeKey = "\u06e5\u06e2\u06e3";
-                                                ordinal = WebViewUtils.hashOfObject(routeKey);
+                                                state = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 case 56477:
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
@@ -488,10 +488,10 @@ public final class GeneratedPluginRegistrant {
                                                 themeKey = "\u06e1\u06e5\u06e3";
                                                 break themeNext;
                                                 }
-                                                ordinal = CastHelper.baseValue + CastHelper.baseValue + 1753343;
+                                                state = CastHelper.baseValue + CastHelper.baseValue + 1753343;
                                                 continue;
                                                 case 56482:
-                                                ordinal = UrlLauncherUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54e07;
+                                                state = UrlLauncherUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54e07;
                                                 continue;
                                                 case 56505:
                                                 try {
@@ -504,38 +504,38 @@ public final class GeneratedPluginRegistrant {
                                                 break packageInfoDone;
                                                 }
                                                 urlLauncherKey = "\u06df\u06e5\u06e2";
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 case 56509:
                                                 case 1748706:
                                                 if (DecodeHelper.seedValue % (UrlLauncherUtils.seedValue * 9650) <= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e3");
+                                                state = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = (DecodeHelper.seedValue | DecodeHelper.seedValue) ^ 0x1ac56b;
+                                                state = (DecodeHelper.seedValue | DecodeHelper.seedValue) ^ 0x1ac56b;
                                                 continue;
                                                 case 1746687:
                                                 case 1749729:
                                                 if (LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed ^ 0x23e7) >= 0) {
                                                 DecodeHelper.seedValue = 84;
                                                 skipKey = "\u06df\u06e0\u06e3";
-                                                ordinal = WebViewUtils.hashOfObject(skipKey);
+                                                state = WebViewUtils.hashOfObject(skipKey);
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue / LifecycleHelper.lifecycleSeed ^ 0x1aa7d8;
+                                                state = WebViewUtils.seedValue / LifecycleHelper.lifecycleSeed ^ 0x1aa7d8;
                                                 continue;
                                                 case 1746689:
-                                                ordinal = (LifecycleHelper.lifecycleSeed ^ DecodeHelper.seedValue) + 1755857;
+                                                state = (LifecycleHelper.lifecycleSeed ^ DecodeHelper.seedValue) + 1755857;
                                                 continue;
                                                 case 1746690:
-                                                ordinal = (LifecycleHelper.lifecycleSeed | UrlLauncherUtils.seedValue) ^ 0xffff22d1;
+                                                state = (LifecycleHelper.lifecycleSeed | UrlLauncherUtils.seedValue) ^ 0xffff22d1;
                                                 continue;
                                                 case 1746785:
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 LifecycleHelper.lifecycleSeed = 37;
                                                 inAppWebViewErrorKey = "\u06e6\u06e6\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
+                                                state = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
                                                 continue;
                                                 }
                                                 packageInfoKey = "\u06e0\u06e3\u06e4";
@@ -549,10 +549,10 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (LifecycleHelper.lifecycleSeed * (LifecycleHelper.lifecycleSeed / -216) >= 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e7");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue ^ 0x1ab87e;
+                                                state = UrlLauncherUtils.seedValue ^ WebViewUtils.seedValue ^ 0x1ab87e;
                                                 continue;
                                                 case 1746849:
                                                 try {
@@ -563,19 +563,19 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue + 4046) >= 0) {
                                                 DecodeHelper.seedValue = 83;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e7");
+                                                state = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1503168;
+                                                state = WebViewUtils.seedValue * LifecycleHelper.lifecycleSeed + 1503168;
                                                 continue;
                                                 case 1746876:
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
                                                 }
                                                 loopKey = "\u06df\u06df\u06df";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1746905:
                                                 try {
@@ -587,26 +587,26 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed ^ 0xfffff2b3) <= 0) {
                                                 CastHelper.baseValue = 61;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e1\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06e1\u06e2");
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 }
                                                 deviceInfoKey = "\u06e6\u06e7\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(deviceInfoKey);
+                                                state = WebViewUtils.hashOfObject(deviceInfoKey);
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 case 1746935:
                                                 case 1754468:
                                                 if ((UrlLauncherUtils.seedValue ^ CastHelper.baseValue + 9695) >= 0) {
                                                 urlLauncherKey = "\u06e4\u06e3\u06e8";
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue + 1354192;
+                                                state = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue + 1354192;
                                                 continue;
                                                 case 1747651:
                                                 startKey = "\u06e4\u06e8";
-                                                ordinal = WebViewUtils.hashOfObject(startKey);
+                                                state = WebViewUtils.hashOfObject(startKey);
                                                 continue;
                                                 case 1747713:
                                                 try {
@@ -615,68 +615,68 @@ public final class GeneratedPluginRegistrant {
                                                 sensorsError = thrown;
                                                 break sensorsFailed;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed + CastHelper.baseValue + 1752828;
+                                                state = LifecycleHelper.lifecycleSeed + CastHelper.baseValue + 1752828;
                                                 continue;
                                                 case 1747775:
                                                 case 1752613:
-                                                ordinal = (UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue) + 1749849;
+                                                state = (UrlLauncherUtils.seedValue | UrlLauncherUtils.seedValue) + 1749849;
                                                 continue;
                                                 case 1747777:
                                                 case 1754568:
                                                 if (WebViewUtils.seedValue - DecodeHelper.seedValue * 3394 >= 0) {
                                                 DecodeHelper.flagValue();
                                                 checkKey = "\u06e5\u06df\u06e7";
-                                                ordinal = WebViewUtils.hashOfObject(checkKey);
+                                                state = WebViewUtils.hashOfObject(checkKey);
                                                 continue;
                                                 }
                                                 lifecycleKey = "\u06e6\u06e1\u06df";
-                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
+                                                state = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 case 1747842:
                                                 case 1750694:
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
                                                 urlLauncherRegistryKey = "\u06e7\u06df\u06e5";
                                                 nextUrlLauncherRegistry = urlLauncherRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue ^ 0x1ccdb4;
+                                                state = LifecycleHelper.lifecycleSeed * UrlLauncherUtils.seedValue ^ 0x1ccdb4;
                                                 continue;
                                                 case 1747867:
                                                 if (LifecycleHelper.lifecycleSeed * (CastHelper.baseValue | 0xffffe6e6) <= 0) {
                                                 UrlLauncherUtils.flagValue();
                                                 routeKey = "\u06df\u06e7\u06e6";
-                                                ordinal = WebViewUtils.hashOfObject(routeKey);
+                                                state = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue / WebViewUtils.seedValue ^ 0x1ab9cc;
+                                                state = WebViewUtils.seedValue / WebViewUtils.seedValue ^ 0x1ab9cc;
                                                 continue;
                                                 case 1747901:
                                                 case 1751745:
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 LifecycleHelper.lifecycleSeed = 20;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e4\u06e3");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e4\u06e3");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e2\u06e2\u06e0";
-                                                ordinal = WebViewUtils.hashOfObject(stepKey);
+                                                state = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1747929:
                                                 case 1752550:
                                                 urlLauncherKey = "\u06e3\u06e7\u06e6";
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherKey);
                                                 continue;
                                                 case 1747930:
                                                 case 1749633:
                                                 if (CastHelper.baseValue <= 0) {
                                                 WebViewUtils.flagValue();
                                                 cameraKey = "\u06e1\u06df\u06e2";
-                                                ordinal = WebViewUtils.hashOfObject(cameraKey);
+                                                state = WebViewUtils.hashOfObject(cameraKey);
                                                 continue;
                                                 }
                                                 loopKey = "\u06e1\u06e1\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1748610:
                                                 {
@@ -690,18 +690,18 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (LifecycleHelper.lifecycleSeed >= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e8");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e8");
                                                 storageRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue % DecodeHelper.seedValue + 1751543;
+                                                state = WebViewUtils.seedValue % DecodeHelper.seedValue + 1751543;
                                                 storageRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1748675:
                                                 case 1750601:
                                                 branchKey = "\u06e0\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(branchKey);
+                                                state = WebViewUtils.hashOfObject(branchKey);
                                                 continue;
                                                 case 1748677:
                                                 try {
@@ -714,16 +714,16 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 case 1748678:
                                                 jumpKey = "\u06e4\u06e5\u06e4";
-                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
+                                                state = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 case 1748679:
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 WebViewUtils.seedValue = 22;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e7\u06e0\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(stepKey);
+                                                state = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1748766:
                                                 try {
@@ -734,13 +734,13 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if ((CastHelper.baseValue | DecodeHelper.seedValue + 7091) <= 0) {
                                                 LifecycleHelper.lifecycleSeed = 85;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06df\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e1\u06df\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue / DecodeHelper.seedValue ^ 0xdca3;
+                                                state = DecodeHelper.seedValue / DecodeHelper.seedValue ^ 0xdca3;
                                                 continue;
                                                 case 1748800:
-                                                ordinal = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5495e;
+                                                state = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5495e;
                                                 continue;
                                                 case 1748830:
                                                 try {
@@ -755,7 +755,7 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 inAppWebViewKey = "\u06e6\u06e5\u06e8";
                                                 nextInAppWebViewRegistry = inAppWebViewRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
+                                                state = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 case 1748858:
@@ -780,11 +780,11 @@ public final class GeneratedPluginRegistrant {
                                                 break pathProviderFailed;
                                                 }
                                                 if (DecodeHelper.seedValue + UrlLauncherUtils.seedValue / 9364 <= 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06e1\u06e5\u06e4");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 case 1749610:
@@ -799,21 +799,21 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 WebViewUtils.seedValue = 5;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e0");
                                                 packageInfoRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffff214e;
+                                                state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffff214e;
                                                 packageInfoRegistry = fetchedRegistry;
                                                 continue;
                                                 }
                                                 case 1749638:
                                                 if ((WebViewUtils.seedValue ^ (LifecycleHelper.lifecycleSeed | 0xffffe23f)) <= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e5");
+                                                state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06e5");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1aa761;
+                                                state = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1aa761;
                                                 continue;
                                                 case 1749664:
                                                 try {
@@ -828,10 +828,10 @@ public final class GeneratedPluginRegistrant {
                                                 case 1749730:
                                                 if (LifecycleHelper.lifecycleSeed / (UrlLauncherUtils.seedValue * 5212) != 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e5\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = (LifecycleHelper.lifecycleSeed ^ WebViewUtils.seedValue) + 1746850;
+                                                state = (LifecycleHelper.lifecycleSeed ^ WebViewUtils.seedValue) + 1746850;
                                                 continue;
                                                 case 1749821:
                                                 try {
@@ -844,11 +844,11 @@ public final class GeneratedPluginRegistrant {
                                                 DecodeHelper.seedValue = 72;
                                                 deviceInfoKey = "\u06e0\u06e6\u06e1";
                                                 nextDeviceInfoRegistry = deviceInfoRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(deviceInfoKey);
+                                                state = WebViewUtils.hashOfObject(deviceInfoKey);
                                                 deviceInfoRegistry = nextDeviceInfoRegistry;
                                                 continue;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed * CastHelper.baseValue + 1812143;
+                                                state = LifecycleHelper.lifecycleSeed * CastHelper.baseValue + 1812143;
                                                 continue;
                                                 case 1749854:
                                                 {
@@ -860,7 +860,7 @@ public final class GeneratedPluginRegistrant {
                                                 networkError = thrown;
                                                 break networkFailed;
                                                 }
-                                                ordinal = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1805292;
+                                                state = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1805292;
                                                 networkRegistry = fetchedRegistry;
                                                 continue;
                                                 }
@@ -868,10 +868,10 @@ public final class GeneratedPluginRegistrant {
                                                 case 1750725:
                                                 if (CastHelper.baseValue % (WebViewUtils.seedValue | 0x1b8f) <= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = CastHelper.baseValue ^ CastHelper.baseValue ^ 0x1ab35e;
+                                                state = CastHelper.baseValue ^ CastHelper.baseValue ^ 0x1ab35e;
                                                 continue;
                                                 case 1750628:
                                                 try {
@@ -880,31 +880,31 @@ public final class GeneratedPluginRegistrant {
                                                 imageError = thrown;
                                                 break imageFailed;
                                                 }
-                                                ordinal = WebViewUtils.seedValue / DecodeHelper.seedValue ^ 0xffe5363d;
+                                                state = WebViewUtils.seedValue / DecodeHelper.seedValue ^ 0xffe5363d;
                                                 continue;
                                                 case 1750631:
                                                 case 1754383:
                                                 if (DecodeHelper.seedValue + (LifecycleHelper.lifecycleSeed | 0xffffe333) >= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06df");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06df");
                                                 continue;
                                                 }
-                                                ordinal = (CastHelper.baseValue | WebViewUtils.seedValue) + 57071;
+                                                state = (CastHelper.baseValue | WebViewUtils.seedValue) + 57071;
                                                 continue;
                                                 case 1750691:
-                                                ordinal = (UrlLauncherUtils.seedValue | CastHelper.baseValue) + 57172;
+                                                state = (UrlLauncherUtils.seedValue | CastHelper.baseValue) + 57172;
                                                 continue;
                                                 case 1750724:
                                                 if (DecodeHelper.seedValue % (LifecycleHelper.lifecycleSeed * 4949) <= 0) {
                                                 WebViewUtils.seedValue = 41;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = CastHelper.baseValue * CastHelper.baseValue + 1732832;
+                                                state = CastHelper.baseValue * CastHelper.baseValue + 1732832;
                                                 continue;
                                                 case 1750751:
                                                 case 1754505:
-                                                ordinal = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue + 1753633;
+                                                state = UrlLauncherUtils.seedValue - UrlLauncherUtils.seedValue + 1753633;
                                                 continue;
                                                 case 1750786:
                                                 try {
@@ -915,22 +915,22 @@ public final class GeneratedPluginRegistrant {
                                                 break urlLauncherFailed;
                                                 }
                                                 if (DecodeHelper.seedValue / (LifecycleHelper.lifecycleSeed ^ 0x7c3) != 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e3\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e3\u06e0");
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 }
                                                 urlLauncherRegistryKey = "\u06df\u06e4\u06e6";
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 case 1750816:
                                                 case 1751619:
                                                 if (DecodeHelper.seedValue <= 0) {
                                                 branchKey = "\u06e1\u06e3\u06e1";
-                                                ordinal = WebViewUtils.hashOfObject(branchKey);
+                                                state = WebViewUtils.hashOfObject(branchKey);
                                                 continue;
                                                 }
-                                                ordinal = (DecodeHelper.seedValue ^ WebViewUtils.seedValue) + 1755990;
+                                                state = (DecodeHelper.seedValue ^ WebViewUtils.seedValue) + 1755990;
                                                 continue;
                                                 case 1751492:
                                                 try {
@@ -941,26 +941,26 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (DecodeHelper.seedValue <= 0) {
                                                 CastHelper.baseValue = 4;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e0\u06e8");
+                                                state = WebViewUtils.hashOfObject("\u06e2\u06e0\u06e8");
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1751435;
+                                                state = DecodeHelper.seedValue + CastHelper.baseValue + 1751435;
                                                 continue;
                                                 case 1751499:
                                                 if (DecodeHelper.flagValue() <= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e3");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e0\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue % UrlLauncherUtils.seedValue ^ 0x1ab602;
+                                                state = DecodeHelper.seedValue % UrlLauncherUtils.seedValue ^ 0x1ab602;
                                                 continue;
                                                 case 1751501:
                                                 if ((WebViewUtils.seedValue ^ LifecycleHelper.lifecycleSeed % 8847) <= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e1");
+                                                state = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e1");
                                                 continue;
                                                 }
-                                                ordinal = CastHelper.baseValue + WebViewUtils.seedValue + 1751291;
+                                                state = CastHelper.baseValue + WebViewUtils.seedValue + 1751291;
                                                 continue;
                                                 case 1751527:
                                                 try {
@@ -970,7 +970,7 @@ public final class GeneratedPluginRegistrant {
                                                 break storageFailed;
                                                 }
                                                 if (CastHelper.baseValue / (UrlLauncherUtils.seedValue * -9604) != 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06df\u06e8");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06df\u06e8");
                                                 continue;
                                                 }
                                                 storageKey = "\u06e3\u06e4\u06e4";
@@ -979,28 +979,28 @@ public final class GeneratedPluginRegistrant {
                                                 case 1752616:
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e0\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06e0\u06e6");
                                                 continue;
                                                 }
                                                 loopKey = "\u06e8\u06e2\u06e7";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1751559:
                                                 case 1754441:
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e8\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06e8\u06e0");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1ac5c9;
+                                                state = WebViewUtils.seedValue / UrlLauncherUtils.seedValue ^ 0x1ac5c9;
                                                 continue;
                                                 case 1751624:
                                                 if (WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffffc56) >= 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e1\u06df");
+                                                state = WebViewUtils.hashOfObject("\u06e5\u06e1\u06df");
                                                 continue;
                                                 }
-                                                ordinal = (WebViewUtils.seedValue | CastHelper.baseValue) + 1751345;
+                                                state = (WebViewUtils.seedValue | CastHelper.baseValue) + 1751345;
                                                 continue;
                                                 case 1751683:
                                                 themeRegistryKey = "\u06e0\u06e3\u06e2";
@@ -1015,7 +1015,7 @@ public final class GeneratedPluginRegistrant {
                                                 return;
                                                 case 1751713:
                                                 logTag = UrlLauncherUtils.decodeXorChars(getShorts(), 58, 25, 1332);
-                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
                                                 continue;
                                                 case 1751740:
                                                 {
@@ -1026,20 +1026,20 @@ public final class GeneratedPluginRegistrant {
                                                 break userAgentNext;
                                                 }
                                                 loopKey = "\u06e4\u06e6\u06e3";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 }
                                                 case 1751746:
-                                                ordinal = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1af038;
+                                                state = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1af038;
                                                 continue;
                                                 case 1751777:
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 LifecycleHelper.lifecycleSeed = 65;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e0\u06df");
+                                                state = WebViewUtils.hashOfObject("\u06e0\u06e0\u06df");
                                                 continue;
                                                 }
                                                 jumpKey = "\u06df\u06e5\u06e2";
-                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
+                                                state = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 case 1752456:
                                                 try {
@@ -1050,32 +1050,32 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
                                                 nextPathProviderRegistry = pathProviderRegistry;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06df\u06df");
                                                 pathProviderRegistry = nextPathProviderRegistry;
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06df\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06df\u06e6");
                                                 continue;
                                                 case 1752487:
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 loopKey = "\u06e5\u06e5\u06e4";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue - DecodeHelper.seedValue + 1753545;
+                                                state = DecodeHelper.seedValue - DecodeHelper.seedValue + 1753545;
                                                 continue;
                                                 case 1752577:
                                                 loopKey = "\u06e3\u06e1\u06e7";
-                                                ordinal = WebViewUtils.hashOfObject(loopKey);
+                                                state = WebViewUtils.hashOfObject(loopKey);
                                                 continue;
                                                 case 1752673:
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e2\u06e1");
+                                                state = WebViewUtils.hashOfObject("\u06e0\u06e2\u06e1");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e1\u06e1\u06e7";
-                                                ordinal = WebViewUtils.hashOfObject(stepKey);
+                                                state = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1752738:
                                                 if (WebViewUtils.flagValue() >= 0) {
@@ -1086,17 +1086,17 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 imageKey = "\u06e5\u06e4\u06e7";
                                                 nextImageRegistry = imageRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(imageKey);
+                                                state = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1753423:
                                                 if (CastHelper.baseValue <= 0) {
                                                 WebViewUtils.flagValue();
                                                 jumpKey = "\u06e4\u06e0\u06e8";
-                                                ordinal = WebViewUtils.hashOfObject(jumpKey);
+                                                state = WebViewUtils.hashOfObject(jumpKey);
                                                 continue;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue - CastHelper.baseValue + 1755702;
+                                                state = UrlLauncherUtils.seedValue - CastHelper.baseValue + 1755702;
                                                 continue;
                                                 case 1753476:
                                                 try {
@@ -1109,20 +1109,20 @@ public final class GeneratedPluginRegistrant {
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 WebViewUtils.seedValue = 82;
                                                 inAppWebViewKey = "\u06e7\u06e2\u06e8";
-                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
+                                                state = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 }
-                                                ordinal = (DecodeHelper.seedValue | WebViewUtils.seedValue) + 1755952;
+                                                state = (DecodeHelper.seedValue | WebViewUtils.seedValue) + 1755952;
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 case 1753479:
                                                 if (WebViewUtils.flagValue() >= 0) {
                                                 stepKey = "\u06df\u06e5\u06e3";
-                                                ordinal = WebViewUtils.hashOfObject(stepKey);
+                                                state = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 }
-                                                ordinal = (LifecycleHelper.lifecycleSeed | CastHelper.baseValue) ^ 0xffe54051;
+                                                state = (LifecycleHelper.lifecycleSeed | CastHelper.baseValue) ^ 0xffe54051;
                                                 continue;
                                                 case 1753510:
                                                 try {
@@ -1131,17 +1131,17 @@ public final class GeneratedPluginRegistrant {
                                                 intentError = thrown;
                                                 break intentFailed;
                                                 }
-                                                ordinal = WebViewUtils.seedValue * (LifecycleHelper.lifecycleSeed | 0xffffedba) <= 0
+                                                state = WebViewUtils.seedValue * (LifecycleHelper.lifecycleSeed | 0xffffedba) <= 0
                                                     ? WebViewUtils.hashOfObject("\u06e7\u06df\u06e6")
                                                     : WebViewUtils.seedValue % UrlLauncherUtils.seedValue ^ 0xffe5357a;
                                                 continue;
                                                 case 1753541:
                                                 System.out.println(decodedValue);
                                                 if (DecodeHelper.seedValue <= 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e0");
                                                 continue;
                                                 case 1753545:
                                                 if (LifecycleHelper.lifecycleSeed >= 0) {
@@ -1149,23 +1149,23 @@ public final class GeneratedPluginRegistrant {
                                                 nextIntentRegistry = intentRegistry;
                                                 break intentNext;
                                                 }
-                                                ordinal = (CastHelper.baseValue ^ CastHelper.baseValue) + 1754468;
+                                                state = (CastHelper.baseValue ^ CastHelper.baseValue) + 1754468;
                                                 continue;
                                                 case 1753606:
                                                 if (CastHelper.baseValue <= 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e2\u06e8\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06e2\u06e8\u06e4");
                                                 continue;
                                                 }
                                                 stepKey = "\u06e3\u06e5\u06e7";
-                                                ordinal = WebViewUtils.hashOfObject(stepKey);
+                                                state = WebViewUtils.hashOfObject(stepKey);
                                                 continue;
                                                 case 1753609:
                                                 if ((LifecycleHelper.lifecycleSeed ^ (DecodeHelper.seedValue | 0xffffe0ce)) <= 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e0\u06e8\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e0\u06e8\u06e2");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1753358;
+                                                state = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1753358;
                                                 continue;
                                                 case 1753633:
                                                 try {
@@ -1182,7 +1182,7 @@ public final class GeneratedPluginRegistrant {
                                                 nextPermissionRegistry = permissionRegistry;
                                                 break cameraPermissionNext;
                                                 case 1753637:
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e6\u06e2");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06e6\u06e2");
                                                 continue;
                                                 case 1753668:
                                                 try {
@@ -1193,10 +1193,10 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (UrlLauncherUtils.flagValue() >= 0) {
                                                 WebViewUtils.seedValue = 95;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06df\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06df\u06e6");
                                                 continue;
                                                 }
-                                                ordinal = (WebViewUtils.seedValue | DecodeHelper.seedValue) + 1754066;
+                                                state = (WebViewUtils.seedValue | DecodeHelper.seedValue) + 1754066;
                                                 continue;
                                                 case 1754382:
                                                 try {
@@ -1210,7 +1210,7 @@ public final class GeneratedPluginRegistrant {
                                                 geolocatorKey = "\u06e4\u06e1\u06e4";
                                                 break geolocatorNext;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1596189;
+                                                state = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1596189;
                                                 geolocatorRegistry = nextGeolocatorRegistry;
                                                 continue;
                                                 case 1754412:
@@ -1221,7 +1221,7 @@ public final class GeneratedPluginRegistrant {
                                                 nextThemeRegistry = themeRegistry;
                                                 break themeRegistryNext;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e5");
+                                                state = WebViewUtils.hashOfObject("\u06e1\u06e7\u06e5");
                                                 continue;
                                                 case 1754445:
                                                 try {
@@ -1232,10 +1232,10 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (WebViewUtils.seedValue + (LifecycleHelper.lifecycleSeed ^ 0xfffffcfd) <= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e1\u06e3");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e1\u06e3");
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue ^ DecodeHelper.seedValue ^ 0x1aaec7;
+                                                state = DecodeHelper.seedValue ^ DecodeHelper.seedValue ^ 0x1aaec7;
                                                 continue;
                                                 case 1754477:
                                                 try {
@@ -1248,7 +1248,7 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 case 1754507:
                                                 skipKey = "\u06e6\u06e5\u06e8";
-                                                ordinal = WebViewUtils.hashOfObject(skipKey);
+                                                state = WebViewUtils.hashOfObject(skipKey);
                                                 continue;
                                                 case 1754564:
                                                 try {
@@ -1261,11 +1261,11 @@ public final class GeneratedPluginRegistrant {
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 UrlLauncherUtils.seedValue = 88;
                                                 imageKey = "\u06e7\u06e3\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(imageKey);
+                                                state = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 }
-                                                ordinal = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1503072;
+                                                state = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1503072;
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1754569:
@@ -1278,7 +1278,7 @@ public final class GeneratedPluginRegistrant {
                                                 sensorsError = thrown;
                                                 break sensorsFailed;
                                                 }
-                                                ordinal = CastHelper.baseValue % DecodeHelper.seedValue ^ 0x1aab2f;
+                                                state = CastHelper.baseValue % DecodeHelper.seedValue ^ 0x1aab2f;
                                                 sensorsRegistry = fetchedRegistry;
                                                 continue;
                                                 }
@@ -1294,12 +1294,12 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 urlLauncherRegistryKey = "\u06e4\u06e8";
                                                 nextUrlLauncherRegistry = urlLauncherRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
+                                                state = WebViewUtils.hashOfObject(urlLauncherRegistryKey);
                                                 urlLauncherRegistry = nextUrlLauncherRegistry;
                                                 continue;
                                                 case 1754594:
                                                 case 1755619:
-                                                ordinal = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54f9d;
+                                                state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe54f9d;
                                                 continue;
                                                 case 1754655:
                                                 try {
@@ -1310,21 +1310,21 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (CastHelper.baseValue <= 0) {
                                                 WebViewUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e0");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e0");
                                                 continue;
                                                 }
                                                 imageKey = "\u06df\u06e2\u06e4";
                                                 nextImageRegistry = imageRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(imageKey);
+                                                state = WebViewUtils.hashOfObject(imageKey);
                                                 imageRegistry = nextImageRegistry;
                                                 continue;
                                                 case 1755368:
-                                                ordinal = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1749552;
+                                                state = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1749552;
                                                 continue;
                                                 case 1755398:
                                                 if (DecodeHelper.flagValue() <= 0) {
                                                 decodedValue = Long.decode(WebViewUtils.unscrambleText("csgmYfipUqQhniraqpo"));
-                                                ordinal = DecodeHelper.seedValue + CastHelper.baseValue + 1753293;
+                                                state = DecodeHelper.seedValue + CastHelper.baseValue + 1753293;
                                                 continue;
                                                 }
                                                 break counterCheck;
@@ -1350,11 +1350,11 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (UrlLauncherUtils.seedValue >= 0) {
                                                 WebViewUtils.seedValue = 53;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
                                                 lifecycleRegistry = fetchedRegistry;
                                                 continue;
                                                 }
-                                                ordinal = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed ^ 0x1ab2ce;
+                                                state = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed ^ 0x1ab2ce;
                                                 lifecycleRegistry = fetchedRegistry;
                                                 continue;
                                                 }
@@ -1362,11 +1362,11 @@ public final class GeneratedPluginRegistrant {
                                                 if (DecodeHelper.seedValue <= 0) {
                                                 WebViewUtils.flagValue();
                                                 startKey = "\u06e3\u06e2\u06e2";
-                                                ordinal = WebViewUtils.hashOfObject(startKey);
+                                                state = WebViewUtils.hashOfObject(startKey);
                                                 continue;
                                                 }
                                                 checkKey = "\u06e4\u06df\u06e6";
-                                                ordinal = WebViewUtils.hashOfObject(checkKey);
+                                                state = WebViewUtils.hashOfObject(checkKey);
                                                 continue;
                                                 case 1755469:
                                                 try {
@@ -1384,10 +1384,10 @@ public final class GeneratedPluginRegistrant {
                                                 themeErrorKey = "\u06e4\u06e7\u06e6";
                                                 break themeFailedNext;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue - CastHelper.baseValue ^ 0xffe5458f;
+                                                state = UrlLauncherUtils.seedValue - CastHelper.baseValue ^ 0xffe5458f;
                                                 continue;
                                                 case 1755556:
-                                                ordinal = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
+                                                state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e5");
                                                 continue;
                                                 case 1755588:
                                                 try {
@@ -1399,26 +1399,26 @@ public final class GeneratedPluginRegistrant {
                                                 }
                                                 if (DecodeHelper.seedValue - (WebViewUtils.seedValue - 8295) <= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06df\u06e2\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06df\u06e2\u06e4");
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 }
                                                 filePickerKey = "\u06e7\u06e8\u06e0";
-                                                ordinal = WebViewUtils.hashOfObject(filePickerKey);
+                                                state = WebViewUtils.hashOfObject(filePickerKey);
                                                 filePickerRegistry = nextFilePickerRegistry;
                                                 continue;
                                                 case 1755591:
                                                 routeKey = "\u06e7\u06e6\u06e1";
-                                                ordinal = WebViewUtils.hashOfObject(routeKey);
+                                                state = WebViewUtils.hashOfObject(routeKey);
                                                 continue;
                                                 case 1755624:
                                                 if (LifecycleHelper.lifecycleSeed / (DecodeHelper.seedValue + 4354) != 0) {
                                                 WebViewUtils.flagValue();
                                                 lifecycleKey = "\u06e8\u06df\u06e1";
-                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
+                                                state = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 }
-                                                ordinal = UrlLauncherUtils.seedValue * WebViewUtils.seedValue + 1135338;
+                                                state = UrlLauncherUtils.seedValue * WebViewUtils.seedValue + 1135338;
                                                 continue;
                                                 default:
                                                 continue;
@@ -1426,16 +1426,16 @@ public final class GeneratedPluginRegistrant {
                                                 UrlLauncherUtils.decodeXorChars(getShorts(), 527, 87, 1036);
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 614, 87, 1844), filePickerError);
                                                 if ((CastHelper.baseValue ^ DecodeHelper.seedValue * 5375) <= 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e2\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06e2\u06e6");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e7\u06e5\u06e6");
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1557, 99, 2161), audioError);
                                                 if (WebViewUtils.seedValue >= 0) {
                                                 UrlLauncherUtils.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e1");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e2\u06e1");
                                                 continue;
                                                 }
                                                 intentKey = "\u06e8\u06e4\u06e7";
@@ -1443,84 +1443,84 @@ public final class GeneratedPluginRegistrant {
                                                 break intentNext;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2029, 76, 1447), geolocatorError);
-                                                ordinal = WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0x31b) >= 0
+                                                state = WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0x31b) >= 0
                                                     ? WebViewUtils.hashOfObject("\u06e6\u06e2\u06e2")
                                                     : LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1788127;
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject(geolocatorKey);
+                                                state = WebViewUtils.hashOfObject(geolocatorKey);
                                                 geolocatorRegistry = nextGeolocatorRegistry;
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 701, 129, 699), inAppWebViewError);
                                                 if (UrlLauncherUtils.seedValue / (LifecycleHelper.lifecycleSeed * 2414) != 0) {
                                                 DecodeHelper.flagValue();
-                                                ordinal = WebViewUtils.hashOfObject("\u06e4\u06e6");
+                                                state = WebViewUtils.hashOfObject("\u06e4\u06e6");
                                                 continue;
                                                 }
                                                 inAppWebViewErrorKey = "\u06e4\u06e1\u06e3";
-                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
+                                                state = WebViewUtils.hashOfObject(inAppWebViewErrorKey);
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject(audioKey);
+                                                state = WebViewUtils.hashOfObject(audioKey);
                                                 audioRegistry = nextAudioRegistry;
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 83, 66, 1682), imageError);
                                                 inAppWebViewKey = "\u06e8\u06e8\u06e3";
                                                 nextInAppWebViewRegistry = inAppWebViewRegistry;
-                                                ordinal = WebViewUtils.hashOfObject(inAppWebViewKey);
+                                                state = WebViewUtils.hashOfObject(inAppWebViewKey);
                                                 inAppWebViewRegistry = nextInAppWebViewRegistry;
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 830, 140, 457), lifecycleError);
                                                 if (WebViewUtils.flagValue() >= 0) {
-                                                ordinal = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8");
+                                                state = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8");
                                                 continue;
                                                 }
                                                 lifecycleKey = "\u06e7\u06e3\u06e5";
-                                                ordinal = WebViewUtils.hashOfObject(lifecycleKey);
+                                                state = WebViewUtils.hashOfObject(lifecycleKey);
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1294, 99, 1132), themeError);
                                                 themeErrorKey = "\u06e3\u06df\u06e6";
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject(themeErrorKey);
+                                                state = WebViewUtils.hashOfObject(themeErrorKey);
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject(themeRegistryKey);
+                                                state = WebViewUtils.hashOfObject(themeRegistryKey);
                                                 themeRegistry = nextThemeRegistry;
                                                 continue;
                                                 }
                                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1656, 98, 3084), pathProviderError);
                                                 if (CastHelper.baseValue <= 0) {
                                                 DecodeHelper.seedValue = 17;
-                                                ordinal = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e7");
+                                                state = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e7");
                                                 continue;
                                                 }
-                                                ordinal = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
+                                                state = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
                                                 continue;
                                               }
                                               if (UrlLauncherUtils.flagValue() < 0) {
-                                                ordinal = WebViewUtils.seedValue % LifecycleHelper.lifecycleSeed ^ 0xffe545be;
+                                                state = WebViewUtils.seedValue % LifecycleHelper.lifecycleSeed ^ 0xffe545be;
                                                 continue;
                                               }
                                               DecodeHelper.flagValue();
                                               storageKey = "\u06e5\u06e5\u06e7";
                                             }
-                                            ordinal = WebViewUtils.hashOfObject(storageKey);
+                                            state = WebViewUtils.hashOfObject(storageKey);
                                             continue;
                                           }
                                           logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1754, 107, 989), permissionError);
                                           if (DecodeHelper.seedValue <= 0) {
                                             LifecycleHelper.lifecycleSeed = 8;
-                                            ordinal = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
+                                            state = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
                                             continue;
                                           }
-                                          ordinal = (WebViewUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1754397;
+                                          state = (WebViewUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1754397;
                                           continue;
                                         }
-                                        ordinal = WebViewUtils.hashOfObject(permissionKey);
+                                        state = WebViewUtils.hashOfObject(permissionKey);
                                         cameraRegistry = nextCameraRegistry;
                                         permissionRegistry = nextPermissionRegistry;
                                         continue;
@@ -1529,109 +1529,109 @@ public final class GeneratedPluginRegistrant {
                                       logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1080, 110, 2360), cameraError);
                                       if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue + 6666) >= 0) {
                                         UrlLauncherUtils.flagValue();
-                                        ordinal = WebViewUtils.hashOfObject("\u06e7\u06e2\u06df");
+                                        state = WebViewUtils.hashOfObject("\u06e7\u06e2\u06df");
                                         continue;
                                       }
                                       cameraKey = "\u06e0\u06e8\u06e2";
-                                      ordinal = WebViewUtils.hashOfObject(cameraKey);
+                                      state = WebViewUtils.hashOfObject(cameraKey);
                                       continue;
                                     }
                                     logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1190, 104, 3234), userAgentError);
-                                    ordinal = (CastHelper.baseValue | UrlLauncherUtils.seedValue) + 1748746;
+                                    state = (CastHelper.baseValue | UrlLauncherUtils.seedValue) + 1748746;
                                     continue;
                                   }
-                                  ordinal = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e3");
+                                  state = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e3");
                                   userAgentRegistry = nextUserAgentRegistry;
                                   continue;
                                 }
                                 logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 458, 69, 509), storageError);
                                 if (CastHelper.baseValue - (UrlLauncherUtils.seedValue | 0xffffe760) <= 0) {
                                   CastHelper.baseValue = 16;
-                                  ordinal = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e5");
+                                  state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e5");
                                   continue;
                                 }
-                                ordinal = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e2");
+                                state = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e2");
                                 continue;
                               }
                               UrlLauncherUtils.decodeXorChars(getShorts(), 2200, 93, 1581);
                               logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2293, 93, 1763), sensorsError);
                               if (CastHelper.baseValue - LifecycleHelper.lifecycleSeed * -5962 >= 0) {
-                                ordinal = WebViewUtils.hashOfObject("\u06df\u06df\u06df");
+                                state = WebViewUtils.hashOfObject("\u06df\u06df\u06df");
                                 continue;
                               }
                               break packageInfoDone;
                             }
                             logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 351, 107, 2273), deviceInfoError);
-                            ordinal = UrlLauncherUtils.seedValue * LifecycleHelper.lifecycleSeed + 1352517;
+                            state = UrlLauncherUtils.seedValue * LifecycleHelper.lifecycleSeed + 1352517;
                             continue;
                           }
                           logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2105, 95, 959), urlLauncherError);
                           if (UrlLauncherUtils.flagValue() >= 0) {
-                            ordinal = WebViewUtils.hashOfObject("\u06e6\u06e6\u06e1");
+                            state = WebViewUtils.hashOfObject("\u06e6\u06e6\u06e1");
                             continue;
                           }
                           urlLauncherKey = "\u06e4\u06e1\u06e4";
-                          ordinal = WebViewUtils.hashOfObject(urlLauncherKey);
+                          state = WebViewUtils.hashOfObject(urlLauncherKey);
                           continue;
                         }
                         UrlLauncherUtils.decodeXorChars(getShorts(), 1393, 82, 2967);
                         logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1475, 82, 3164), networkError);
                         if (UrlLauncherUtils.flagValue() >= 0) {
-                          ordinal = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e4");
+                          state = WebViewUtils.hashOfObject("\u06e3\u06e4\u06e4");
                           continue;
                         }
                       }
-                      ordinal = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e2");
+                      state = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e2");
                       continue;
                     }
                     UrlLauncherUtils.decodeXorChars(getShorts(), 149, 101, 3012);
                     logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 250, 101, 3214), packageInfoError);
                     if (LifecycleHelper.lifecycleSeed - (WebViewUtils.seedValue ^ 0x1f94) > 0) {
-                      ordinal = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1751342;
+                      state = WebViewUtils.seedValue + UrlLauncherUtils.seedValue + 1751342;
                       continue;
                     }
                     WebViewUtils.flagValue();
-                    ordinal = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
+                    state = WebViewUtils.hashOfObject("\u06e5\u06e4\u06e4");
                     continue;
                   }
                   packageInfoKey = "\u06e1\u06e1\u06e3";
                 }
-                ordinal = WebViewUtils.hashOfObject(packageInfoKey);
+                state = WebViewUtils.hashOfObject(packageInfoKey);
                 continue;
               }
-              ordinal = WebViewUtils.hashOfObject(themeKey);
+              state = WebViewUtils.hashOfObject(themeKey);
               continue;
             }
             UrlLauncherUtils.decodeXorChars(getShorts(), 1861, 84, 2043);
             logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 1945, 84, 1152), intentError);
           }
-          ordinal = WebViewUtils.hashOfObject("\u06e6\u06e3");
+          state = WebViewUtils.hashOfObject("\u06e6\u06e3");
           continue;
         }
-        ordinal = WebViewUtils.hashOfObject(intentKey);
+        state = WebViewUtils.hashOfObject(intentKey);
         intentRegistry = nextIntentRegistry;
         continue;
       }
       logError(logTag, UrlLauncherUtils.decodeXorChars(getShorts(), 2386, 104, 2180), webViewError);
-      ordinal = (CastHelper.baseValue ^ (WebViewUtils.seedValue ^ 0x1708)) >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e3")
+      state = (CastHelper.baseValue ^ (WebViewUtils.seedValue ^ 0x1708)) >= 0 ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e3")
           : UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue ^ 0x1ab6a6;
     }
   }
 
   /** Logs an error with the given tag, message and throwable. */
   public static void logError(Object tag, Object message, Object error) {
-    int i = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e5");
+    int state = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e5");
     while (true) {
       String key;
       String nextKey;
-      switch (i) {
+      switch (state) {
         case 1747653:
           return;
         case 1747778:
           Log.e((String) tag, (String) message, (Throwable) error);
           if (UrlLauncherUtils.seedValue >= 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e2");
+            state = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e2");
             continue;
           }
           nextKey = "\u06e0\u06df\u06e4";
@@ -1639,33 +1639,33 @@ public final class GeneratedPluginRegistrant {
         case 1748770:
           if (DecodeHelper.flagValue() >= 0) {
             key = "\u06e0\u06e3\u06e5";
-            i = WebViewUtils.hashOfObject(key);
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
-          i = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
+          state = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
               : UrlLauncherUtils.seedValue / WebViewUtils.seedValue + 1755468;
           continue;
         case 1749788:
         case 1750596:
           if (LifecycleHelper.lifecycleSeed >= 0) {
             DecodeHelper.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e4\u06e7\u06e6");
+            state = WebViewUtils.hashOfObject("\u06e4\u06e7\u06e6");
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e0\u06df\u06e4");
+          state = WebViewUtils.hashOfObject("\u06e0\u06df\u06e4");
           continue;
         case 1750625:
           if (UrlLauncherUtils.seedValue * (LifecycleHelper.lifecycleSeed * -2034) >= 0) {
             LifecycleHelper.lifecycleSeed = 78;
             key = "\u06e2\u06e2\u06e4";
-            i = WebViewUtils.hashOfObject(key);
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
           key = "\u06e1\u06e4\u06e5";
-          i = WebViewUtils.hashOfObject(key);
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1751749:
-          i = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
+          state = LifecycleHelper.lifecycleSeed / (WebViewUtils.seedValue * -1380) != 0 ? WebViewUtils.hashOfObject("\u06e5\u06e3\u06e1")
               : UrlLauncherUtils.seedValue / WebViewUtils.seedValue + 1755468;
           continue;
         case 1755469:
@@ -1673,25 +1673,25 @@ public final class GeneratedPluginRegistrant {
             nextKey = "\u06e3\u06e2\u06e0";
             break;
           }
-          i = CastHelper.baseValue - CastHelper.baseValue + 1750596;
+          state = CastHelper.baseValue - CastHelper.baseValue + 1750596;
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(nextKey);
+      state = WebViewUtils.hashOfObject(nextKey);
     }
   }
 
   /** Returns the plugin registry of the given {@link FlutterEngine}. */
   public static PluginRegistry getPluginRegistry(Object engine) {
-    int i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e0");
+    int state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e0");
     PluginRegistry plugins = null;
     PluginRegistry result = null;
     while (true) {
       String key;
       String fallbackKey;
       String resetKey;
-      switch (i) {
+      switch (state) {
         case 1746788:
           if (DecodeHelper.seedValue <= 0) {
             CastHelper.baseValue = 32;
@@ -1703,62 +1703,62 @@ public final class GeneratedPluginRegistrant {
         case 1747745:
           return result;
         case 1748861:
-          i = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
+          state = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
           continue;
         case 1749726:
           if (WebViewUtils.flagValue() < 0) {
             if ((LifecycleHelper.lifecycleSeed | (DecodeHelper.seedValue | 0xef3)) >= 0) {
               DecodeHelper.flagValue();
-              i = WebViewUtils.hashOfObject("\u06df\u06e2\u06e7");
+              state = WebViewUtils.hashOfObject("\u06df\u06e2\u06e7");
               continue;
             }
             fallbackKey = "\u06e3\u06df\u06e2";
-            i = WebViewUtils.hashOfObject(fallbackKey);
+            state = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
+          state = UrlLauncherUtils.seedValue + DecodeHelper.seedValue + 1756232;
           continue;
         case 1750534:
           plugins = ((FlutterEngine) engine).getPlugins();
           if (DecodeHelper.seedValue <= 0) {
             LifecycleHelper.lifecycleSeed = 59;
-            i = WebViewUtils.hashOfObject("\u06e3\u06e5\u06e8");
+            state = WebViewUtils.hashOfObject("\u06e3\u06e5\u06e8");
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
+          state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
           continue;
         case 1750726:
           if (DecodeHelper.seedValue <= 0) {
             WebViewUtils.seedValue = 87;
-            i = WebViewUtils.hashOfObject("\u06e8\u06df\u06e5");
+            state = WebViewUtils.hashOfObject("\u06e8\u06df\u06e5");
             result = null;
             continue;
           }
           resetKey = "\u06e7\u06e3\u06e6";
           result = null;
-          i = WebViewUtils.hashOfObject(resetKey);
+          state = WebViewUtils.hashOfObject(resetKey);
           continue;
         case 1751712:
         case 1754625:
           if (CastHelper.baseValue % (LifecycleHelper.lifecycleSeed % -3420) <= 0) {
             WebViewUtils.flagValue();
             resetKey = "\u06e0\u06e1\u06e4";
-            i = WebViewUtils.hashOfObject(resetKey);
+            state = WebViewUtils.hashOfObject(resetKey);
             continue;
           }
-          i = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5509d;
+          state = UrlLauncherUtils.seedValue - DecodeHelper.seedValue ^ 0xffe5509d;
           continue;
         case 1754506:
           if (WebViewUtils.flagValue() >= 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06e6");
+            state = WebViewUtils.hashOfObject("\u06e7\u06e3\u06e6");
             continue;
           }
-          i = (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1751277;
+          state = (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1751277;
           continue;
         case 1755342:
           if (DecodeHelper.flagValue() <= 0) {
-            i = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
+            state = WebViewUtils.hashOfObject("\u06e8\u06e6\u06df");
             continue;
           }
           key = "\u06e3\u06e5\u06e8";
@@ -1768,51 +1768,51 @@ public final class GeneratedPluginRegistrant {
             DecodeHelper.flagValue();
             fallbackKey = "\u06e2\u06e4\u06e0";
             result = plugins;
-            i = WebViewUtils.hashOfObject(fallbackKey);
+            state = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue + 1748042;
+          state = LifecycleHelper.lifecycleSeed + DecodeHelper.seedValue + 1748042;
           result = plugins;
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(key);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
   /** Adds the given plugin to the given registry. */
   public static void addPlugin(Object registry, Object plugin) {
-    int i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
+    int state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
     while (true) {
-      switch (i) {
+      switch (state) {
         case 1746789:
-          i = (DecodeHelper.seedValue | CastHelper.baseValue + 907) <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e8\u06e1")
+          state = (DecodeHelper.seedValue | CastHelper.baseValue + 907) <= 0 ? WebViewUtils.hashOfObject("\u06e0\u06e8\u06e1")
               : (CastHelper.baseValue | UrlLauncherUtils.seedValue) ^ 0xffe54e56;
           continue;
         case 1748804:
           return;
         case 1749733:
           if (UrlLauncherUtils.flagValue() < 0) {
-            i = WebViewUtils.seedValue - LifecycleHelper.lifecycleSeed ^ 0xffe549bf;
+            state = WebViewUtils.seedValue - LifecycleHelper.lifecycleSeed ^ 0xffe549bf;
             continue;
           }
           break;
         case 1749763:
           if (UrlLauncherUtils.seedValue - (LifecycleHelper.lifecycleSeed ^ 0x10f7) <= 0) {
             WebViewUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
+            state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e7");
             continue;
           }
-          i = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1752624;
+          state = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1752624;
           continue;
         case 1749853:
         case 1751780:
-          i = DecodeHelper.seedValue * UrlLauncherUtils.seedValue + 1848895;
+          state = DecodeHelper.seedValue * UrlLauncherUtils.seedValue + 1848895;
           continue;
         case 1750687:
           ((PluginRegistry) registry).add((FlutterPlugin) plugin);
-          i = CastHelper.baseValue + LifecycleHelper.lifecycleSeed + 1749055;
+          state = CastHelper.baseValue + LifecycleHelper.lifecycleSeed + 1749055;
           continue;
         case 1753507:
           break;
@@ -1826,20 +1826,20 @@ public final class GeneratedPluginRegistrant {
       } else {
         key = "\u06e2\u06e5\u06e6";
       }
-      i = WebViewUtils.hashOfObject(key);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
   /** Returns the encoded string table. */
   public static short[] getShorts() {
-    int i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
+    int state = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
     short[] table = null;
     short[] result = null;
     while (true) {
       String key;
       String fallbackKey;
       String nextKey;
-      switch (i) {
+      switch (state) {
         case 56358:
           return result;
         case 56416:
@@ -1854,7 +1854,7 @@ public final class GeneratedPluginRegistrant {
           break;
         case 1747805:
           if (UrlLauncherUtils.flagValue() >= 0) {
-            i = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e7");
+            state = WebViewUtils.hashOfObject("\u06e3\u06e1\u06e7");
             result = null;
             continue;
           }
@@ -1863,60 +1863,60 @@ public final class GeneratedPluginRegistrant {
           break;
         case 1750601:
         case 1755618:
-          i = WebViewUtils.hashOfObject("\u06e1\u06e7");
+          state = WebViewUtils.hashOfObject("\u06e1\u06e7");
           continue;
         case 1752456:
           if (UrlLauncherUtils.flagValue() <= 0) {
             fallbackKey = "\u06e5\u06e0\u06e8";
-            i = WebViewUtils.hashOfObject(fallbackKey);
+            state = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
+          state = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
           continue;
         case 1752493:
           table = encodedShorts;
           if (WebViewUtils.flagValue() >= 0) {
             LifecycleHelper.lifecycleSeed = 81;
-            i = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e8");
+            state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e8");
             continue;
           }
           key = "\u06e3\u06e3";
-          i = WebViewUtils.hashOfObject(key);
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1753603:
           if (LifecycleHelper.lifecycleSeed + (CastHelper.baseValue | 0x1341) <= 0) {
             DecodeHelper.flagValue();
             fallbackKey = "\u06df\u06e5\u06e1";
-            i = WebViewUtils.hashOfObject(fallbackKey);
+            state = WebViewUtils.hashOfObject(fallbackKey);
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
+          state = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
           continue;
         case 1754442:
-          i = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
+          state = CastHelper.baseValue * WebViewUtils.seedValue ^ 0xffe45cc9;
           continue;
         case 1754655:
           if (DecodeHelper.seedValue + UrlLauncherUtils.seedValue % -8271 >= 0) {
             LifecycleHelper.lifecycleSeed = 71;
             key = "\u06e8\u06e8\u06e2";
-            i = WebViewUtils.hashOfObject(key);
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
           fallbackKey = "\u06e0\u06e4\u06e1";
-          i = WebViewUtils.hashOfObject(fallbackKey);
+          state = WebViewUtils.hashOfObject(fallbackKey);
           continue;
         case 1755401:
           if (DecodeHelper.seedValue / (LifecycleHelper.lifecycleSeed | 0x2499) != 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
+            state = WebViewUtils.hashOfObject("\u06e5\u06df\u06e2");
             continue;
           }
-          i = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1acbb1;
+          state = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1acbb1;
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(nextKey);
+      state = WebViewUtils.hashOfObject(nextKey);
     }
   }
 }

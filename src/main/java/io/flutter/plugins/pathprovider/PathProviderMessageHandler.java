@@ -12,36 +12,36 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
   public Messages.PathProviderApi api;
 
   /**
-   * Runs a state machine keyed on i; each case picks the next state from static fields of the
+   * Runs a state machine; each case picks the next state from static fields of the
    * helper classes, and several cases also write those fields, so results depend on earlier calls
    * anywhere in the process.
    */
   public static short[] getEncodedData() {
-    int i = WebViewUtils.hashOfObject("\u06e0\u06e3\u06e5");
-    short[] ss = null;
-    short[] ss1 = null;
+    int state = WebViewUtils.hashOfObject("\u06e0\u06e3\u06e5");
+    short[] table = null;
+    short[] result = null;
     while (true) {
-      String s;
+      String key;
       l2: {
-        String s1;
-        switch (i) {
+        String nextKey;
+        switch (state) {
           case 56326:
             if (DecodeHelper.seedValue / (DecodeHelper.seedValue % -4588) <= 0) {
               WebViewUtils.flagValue();
-              i = WebViewUtils.hashOfObject("\u06e0\u06e3\u06e5");
+              state = WebViewUtils.hashOfObject("\u06e0\u06e3\u06e5");
               continue;
             }
-            s = "\u06e2\u06e1";
+            key = "\u06e2\u06e1";
             break l2;
           case 56383:
             if (WebViewUtils.flagValue() >= 0) {
               UrlLauncherUtils.flagValue();
-              i = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e1");
-              ss1 = null;
+              state = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e1");
+              result = null;
               continue;
             }
-            ss1 = null;
-            i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
+            result = null;
+            state = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
             continue;
           case 1747717:
             break;
@@ -49,77 +49,77 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
             if (UrlLauncherUtils.flagValue() <= 0) {
               if (CastHelper.baseValue + UrlLauncherUtils.seedValue / -5013 <= 0) {
                 DecodeHelper.seedValue = 53;
-                i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
+                state = WebViewUtils.hashOfObject("\u06e8\u06e0\u06e1");
                 continue;
               }
-              s1 = "\u06e2\u06e5\u06e0";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06e2\u06e5\u06e0";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
             break;
           case 1747836:
             if (WebViewUtils.flagValue() >= 0) {
               WebViewUtils.flagValue();
-              i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e6");
-              ss1 = ss;
+              state = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e6");
+              result = table;
               continue;
             }
-            i = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1811989;
-            ss1 = ss;
+            state = CastHelper.baseValue * LifecycleHelper.lifecycleSeed + 1811989;
+            result = table;
             continue;
           case 1749757:
             // getEncodedData returns this static array itself, not a copy, so any writes a caller
             // makes persist for later calls.
-            ss = encodedData;
+            table = encodedData;
             if (CastHelper.baseValue <= 0) {
               UrlLauncherUtils.seedValue = 38;
-              i = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e7");
+              state = WebViewUtils.hashOfObject("\u06e8\u06e8\u06e7");
               continue;
             }
-            i = 1747401 + (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue);
+            state = 1747401 + (WebViewUtils.seedValue ^ UrlLauncherUtils.seedValue);
             continue;
           case 1753483:
-            // ss1 is either null or the encodedData reference, depending on which path the state
+            // result is either null or the encodedData reference, depending on which path the state
             // loop took.
-            return ss1;
+            return result;
           case 1755369:
-            i = (WebViewUtils.seedValue | DecodeHelper.seedValue) ^ 0xffe53493;
+            state = (WebViewUtils.seedValue | DecodeHelper.seedValue) ^ 0xffe53493;
             continue;
           case 1755429:
           case 1755492:
             if (CastHelper.baseValue <= 0) {
               WebViewUtils.flagValue();
-              s1 = "\u06df\u06e2\u06e8";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06df\u06e2\u06e8";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
             // lifecycleSeed / lifecycleSeed is 1 for any nonzero lifecycleSeed, so this yields 1753483, the
-            // case that returns ss1.
-            i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1753482;
+            // case that returns result.
+            state = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1753482;
             continue;
           case 1755623:
             if (UrlLauncherUtils.seedValue % (DecodeHelper.seedValue - 1330) >= 0) {
               WebViewUtils.seedValue = 17;
-              s = "\u06df\u06df\u06e6";
+              key = "\u06df\u06df\u06e6";
               break l2;
             }
-            s = "\u06e0\u06e3\u06e5";
+            key = "\u06e0\u06e3\u06e5";
             break l2;
-          // An unmatched state re-enters the switch with i unchanged.
+          // An unmatched state re-enters the switch with state unchanged.
           default:
             continue;
         }
-        String s2;
+        String altKey;
         if (WebViewUtils.flagValue() >= 0) {
           WebViewUtils.seedValue = 87;
-          s2 = "\u06e6\u06e2\u06e2";
+          altKey = "\u06e6\u06e2\u06e2";
         } else {
-          s2 = "\u06e0\u06e6";
+          altKey = "\u06e0\u06e6";
         }
-        i = WebViewUtils.hashOfObject(s2);
+        state = WebViewUtils.hashOfObject(altKey);
         continue;
       }
-      i = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
@@ -134,10 +134,10 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
    * finishes only at state 1747681.
    */
   public PathProviderMessageHandler(Messages.PathProviderApi api) {
-    Float f = null;
-    int i = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e7");
+    Float decoded = null;
+    int state = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e7");
     while (true) {
-      switch (i) {
+      switch (state) {
         case 56413:
           break;
         case 1747681:
@@ -145,51 +145,51 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
         case 1747804:
           // Float.valueOf throws NumberFormatException if the decoded text is not a valid float,
           // which aborts construction.
-          f = Float.valueOf(WebViewUtils.unscrambleText("U9Lk4vtWgSpgWYOliuuaP"));
+          decoded = Float.valueOf(WebViewUtils.unscrambleText("U9Lk4vtWgSpgWYOliuuaP"));
           if (LifecycleHelper.lifecycleSeed * (WebViewUtils.seedValue ^ 0x2455) <= 0) {
             WebViewUtils.seedValue = 60;
           }
-          i = WebViewUtils.hashOfObject("\u06e6\u06df\u06df");
+          state = WebViewUtils.hashOfObject("\u06e6\u06df\u06df");
           continue;
         case 1748643:
           if (UrlLauncherUtils.flagValue() >= 0) {
             if (LifecycleHelper.lifecycleSeed >= 0) {
               UrlLauncherUtils.seedValue = 86;
-              i = WebViewUtils.hashOfObject("\u06e3\u06e0");
+              state = WebViewUtils.hashOfObject("\u06e3\u06e0");
               continue;
             }
-            i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue + 1747804;
+            state = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue + 1747804;
             continue;
           }
           break;
         case 1748648:
           this.api = api;
-          i = (DecodeHelper.seedValue | CastHelper.baseValue) + 1748396;
+          state = (DecodeHelper.seedValue | CastHelper.baseValue) + 1748396;
           continue;
         case 1752487:
           if (CastHelper.baseValue * (DecodeHelper.seedValue | 0xfffffb5b) >= 0) {
             WebViewUtils.seedValue = 12;
-            i = WebViewUtils.hashOfObject("\u06e6\u06e8\u06e1");
+            state = WebViewUtils.hashOfObject("\u06e6\u06e8\u06e1");
             continue;
           }
           // When |baseValue| < |UrlLauncherUtils.seedValue| the quotient truncates to 0 and the next state is 1748648,
           // the only place the api field is assigned.
-          i = CastHelper.baseValue / UrlLauncherUtils.seedValue + 1748648;
+          state = CastHelper.baseValue / UrlLauncherUtils.seedValue + 1748648;
           continue;
         case 1753414:
           // Prints the parsed value, or null if that state has not run yet, to standard output.
-          System.out.println(f);
+          System.out.println(decoded);
           if (DecodeHelper.seedValue <= 0) {
             LifecycleHelper.lifecycleSeed = 81;
-            i = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e2");
+            state = WebViewUtils.hashOfObject("\u06e5\u06e0\u06e2");
             continue;
           }
-          i = LifecycleHelper.lifecycleSeed * CastHelper.baseValue ^ 0xffe5b197;
+          state = LifecycleHelper.lifecycleSeed * CastHelper.baseValue ^ 0xffe5b197;
           continue;
         default:
           continue;
       }
-      i = LifecycleHelper.lifecycleSeed >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e1\u06e7")
+      state = LifecycleHelper.lifecycleSeed >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e1\u06e7")
           : CastHelper.baseValue + CastHelper.baseValue ^ 0x1aabc7;
     }
   }
@@ -199,15 +199,15 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
    */
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-    int i = WebViewUtils.hashOfObject("\u06e1\u06e0\u06df");
-    long l = 0L;
+    int state = WebViewUtils.hashOfObject("\u06e1\u06e0\u06df");
+    long decoded = 0L;
     while (true) {
-      String s;
-      switch (i) {
+      String key;
+      switch (state) {
         case 56389:
           return;
         case 1746843:
-          s = LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue ^ 0x2461) >= 0 ? "\u06e2\u06e2\u06e0"
+          key = LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue ^ 0x2461) >= 0 ? "\u06e2\u06e2\u06e0"
               : "\u06e1\u06e0\u06df";
           break;
         case 1748640:
@@ -215,41 +215,41 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
             // The decoded result is discarded; the call runs for its effects only.
             UrlLauncherUtils.decodeXorChars(getEncodedData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1955);
             if (UrlLauncherUtils.flagValue() >= 0) {
-              i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
+              state = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
               continue;
             }
-            s = "\u06e2\u06e0\u06e6";
+            key = "\u06e2\u06e0\u06e6";
             break;
           }
         case 1749608:
           // The api passed on comes from getPathProviderApi, not directly from the api field.
           handleMessage(WebViewUtils.getPathProviderApi(this), message, reply);
-          i = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
+          state = WebViewUtils.hashOfObject("\u06e2\u06e6\u06e4");
           continue;
         case 1749792:
           if (DecodeHelper.flagValue() <= 0) {
-            i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e0\u06df")
+            state = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e0\u06df")
                 : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1abd1d;
             continue;
           }
           // falls through
         case 1754407:
-          i = LifecycleHelper.lifecycleSeed + WebViewUtils.seedValue + 57409;
+          state = LifecycleHelper.lifecycleSeed + WebViewUtils.seedValue + 57409;
           continue;
         case 1752549:
           // Long.parseLong throws NumberFormatException on text that is not a valid long, ending
           // message handling with that exception.
-          l = Long.parseLong(WebViewUtils.unscrambleText("ymH6tDAKDLMdbmavqHUIT2zG"));
-          i = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1754327;
+          decoded = Long.parseLong(WebViewUtils.unscrambleText("ymH6tDAKDLMdbmavqHUIT2zG"));
+          state = CastHelper.baseValue + UrlLauncherUtils.seedValue + 1754327;
           continue;
         case 1753483:
-          System.out.println(l);
-          i = WebViewUtils.hashOfObject(LifecycleHelper.lifecycleSeed >= 0 ? "\u06e2\u06e0\u06e6" : "\u06e2\u06e7");
+          System.out.println(decoded);
+          state = WebViewUtils.hashOfObject(LifecycleHelper.lifecycleSeed >= 0 ? "\u06e2\u06e0\u06e6" : "\u06e2\u06e7");
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
@@ -258,37 +258,37 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
    * BasicMessageChannel.Reply, so other types throw ClassCastException.
    */
   public static void handleMessage(Object api, Object message, Object reply) {
-    int i = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8");
-    Float f = null;
+    int state = WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8");
+    Float decoded = null;
     while (true) {
-      String s;
-      String s1;
-      switch (i) {
+      String key;
+      String nextKey;
+      switch (state) {
         case 56319:
           break;
         case 56576:
-          s = "\u06e3\u06e3\u06df";
-          i = WebViewUtils.hashOfObject(s);
+          key = "\u06e3\u06e3\u06df";
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1746911:
           // Each pass through this state dispatches the message again, so the number of dispatches
           // depends on the states visited afterwards.
           Messages.PathProviderApi.dispatchMessage(
               (Messages.PathProviderApi) api, message, (BasicMessageChannel.Reply) reply);
-          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8")
+          state = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e1\u06e4\u06e8")
               : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1746973:
           if (UrlLauncherUtils.flagValue() >= 0) {
             if ((UrlLauncherUtils.seedValue | CastHelper.baseValue / 9498) >= 0) {
               LifecycleHelper.lifecycleSeed = 91;
-              s1 = "\u06e8\u06e8";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06e8\u06e8";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
             // baseValue % baseValue is 0 for any nonzero baseValue, so the next state is 0 ^
             // 0x1ac25f = 1753695, the case that parses the Float.
-            i = CastHelper.baseValue % CastHelper.baseValue ^ 0x1ac25f;
+            state = CastHelper.baseValue % CastHelper.baseValue ^ 0x1ac25f;
             continue;
           }
           break;
@@ -296,55 +296,55 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
           return;
         case 1747874:
         case 1749730:
-          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e6\u06e0\u06e3")
+          state = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e6\u06e0\u06e3")
               : WebViewUtils.hashOfObject("\u06df\u06e8\u06e6");
           continue;
         case 1748773:
           if (DecodeHelper.flagValue() > 0) {
             if (LifecycleHelper.lifecycleSeed * (UrlLauncherUtils.seedValue - 4107) <= 0) {
-              i = WebViewUtils.hashOfObject("\u06e0\u06df");
+              state = WebViewUtils.hashOfObject("\u06e0\u06df");
               continue;
             }
-            s1 = "\u06df\u06e6\u06e6";
-            i = WebViewUtils.hashOfObject(s1);
+            nextKey = "\u06df\u06e6\u06e6";
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
-          s = "\u06e3\u06e3\u06df";
-          i = WebViewUtils.hashOfObject(s);
+          key = "\u06e3\u06e3\u06df";
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1748827:
           if ((LifecycleHelper.lifecycleSeed | LifecycleHelper.lifecycleSeed ^ 0xffffe881) >= 0) {
             DecodeHelper.flagValue();
-            s = "\u06df\u06e3\u06e3";
-            i = WebViewUtils.hashOfObject(s);
+            key = "\u06df\u06e3\u06e3";
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
-          i = (CastHelper.baseValue | WebViewUtils.seedValue) + 1749394;
+          state = (CastHelper.baseValue | WebViewUtils.seedValue) + 1749394;
           continue;
         case 1750655:
           if (DecodeHelper.seedValue / (DecodeHelper.seedValue % -6583) <= 0) {
             LifecycleHelper.lifecycleSeed = 76;
-            i = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e0");
+            state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e0");
             continue;
           }
-          s = "\u06e2\u06e4\u06e4";
-          i = WebViewUtils.hashOfObject(s);
+          key = "\u06e2\u06e4\u06e4";
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1752578:
-          System.out.println(f);
+          System.out.println(decoded);
           if ((WebViewUtils.seedValue | WebViewUtils.seedValue - 6787) >= 0) {
             WebViewUtils.seedValue = 22;
-            i = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e4");
+            state = WebViewUtils.hashOfObject("\u06e2\u06e4\u06e4");
             continue;
           }
           // For nonzero baseValue this is 0 + 1747742, the state that returns from handleMessage.
-          i = CastHelper.baseValue % CastHelper.baseValue + 1747742;
+          state = CastHelper.baseValue % CastHelper.baseValue + 1747742;
           continue;
         case 1753695:
           // Float.valueOf throws NumberFormatException on a decoded string that does not parse as
           // a float.
-          f = Float.valueOf(WebViewUtils.unscrambleText("28r6qxEXVjDy"));
-          i = (UrlLauncherUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1752975;
+          decoded = Float.valueOf(WebViewUtils.unscrambleText("28r6qxEXVjDy"));
+          state = (UrlLauncherUtils.seedValue | LifecycleHelper.lifecycleSeed) + 1752975;
           continue;
         default:
           continue;
@@ -353,10 +353,10 @@ public final class PathProviderMessageHandler implements BasicMessageChannel.Mes
       // other methods that read it.
       if (CastHelper.baseValue + (DecodeHelper.seedValue - 3940) >= 0) {
         DecodeHelper.seedValue = 34;
-        i = WebViewUtils.hashOfObject("\u06e5\u06df\u06e8");
+        state = WebViewUtils.hashOfObject("\u06e5\u06df\u06e8");
         continue;
       }
-      i = LifecycleHelper.lifecycleSeed + UrlLauncherUtils.seedValue + 1749131;
+      state = LifecycleHelper.lifecycleSeed + UrlLauncherUtils.seedValue + 1749131;
     }
   }
 }

@@ -17,41 +17,41 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
   public Messages.UrlLauncherApi api;
 
   public CanLaunchMessageHandler(Messages.UrlLauncherApi api) {
-    Double d = null;
+    Double decoded = null;
     // Each state value selects the next step to run.
-    int i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e7");
-    // A state with no matching case hits default and loops forever with i unchanged, so every
+    int state = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e7");
+    // A state with no matching case hits default and loops forever with state unchanged, so every
     // computed state must name a listed case.
     while (true) {
-      String s;
-      switch (i) {
+      String key;
+      switch (state) {
         case 1746944:
           // Double.valueOf throws NumberFormatException if the decoded text is not a numeric
           // literal, which ends construction at this step.
-          d = Double.valueOf(WebViewUtils.unscrambleText("sxUWjKrKJDbWCCVeSFsv"));
-          s = "\u06e7\u06df\u06df";
+          decoded = Double.valueOf(WebViewUtils.unscrambleText("sxUWjKrKJDbWCCVeSFsv"));
+          key = "\u06e7\u06df\u06df";
           break;
         case 1748830:
           if (WebViewUtils.flagValue() >= 0) {
             WebViewUtils.flagValue();
-            s = "\u06e1\u06e6\u06e2";
+            key = "\u06e1\u06e6\u06e2";
             break;
           }
           // This throws ArithmeticException when WebViewUtils.seedValue is zero.
-          i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1ac246;
+          state = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1ac246;
           continue;
         case 1753479:
           return;
         case 1753670:
           // The api argument is stored as given, and null is not rejected.
           this.api = api;
-          i = UrlLauncherUtils.flagValue() >= 0
+          state = UrlLauncherUtils.flagValue() >= 0
               ? WebViewUtils.hashOfObject("\u06e8\u06e8\u06e8")
               : WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
           continue;
         case 1754375:
-          System.out.println(d);
-          i = WebViewUtils.seedValue - CastHelper.baseValue + 1754248;
+          System.out.println(decoded);
+          state = WebViewUtils.seedValue - CastHelper.baseValue + 1754248;
           continue;
         case 1754446:
           if (UrlLauncherUtils.flagValue() >= 0) {
@@ -59,26 +59,26 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
               // Static fields written here are shared with the other handlers and steer their
               // later branches, so the order of calls across handlers matters.
               LifecycleHelper.lifecycleSeed = 5;
-              i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
+              state = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e8");
               continue;
             }
             // For any nonzero lifecycleSeed this is 1 + 1746943 = 1746944, the Double.valueOf step. A
             // zero lifecycleSeed throws ArithmeticException.
-            i = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1746943;
+            state = LifecycleHelper.lifecycleSeed / LifecycleHelper.lifecycleSeed + 1746943;
             continue;
           }
         case 1755624:
           if (WebViewUtils.flagValue() >= 0) {
             UrlLauncherUtils.seedValue = 51;
-            i = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e2");
+            state = WebViewUtils.hashOfObject("\u06e5\u06e3\u06e2");
             continue;
           }
-          i = CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed ^ 0xffe53f66;
+          state = CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed ^ 0xffe53f66;
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
@@ -88,62 +88,62 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
    * step that resets ss1 to null can make the result null.
    */
   public static short[] getShortData() {
-    int i = WebViewUtils.hashOfObject("\u06e8\u06e0\u06df");
+    int state = WebViewUtils.hashOfObject("\u06e8\u06e0\u06df");
     short[] ss = null;
     short[] ss1 = null;
     while (true) {
-      switch (i) {
+      switch (state) {
         case 56480:
-          i = WebViewUtils.hashOfObject(WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffff20d) >= 0
+          state = WebViewUtils.hashOfObject(WebViewUtils.seedValue % (DecodeHelper.seedValue ^ 0xfffff20d) >= 0
               ? "\u06e4\u06e2"
               : "\u06e8\u06e0\u06df");
           continue;
         case 56543:
         case 1750694:
-          i = (DecodeHelper.seedValue | DecodeHelper.seedValue - 1454) >= 0
+          state = (DecodeHelper.seedValue | DecodeHelper.seedValue - 1454) >= 0
               ? WebViewUtils.hashOfObject("\u06df\u06e3\u06e8")
               : WebViewUtils.seedValue % UrlLauncherUtils.seedValue + 1747535;
           continue;
         case 1746913:
           return ss1;
         case 1747654:
-          i = LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1790892;
+          state = LifecycleHelper.lifecycleSeed * DecodeHelper.seedValue + 1790892;
           continue;
         case 1751713:
           if (DecodeHelper.flagValue() <= 0) {
             LifecycleHelper.lifecycleSeed = 13;
           }
-          i = WebViewUtils.hashOfObject("\u06e7\u06e3\u06df");
+          state = WebViewUtils.hashOfObject("\u06e7\u06e3\u06df");
           continue;
         case 1752456:
           // ss is assigned only here, so copying ss into ss1 before this step leaves ss1 null.
           ss = shortData;
           if (UrlLauncherUtils.flagValue() >= 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e3");
+            state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e3");
             continue;
           }
-          i = 1753820 + (UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed);
+          state = 1753820 + (UrlLauncherUtils.seedValue ^ LifecycleHelper.lifecycleSeed);
           continue;
         case 1752523:
           break;
         case 1754415:
           if (LifecycleHelper.lifecycleSeed >= 0) {
             WebViewUtils.seedValue = 53;
-            i = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e8");
+            state = WebViewUtils.hashOfObject("\u06e7\u06e0\u06e8");
             ss1 = ss;
             continue;
           }
-          i = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed + 1746414;
+          state = DecodeHelper.seedValue - LifecycleHelper.lifecycleSeed + 1746414;
           ss1 = ss;
           continue;
         case 1754499:
-          i = WebViewUtils.hashOfObject("\u06e0\u06df\u06e5");
+          state = WebViewUtils.hashOfObject("\u06e0\u06df\u06e5");
           ss1 = null;
           continue;
         case 1755367:
           if (UrlLauncherUtils.flagValue() < 0) {
-            i = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1abfdb;
+            state = LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue ^ 0x1abfdb;
             continue;
           }
           break;
@@ -153,58 +153,58 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
       // A plain break from the switch lands here, and this check picks the next state.
       if ((CastHelper.baseValue | (LifecycleHelper.lifecycleSeed | 0x12c3)) >= 0) {
         UrlLauncherUtils.flagValue();
-        i = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e6");
+        state = WebViewUtils.hashOfObject("\u06e4\u06e3\u06e6");
         continue;
       }
-      i = (DecodeHelper.seedValue ^ CastHelper.baseValue) + 1751467;
+      state = (DecodeHelper.seedValue ^ CastHelper.baseValue) + 1751467;
     }
   }
 
   /** Forwards a message and its reply to Messages.UrlLauncherApi.answerCanLaunchUrl. */
   public static void handleCanLaunch(Object api, Object message, Object reply) {
-    int i = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e0");
+    int state = WebViewUtils.hashOfObject("\u06e1\u06e6\u06e0");
     while (true) {
-      String s;
-      // A break to toNextState skips the check after the switch and goes straight to nextState(s).
-      // A plain break runs that check first.
+      String key;
+      // A break to toNextState skips the check after the switch and goes straight to
+      // WebViewUtils.hashOfObject(key). A plain break runs that check first.
       toNextState: {
-        String s1;
-        switch (i) {
+        String nextKey;
+        switch (state) {
           case 56385:
             break;
           case 1748827:
             if (WebViewUtils.flagValue() <= 0) {
-              i = (CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed) + 1754856;
+              state = (CastHelper.baseValue ^ LifecycleHelper.lifecycleSeed) + 1754856;
               continue;
             }
             break;
           case 1749732:
             if (UrlLauncherUtils.seedValue >= 0) {
-              i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06df");
+              state = WebViewUtils.hashOfObject("\u06e6\u06e7\u06df");
               continue;
             }
-            s = "\u06e8\u06e3\u06e1";
+            key = "\u06e8\u06e3\u06e1";
             break toNextState;
           case 1749762:
           case 1755462:
             if (CastHelper.baseValue * (LifecycleHelper.lifecycleSeed | 0xffffd91c) >= 0) {
               UrlLauncherUtils.seedValue = 45;
-              s1 = "\u06e0\u06e4\u06e2";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06e0\u06e4\u06e2";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
-            i = LifecycleHelper.lifecycleSeed - CastHelper.baseValue ^ 0xffe5349a;
+            state = LifecycleHelper.lifecycleSeed - CastHelper.baseValue ^ 0xffe5349a;
             continue;
           case 1753662:
-            i = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1a96a4;
+            state = DecodeHelper.seedValue * CastHelper.baseValue ^ 0x1a96a4;
             continue;
           case 1754569:
             // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or
             // reply is not a BasicMessageChannel.Reply. Null values pass both casts.
             Messages.UrlLauncherApi.answerCanLaunchUrl((Messages.UrlLauncherApi) api, message,
                 (BasicMessageChannel.Reply) reply);
-            s1 = "\u06e8\u06e3\u06e0";
-            i = WebViewUtils.hashOfObject(s1);
+            nextKey = "\u06e8\u06e3\u06e0";
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           case 1755461:
             return;
@@ -212,50 +212,50 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
             continue;
         }
         if ((LifecycleHelper.lifecycleSeed | CastHelper.baseValue ^ 0x1d2e) < 0) {
-          i = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1591328;
+          state = LifecycleHelper.lifecycleSeed * LifecycleHelper.lifecycleSeed + 1591328;
           continue;
         }
-        s = "\u06e8\u06e1\u06df";
+        key = "\u06e8\u06e1\u06df";
       }
-      i = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-    Long l = null;
-    int i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
+    Long decoded = null;
+    int state = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
     while (true) {
-      switch (i) {
+      switch (state) {
         case 56418:
           break;
         case 1748857:
-          System.out.println(l);
+          System.out.println(decoded);
           if (UrlLauncherUtils.flagValue() >= 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
+            state = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
             continue;
           }
-          i = CastHelper.baseValue * CastHelper.baseValue + 1732865;
+          state = CastHelper.baseValue * CastHelper.baseValue + 1732865;
           continue;
         case 1748858:
           // Long.valueOf throws NumberFormatException if the text is not a decimal long.
-          l = Long.valueOf(WebViewUtils.unscrambleText("5AkrqZWjTSM35D8AE"));
+          decoded = Long.valueOf(WebViewUtils.unscrambleText("5AkrqZWjTSM35D8AE"));
           if (WebViewUtils.seedValue >= 0) {
             UrlLauncherUtils.flagValue();
-            i = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
+            state = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
+          state = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
           continue;
         case 1750660:
           if (WebViewUtils.flagValue() >= 0) {
             if (CastHelper.baseValue <= 0) {
               WebViewUtils.seedValue = 78;
-              i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
+              state = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
               continue;
             }
-            i = DecodeHelper.seedValue % CastHelper.baseValue + 1748757;
+            state = DecodeHelper.seedValue % CastHelper.baseValue + 1748757;
             continue;
           }
           break;
@@ -263,13 +263,13 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
           handleCanLaunch(CastHelper.getUrlLauncherApi(this), message, reply);
           if (WebViewUtils.seedValue + LifecycleHelper.lifecycleSeed * 9564 >= 0) {
             DecodeHelper.seedValue = 70;
-            i = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
+            state = WebViewUtils.hashOfObject("\u06e1\u06e7\u06df");
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
+          state = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e4");
           continue;
         case 1752579:
-          i = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1506882;
+          state = LifecycleHelper.lifecycleSeed * WebViewUtils.seedValue + 1506882;
           continue;
         case 1754438:
           {
@@ -277,10 +277,10 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
             // handleCanLaunch step has set it to 70, the argument is 70 ^ 0x44 = 2.
             UrlLauncherUtils.decodeXorChars(getShortData(), 0, DecodeHelper.seedValue ^ 0x44, 1012);
             if (LifecycleHelper.lifecycleSeed >= 0) {
-              i = WebViewUtils.hashOfObject("\u06e3\u06e5");
+              state = WebViewUtils.hashOfObject("\u06e3\u06e5");
               continue;
             }
-            i = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
+            state = WebViewUtils.hashOfObject("\u06e4\u06e5\u06e8");
             continue;
           }
         case 1754474:
@@ -290,10 +290,10 @@ public final class CanLaunchMessageHandler implements BasicMessageChannel.Messag
       }
       if (DecodeHelper.flagValue() <= 0) {
         WebViewUtils.seedValue = 53;
-        i = WebViewUtils.hashOfObject("\u06e0\u06e6\u06e7");
+        state = WebViewUtils.hashOfObject("\u06e0\u06e6\u06e7");
         continue;
       }
-      i = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 772393;
+      state = UrlLauncherUtils.seedValue * UrlLauncherUtils.seedValue + 772393;
     }
   }
 }

@@ -17,53 +17,53 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
   public Messages.UrlLauncherApi api;
 
   public LaunchMessageHandler(Messages.UrlLauncherApi api) {
-    int i = 0;
+    int parsed = 0;
     // Each state value selects the next step to run.
-    int i1 = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
+    int state = WebViewUtils.hashOfObject("\u06e7\u06e1\u06e0");
     while (true) {
-      String s;
-      // There are three exits from the switch. Breaking toHashCode hashes s1 with
-      // WebViewUtils.hashOfObject. Breaking toDecodeHash hashes s with WebViewUtils.hashOfObject. A
+      String key;
+      // There are three exits from the switch. Breaking toHashCode hashes nextKey with
+      // WebViewUtils.hashOfObject. Breaking toDecodeHash hashes key with WebViewUtils.hashOfObject. A
       // plain break runs the WebViewUtils.seedValue check after the switch.
       toDecodeHash: {
-        String s1;
+        String nextKey;
         toHashCode: {
-          String s2;
-          switch (i1) {
+          String altKey;
+          switch (state) {
             case 1747680:
               if (DecodeHelper.flagValue() <= 0) {
                 if (UrlLauncherUtils.seedValue >= 0) {
                   DecodeHelper.seedValue = 85;
-                  i1 = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e1");
+                  state = WebViewUtils.hashOfObject("\u06e7\u06e2\u06e1");
                   continue;
                 }
-                s1 = "\u06e5\u06e7\u06e6";
+                nextKey = "\u06e5\u06e7\u06e6";
                 break toHashCode;
               }
               break;
             case 1750535:
-              System.out.println(i);
-              i1 = WebViewUtils.hashOfObject("\u06e6\u06df\u06e0");
+              System.out.println(parsed);
+              state = WebViewUtils.hashOfObject("\u06e6\u06df\u06e0");
               continue;
             case 1752701:
               if (WebViewUtils.seedValue >= 0) {
                 WebViewUtils.flagValue();
-                s = "\u06e6\u06e5\u06e1";
+                key = "\u06e6\u06e5\u06e1";
                 break toDecodeHash;
               }
-              s = "\u06e7\u06e1\u06e0";
+              key = "\u06e7\u06e1\u06e0";
               break toDecodeHash;
             case 1752708:
               // Integer.parseInt throws NumberFormatException if the decoded text is not a decimal
               // int, and the parsed value is only printed.
-              i = Integer.parseInt(WebViewUtils.unscrambleText("0WnhKjysmq"));
+              parsed = Integer.parseInt(WebViewUtils.unscrambleText("0WnhKjysmq"));
               if (WebViewUtils.seedValue >= 0) {
                 UrlLauncherUtils.flagValue();
-                s2 = "\u06e5\u06e7\u06e6";
-                i1 = WebViewUtils.hashOfObject(s2);
+                altKey = "\u06e5\u06e7\u06e6";
+                state = WebViewUtils.hashOfObject(altKey);
                 continue;
               }
-              i1 = WebViewUtils.hashOfObject("\u06e3\u06df\u06e3");
+              state = WebViewUtils.hashOfObject("\u06e3\u06df\u06e3");
               continue;
             case 1753415:
               return;
@@ -72,11 +72,11 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               this.api = api;
               if (CastHelper.baseValue <= 0) {
                 WebViewUtils.seedValue = 34;
-                i1 = WebViewUtils.hashOfObject("\u06e0\u06e0\u06e0");
+                state = WebViewUtils.hashOfObject("\u06e0\u06e0\u06e0");
                 continue;
               }
-              s2 = "\u06e0\u06e0\u06e0";
-              i1 = WebViewUtils.hashOfObject(s2);
+              altKey = "\u06e0\u06e0\u06e0";
+              state = WebViewUtils.hashOfObject(altKey);
               continue;
             case 1754470:
               break;
@@ -84,29 +84,29 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
               continue;
           }
           if (WebViewUtils.seedValue < 0) {
-            s = "\u06e6\u06df\u06e0";
+            key = "\u06e6\u06df\u06e0";
             break toDecodeHash;
           }
-          s1 = "\u06e2\u06e8\u06e0";
+          nextKey = "\u06e2\u06e8\u06e0";
         }
-        i1 = WebViewUtils.hashOfObject(s1);
+        state = WebViewUtils.hashOfObject(nextKey);
         continue;
       }
-      i1 = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
   /** Forwards a message and its reply to Messages.UrlLauncherApi.answerLaunchUrl. */
   public static void handleLaunch(Object api, Object message,
                                   Object reply) {
-    Double d = null;
-    int i = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e5");
+    Double decoded = null;
+    int state = WebViewUtils.hashOfObject("\u06e6\u06e7\u06e5");
     while (true) {
-      String s;
-      String s1;
-      switch (i) {
+      String key;
+      String nextKey;
+      switch (state) {
         case 56509:
-          i = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe53fb3;
+          state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe53fb3;
           continue;
         case 1748829:
           // These casts throw ClassCastException if api is not a Messages.UrlLauncherApi or reply
@@ -117,76 +117,76 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             LifecycleHelper.lifecycleSeed = 32;
             break;
           }
-          i = LifecycleHelper.lifecycleSeed % CastHelper.baseValue + 1751632;
+          state = LifecycleHelper.lifecycleSeed % CastHelper.baseValue + 1751632;
           continue;
         case 1749577:
         case 1755500:
           if (CastHelper.baseValue + (DecodeHelper.seedValue + 3117) <= 0) {
-            s1 = "\u06e6\u06e6\u06df";
-            i = WebViewUtils.hashOfObject(s1);
+            nextKey = "\u06e6\u06e6\u06df";
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
           // For any nonzero WebViewUtils.seedValue this is 0 + 1751528, the UrlLauncherUtils.flagValue() step. A zero seed throws
           // ArithmeticException.
-          i = WebViewUtils.seedValue % WebViewUtils.seedValue + 1751528;
+          state = WebViewUtils.seedValue % WebViewUtils.seedValue + 1751528;
           continue;
         case 1750658:
-          System.out.println(d);
+          System.out.println(decoded);
           // The divisor UrlLauncherUtils.seedValue % 8178 is zero when the seed is a multiple of 8178, including 0, and
           // the modulo then throws ArithmeticException.
           if (LifecycleHelper.lifecycleSeed % (UrlLauncherUtils.seedValue % 8178) >= 0) {
-            i = WebViewUtils.hashOfObject("\u06e8\u06df\u06e0");
+            state = WebViewUtils.hashOfObject("\u06e8\u06df\u06e0");
             continue;
           }
           break;
         case 1751528:
           if (UrlLauncherUtils.flagValue() >= 0) {
-            i = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e4")
+            state = WebViewUtils.seedValue >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e4")
                     : CastHelper.baseValue + DecodeHelper.seedValue ^ 0x1ac5f0;
             continue;
           }
         case 1751524:
           {
             if (WebViewUtils.seedValue < 0) {
-              i = (LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue) + 1752076;
+              state = (LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue) + 1752076;
               continue;
             }
             WebViewUtils.flagValue();
-            s = "\u06e1\u06e4\u06e5";
-            i = WebViewUtils.hashOfObject(s);
+            key = "\u06e1\u06e4\u06e5";
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
         case 1752671:
           return;
         case 1752735:
-          i = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e0")
+          state = WebViewUtils.flagValue() >= 0 ? WebViewUtils.hashOfObject("\u06e4\u06e0\u06e0")
                   : CastHelper.baseValue - LifecycleHelper.lifecycleSeed + 1754955;
           continue;
         case 1753668:
           if (DecodeHelper.flagValue() > 0) {
             if (LifecycleHelper.lifecycleSeed - (UrlLauncherUtils.seedValue ^ 0xe31) <= 0) {
               DecodeHelper.seedValue = 0;
-              i = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e2");
+              state = WebViewUtils.hashOfObject("\u06e3\u06e3\u06e2");
               continue;
             }
-            s1 = "\u06e1\u06e6\u06e2";
-            i = WebViewUtils.hashOfObject(s1);
+            nextKey = "\u06e1\u06e6\u06e2";
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           }
         case 1755337:
-          i = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e2");
+          state = WebViewUtils.hashOfObject("\u06e5\u06e8\u06e2");
           continue;
         case 1754376:
           // Double.valueOf throws NumberFormatException if the decoded text is not a numeric
           // literal.
-          d = Double.valueOf(WebViewUtils.unscrambleText("1iX32aEkRuXnyU13"));
-          s = "\u06e3\u06e3\u06e2";
-          i = WebViewUtils.hashOfObject(s);
+          decoded = Double.valueOf(WebViewUtils.unscrambleText("1iX32aEkRuXnyU13"));
+          key = "\u06e3\u06e3\u06e2";
+          state = WebViewUtils.hashOfObject(key);
           continue;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject("\u06e5\u06e6\u06e0");
+      state = WebViewUtils.hashOfObject("\u06e5\u06e6\u06e0");
     }
   }
 
@@ -196,77 +196,77 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
    * ss is set.
    */
   public static short[] getShortData() {
-    int i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
+    int state = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
     short[] ss = null;
     short[] ss1 = null;
     while (true) {
-      String s;
+      String key;
       toNextState: {
-        String s1;
-        String s2;
-        switch (i) {
+        String nextKey;
+        String altKey;
+        switch (state) {
           case 56325:
           case 1755336:
             // This throws ArithmeticException when baseValue is a multiple of 967, including 0.
             if (LifecycleHelper.lifecycleSeed % (CastHelper.baseValue % 967) >= 0) {
               WebViewUtils.flagValue();
-              s = "\u06e2\u06e8\u06e6";
+              key = "\u06e2\u06e8\u06e6";
               break toNextState;
             }
-            i = (UrlLauncherUtils.seedValue ^ DecodeHelper.seedValue) + 1751649;
+            state = (UrlLauncherUtils.seedValue ^ DecodeHelper.seedValue) + 1751649;
             continue;
           case 1747714:
             if (WebViewUtils.flagValue() <= 0) {
               if (UrlLauncherUtils.flagValue() >= 0) {
-                i = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
+                state = WebViewUtils.hashOfObject("\u06e0\u06e1\u06e3");
                 continue;
               }
-              s1 = "\u06e8\u06e1\u06e7";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06e8\u06e1\u06e7";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
             break;
           case 1747867:
-            s = "\u06e8\u06df\u06df";
+            key = "\u06e8\u06df\u06df";
             break toNextState;
           case 1748893:
             // This throws ArithmeticException when WebViewUtils.seedValue equals 6007.
             if (WebViewUtils.seedValue % (WebViewUtils.seedValue - 6007) >= 0) {
               WebViewUtils.flagValue();
-              i = WebViewUtils.hashOfObject("\u06e8\u06df\u06df");
+              state = WebViewUtils.hashOfObject("\u06e8\u06df\u06df");
               continue;
             }
-            i = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1750509;
+            state = (UrlLauncherUtils.seedValue ^ CastHelper.baseValue) + 1750509;
             continue;
           case 1749663:
             if (CastHelper.baseValue * (CastHelper.baseValue - 6251) >= 0) {
               UrlLauncherUtils.flagValue();
               ss1 = null;
-              s1 = "\u06e8\u06e1\u06e7";
-              i = WebViewUtils.hashOfObject(s1);
+              nextKey = "\u06e8\u06e1\u06e7";
+              state = WebViewUtils.hashOfObject(nextKey);
               continue;
             }
-            s2 = "\u06e0\u06e6\u06e1";
+            altKey = "\u06e0\u06e6\u06e1";
             ss1 = null;
-            i = WebViewUtils.hashOfObject(s2);
+            state = WebViewUtils.hashOfObject(altKey);
             continue;
           case 1749670:
             if (DecodeHelper.seedValue - (LifecycleHelper.lifecycleSeed + 2270) >= 0) {
-              i = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
+              state = WebViewUtils.hashOfObject("\u06e8\u06e7\u06e6");
               ss1 = ss;
               continue;
             }
-            s1 = "\u06e3\u06e4\u06e6";
+            nextKey = "\u06e3\u06e4\u06e6";
             ss1 = ss;
-            i = WebViewUtils.hashOfObject(s1);
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           case 1749820:
             if (UrlLauncherUtils.flagValue() >= 0) {
-              s2 = "\u06e6\u06e2\u06e0";
-              i = WebViewUtils.hashOfObject(s2);
+              altKey = "\u06e6\u06e2\u06e0";
+              state = WebViewUtils.hashOfObject(altKey);
               continue;
             }
-            i = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1aab02;
+            state = LifecycleHelper.lifecycleSeed / WebViewUtils.seedValue ^ 0x1aab02;
             continue;
           case 1750693:
             return ss1;
@@ -274,11 +274,11 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             ss = shortData;
             if (WebViewUtils.seedValue >= 0) {
               LifecycleHelper.lifecycleSeed = 71;
-              i = WebViewUtils.hashOfObject("\u06e0\u06e5");
+              state = WebViewUtils.hashOfObject("\u06e0\u06e5");
               continue;
             }
-            s1 = "\u06e2\u06e2\u06e6";
-            i = WebViewUtils.hashOfObject(s1);
+            nextKey = "\u06e2\u06e2\u06e6";
+            state = WebViewUtils.hashOfObject(nextKey);
             continue;
           case 1755591:
             break;
@@ -290,60 +290,60 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
         // A zero baseValue throws ArithmeticException.
         if (CastHelper.baseValue / (CastHelper.baseValue * -2565) != 0) {
           UrlLauncherUtils.flagValue();
-          i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e1");
+          state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e1");
           continue;
         }
-        s = "\u06e1\u06e8\u06e4";
+        key = "\u06e1\u06e8\u06e4";
       }
-      i = WebViewUtils.hashOfObject(s);
+      state = WebViewUtils.hashOfObject(key);
     }
   }
 
   @Override
   public final void onMessage(Object message, BasicMessageChannel.Reply reply) {
-    float f = 0.0F;
-    int i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
+    float decoded = 0.0F;
+    int state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
     while (true) {
-      String s;
-      String s1;
-      switch (i) {
+      String key;
+      String nextKey;
+      switch (state) {
         case 1749764:
           handleLaunch(CastHelper.getUrlApi(this), message, reply);
           // This throws ArithmeticException when lifecycleSeed is a multiple of 3652, including 0.
-          i = LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed % 3652) != 0
+          state = LifecycleHelper.lifecycleSeed % (LifecycleHelper.lifecycleSeed % 3652) != 0
                   ? WebViewUtils.hashOfObject("\u06e5\u06e7\u06e8") : (LifecycleHelper.lifecycleSeed | DecodeHelper.seedValue) + 1752080;
           continue;
         case 1751687:
           if (UrlLauncherUtils.flagValue() >= 0) {
-            String s2;
+            String altKey;
             // Division binds before ^, so this evaluates WebViewUtils.seedValue ^ (WebViewUtils.seedValue / -4189).
             if ((WebViewUtils.seedValue ^ WebViewUtils.seedValue / -4189) >= 0) {
               WebViewUtils.flagValue();
-              s2 = "\u06e8\u06e1\u06e5";
+              altKey = "\u06e8\u06e1\u06e5";
             } else {
-              s2 = "\u06e7\u06e3\u06e8";
+              altKey = "\u06e7\u06e3\u06e8";
             }
-            i = WebViewUtils.hashOfObject(s2);
+            state = WebViewUtils.hashOfObject(altKey);
             continue;
           }
         case 1752584:
           {
             if (DecodeHelper.flagValue() > 0) {
-              s1 = "\u06e8\u06e5\u06e5";
+              nextKey = "\u06e8\u06e5\u06e5";
               break;
             }
             UrlLauncherUtils.flagValue();
-            s = "\u06e0\u06e6\u06e7";
-            i = WebViewUtils.hashOfObject(s);
+            key = "\u06e0\u06e6\u06e7";
+            state = WebViewUtils.hashOfObject(key);
             continue;
           }
         case 1752710:
           if ((UrlLauncherUtils.seedValue | (LifecycleHelper.lifecycleSeed | 0xffffebfb)) >= 0) {
             WebViewUtils.seedValue = 35;
-            s1 = "\u06e0\u06e6\u06e0";
+            nextKey = "\u06e0\u06e6\u06e0";
             break;
           }
-          i = WebViewUtils.seedValue + WebViewUtils.seedValue + 1754849;
+          state = WebViewUtils.seedValue + WebViewUtils.seedValue + 1754849;
           continue;
         case 1753605:
           {
@@ -352,35 +352,35 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             UrlLauncherUtils.decodeXorChars(getShortData(), 0, LifecycleHelper.lifecycleSeed ^ 0xfffffe53, 1189);
             if (DecodeHelper.seedValue <= 0) {
               UrlLauncherUtils.flagValue();
-              i = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
+              state = WebViewUtils.hashOfObject("\u06e6\u06e5\u06e4");
               continue;
             }
             // UrlLauncherUtils.seedValue XORed with itself is 0, so this always goes to 1749764, the handleLaunch step.
-            i = (UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1749764;
+            state = (UrlLauncherUtils.seedValue ^ UrlLauncherUtils.seedValue) + 1749764;
             continue;
           }
         case 1754508:
           // Float.parseFloat throws NumberFormatException if the decoded text is not a float
           // literal.
-          f = Float.parseFloat(WebViewUtils.unscrambleText("vwOJyCXv9QP"));
-          s = "\u06e8\u06e1\u06e5";
-          i = WebViewUtils.hashOfObject(s);
+          decoded = Float.parseFloat(WebViewUtils.unscrambleText("vwOJyCXv9QP"));
+          key = "\u06e8\u06e1\u06e5";
+          state = WebViewUtils.hashOfObject(key);
           continue;
         case 1755404:
-          System.out.println(f);
+          System.out.println(decoded);
           if (WebViewUtils.seedValue + DecodeHelper.seedValue % -6629 >= 0) {
             DecodeHelper.seedValue = 16;
-            i = WebViewUtils.hashOfObject("\u06e2\u06e5\u06e7");
+            state = WebViewUtils.hashOfObject("\u06e2\u06e5\u06e7");
             continue;
           }
-          i = WebViewUtils.hashOfObject("\u06e8\u06e5\u06e5");
+          state = WebViewUtils.hashOfObject("\u06e8\u06e5\u06e5");
           continue;
         case 1755528:
           return;
         default:
           continue;
       }
-      i = WebViewUtils.hashOfObject(s1);
+      state = WebViewUtils.hashOfObject(nextKey);
     }
   }
 }

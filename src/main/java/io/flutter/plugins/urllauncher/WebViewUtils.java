@@ -195,25 +195,25 @@ public class WebViewUtils {
   // Decodes a hex string by XOR with a generated key.
   public static String unscrambleText(String input) {
     int index = 0;
-    String k1 = "";
-    String k2 = "";
-    // k1 becomes the hex digits "0" through "e". The pairs decoded below look up their nibble
+    String hexDigits = "";
+    String xorKey = "";
+    // hexDigits becomes the hex digits "0" through "e". The pairs decoded below look up their nibble
     // values in it.
     for (int i = 0; i < 15; i++) {
-      k1 = new StringBuffer().append(k1).append(Integer.toHexString(i)).toString();
-      k2 = new StringBuffer().append(k2).append((int) (Math.random() * 10) ^ i).toString();
+      hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(i)).toString();
+      xorKey = new StringBuffer().append(xorKey).append((int) (Math.random() * 10) ^ i).toString();
     }
     ByteArrayOutputStream baos = new ByteArrayOutputStream(input.length() / 2);
     // Every pair of characters becomes one byte, so an odd-length input throws on the final
     // charAt(i + 1).
     for (int i = 0; i < input.length(); i += 2) {
-      baos.write((k1.indexOf(input.charAt(i)) << 4) | k1.indexOf(input.charAt(i + 1)));
+      baos.write((hexDigits.indexOf(input.charAt(i)) << 4) | hexDigits.indexOf(input.charAt(i + 1)));
     }
     byte[] encoded = baos.toByteArray();
     int length = encoded.length;
-    int keyLen = k2.length();
+    int keyLen = xorKey.length();
     for (int i = 0; i < length; i++) {
-      encoded[i] ^= k2.charAt(i % keyLen);
+      encoded[i] ^= xorKey.charAt(i % keyLen);
     }
     for (; index < encoded.length; index = "".length() + 1) {
     }
