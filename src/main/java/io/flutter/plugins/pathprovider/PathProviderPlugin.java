@@ -72,9 +72,9 @@ public final class PathProviderPlugin implements FlutterPlugin, Messages.PathPro
         return paths;
     }
 
-    /** The Environment directory type for a StorageDirectory, through the case numbers of PathProviderPlugin$1. */
+    /** The Environment directory type for a StorageDirectory, through the case numbers of StorageDirectorySwitchMap. */
     private static String getStorageDirectoryString(Messages.StorageDirectory directory) {
-        switch (PathProviderPlugin$1.getSwitchMap()[CastHelper.enumOrdinal(directory)]) {
+        switch (StorageDirectorySwitchMap.getSwitchMap()[CastHelper.enumOrdinal(directory)]) {
             case 1:
                 return null;
             case 2:

@@ -22,33 +22,32 @@ import java.util.Map;
 
 /**
  * The in-app browser: one WebView that loads the URL with the options and headers of its intent,
- * and closes on the broadcast closeWebView sends. It holds no anonymous classes: its receiver and
- * its new-window client are the given classes WebViewActivity$1 and
- * WebViewActivity$FlutterWebChromeClient$1.
+ * and closes on the broadcast closeWebView sends. Its receiver and its new-window client are the
+ * classes CloseActionReceiver and NewWindowWebViewClient.
  */
 public class WebViewActivity extends Activity {
   /** The close broadcast's action: the text the receiver compares with, read from its own table. */
-  static final String ACTION_CLOSE = UrlLauncherUtils.decodeXorChars(WebViewActivity$1.getEncodedStrings(), 45,
+  static final String ACTION_CLOSE = UrlLauncherUtils.decodeXorChars(CloseActionReceiver.getEncodedStrings(), 45,
       LifecycleHelper.lifecycleSeed ^ 0xfffffe7e, 1487);
   private static final String URL_EXTRA = "url";
   private static final String ENABLE_JS_EXTRA = "enableJavaScript";
   private static final String ENABLE_DOM_EXTRA = "enableDomStorage";
 
-  private final BroadcastReceiver broadcastReceiver = new WebViewActivity$1(this);
+  private final BroadcastReceiver broadcastReceiver = new CloseActionReceiver(this);
   public WebView webview;
 
   /** Opens the windows a page asks for in a new WebView whose navigations load in this activity's one. */
   static final class FlutterWebChromeClient extends WebChromeClient {
-    final WebViewActivity this$0;
+    final WebViewActivity owner;
 
     FlutterWebChromeClient(WebViewActivity activity) {
-      this$0 = activity;
+      owner = activity;
     }
 
     @Override
     public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
       WebView newWebView = new WebView(view.getContext());
-      UrlLauncherUtils.applyWebViewClient(newWebView, new WebViewActivity$FlutterWebChromeClient$1(this));
+      UrlLauncherUtils.applyWebViewClient(newWebView, new NewWindowWebViewClient(this));
       WebViewUtils.setTransportWebView(resultMsg.obj, newWebView);
       resultMsg.sendToTarget();
       return true;

@@ -16,7 +16,7 @@ import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
 import io.flutter.plugins.CastHelper;
 import io.flutter.plugins.DecodeHelper;
 
-class WebViewActivity$1 extends BroadcastReceiver {
+class CloseActionReceiver extends BroadcastReceiver {
 	// Encoded string table, read by offset and length through the helper decoders.
 	private static final short[] encodedStrings = {28629, 20539, 17977, -31735, 28949, -32574, -31643, 26545, -2501, 2377, 2389,
 			2389, 2385, 2386, 2331, 2318, 2318, 2392, 2316, 2321, 2322, 2319, 2370, 2383, 2318, 2322, 2325, 2378, 2418,
@@ -26,11 +26,11 @@ class WebViewActivity$1 extends BroadcastReceiver {
 	 * Set once in the constructor and read only through getActivity, which is how onReceive
 	 * reaches the owning activity.
 	 */
-	final WebViewActivity val$this$0;
+	final WebViewActivity owner;
 
-	WebViewActivity$1(WebViewActivity activity) {
+	CloseActionReceiver(WebViewActivity activity) {
 		super();
-		val$this$0 = activity;
+		owner = activity;
 		// Only parsed, printed and discarded inside the loop; it never leaves the constructor.
 		double value = 0.0;
 		int state = WebViewUtils.hashOfObject("\u06e4\u06e6\u06e1");
@@ -174,7 +174,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 	}
 
 	/**
-	 * receiver must be a WebViewActivity$1, or the cast in case 1753667 throws ClassCastException;
+	 * receiver must be a CloseActionReceiver, or the cast in case 1753667 throws ClassCastException;
 	 * the value returned is result, which is null unless case 1747687 has copied the activity into
 	 * it.
 	 */
@@ -240,7 +240,7 @@ class WebViewActivity$1 extends BroadcastReceiver {
 							state = DecodeHelper.seedValue * DecodeHelper.seedValue + 1744301;
 							continue;
 						case 1753667:
-							activity = ((WebViewActivity$1) receiver).val$this$0;
+							activity = ((CloseActionReceiver) receiver).owner;
 							state = WebViewUtils.seedValue + DecodeHelper.seedValue ^ 0xffe55710;
 							continue;
 						case 1754502:

@@ -18,7 +18,7 @@ import io.flutter.plugins.flutter_plugin_android_lifecycle.LifecycleHelper;
  * and continues, breaks to the shared step after the switch, or returns. The default case leaves
  * the state unchanged, so each loop ends only through its return case.
  */
-class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
+class NewWindowWebViewClient extends WebViewClient {
     private static final short[] encodedShorts = {28556, 20578, 18016, -31664, 29004, -32613, -31684, 26600, -2462, 2320, 2316,
             2316, 2312, 2315, 2370, 2391, 2391, 2305, 2389, 2376, 2379, 2390, 2331, 2326, 2391, 2379, 2380, 2323, 2347,
             2317, 2329, 2392, 2392};
@@ -32,7 +32,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
      * The client field is assigned before the state loop, so it is already set even if a later
      * step throws. The loop exits only through the 1753480 case.
      */
-    WebViewActivity$FlutterWebChromeClient$1(WebViewActivity.FlutterWebChromeClient client) {
+    NewWindowWebViewClient(WebViewActivity.FlutterWebChromeClient client) {
         super();
         this.client = client;
         Float curValueFloat = null;
@@ -164,7 +164,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
     }
 
     /**
-     * Reads the outer FlutterWebChromeClient held by a WebViewActivity$FlutterWebChromeClient$1. A
+     * Reads the outer FlutterWebChromeClient held by a NewWindowWebViewClient. A
      * null instance throws NullPointerException at the field read, and any other type throws
      * ClassCastException.
      */
@@ -204,7 +204,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                 case 1751562:
                     // outer is captured here, but it only becomes the return value once the
                     // 1755401 case copies it into result. The 1752554 case resets result to null.
-                    outer = ((WebViewActivity$FlutterWebChromeClient$1) instance).client;
+                    outer = ((NewWindowWebViewClient) instance).client;
                     if ((DecodeHelper.seedValue | CastHelper.baseValue - 6587) >= 0) {
                         WebViewUtils.seedValue = 51;
                         state = WebViewUtils.hashOfObject("\u06df\u06e7\u06e7");
@@ -349,7 +349,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
     }
 
     /**
-     * Returns the enclosing activity (this$0) of a FlutterWebChromeClient. It takes Object so the
+     * Returns the enclosing activity (owner) of a FlutterWebChromeClient. It takes Object so the
      * calls in shouldOverrideUrlLoading can be nested directly; a wrong type throws
      * ClassCastException.
      */
@@ -396,7 +396,7 @@ class WebViewActivity$FlutterWebChromeClient$1 extends WebViewClient {
                     state = WebViewUtils.hashOfObject("\u06e2\u06e3\u06e0");
                     continue;
                 case 1753664:
-                    activity = ((WebViewActivity.FlutterWebChromeClient) instance).this$0;
+                    activity = ((WebViewActivity.FlutterWebChromeClient) instance).owner;
                     if ((UrlLauncherUtils.seedValue | CastHelper.baseValue + 1743) >= 0) {
                         state = WebViewUtils.hashOfObject("\u06e8\u06e0\u06df");
                         continue;

@@ -6,12 +6,12 @@ import io.flutter.plugins.DecodeHelper;
 import io.flutter.plugins.urllauncher.UrlLauncherUtils;
 import io.flutter.plugins.urllauncher.WebViewUtils;
 
-class PathProviderPlugin$1 {
+class StorageDirectorySwitchMap {
     /**
      * Maps a StorageDirectory ordinal to a case number from 1 to 11. Each number must stay unique
      * and nonzero, because 0 is what an unmapped or skipped constant reads as.
      */
-    static int[] $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
+    static int[] switchMap;
 
     // State machine that fills the StorageDirectory ordinal lookup table.
     static {
@@ -355,8 +355,8 @@ class PathProviderPlugin$1 {
                                     // array is then read back into the local, so later writes
                                     // through getSwitchMap() and through the local hit the same
                                     // object.
-                                    $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory = result;
-                                    result = PathProviderPlugin$1.$SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
+                                    switchMap = result;
+                                    result = StorageDirectorySwitchMap.switchMap;
                                     if (LifecycleHelper.lifecycleSeed + CastHelper.baseValue % 7112 >= 0) {
                                         UrlLauncherUtils.flagValue();
                                         webViewKey = "\u06df\u06e3";
@@ -431,7 +431,7 @@ class PathProviderPlugin$1 {
                     case 1748799:
                         // The static field is copied into cached. It reaches result only through
                         // state 1753447, and only result is returned.
-                        cached = $SwitchMap$io$flutter$plugins$pathprovider$Messages$StorageDirectory;
+                        cached = switchMap;
                         if ((LifecycleHelper.lifecycleSeed ^ UrlLauncherUtils.seedValue % -9081) <= 0) {
                             UrlLauncherUtils.seedValue = 42;
                             state = WebViewUtils.hashOfObject("\u06df\u06e6\u06df");
