@@ -284,11 +284,10 @@ public final class HandlerComponentResolver implements UrlLauncher.IntentResolve
                     return resolveHandlerComponent(LifecycleHelper.getContextOf(this), intent);
                 case 1748739:
                     {
-                        // decodeShorts receives the shared static table, so any write it makes is
-                        // seen by later calls.
+                        // UrlLauncherUtils.decodeXorChars receives the shared static table, so any write it
+                        // makes is seen by later calls.
                         UrlLauncherUtils.decodeXorChars(loadShortTable(), 0, DecodeHelper.seedValue ^ 0x44, 2284);
-                        // step() runs only for its effect on the helper state; its result picks no
-                        // branch.
+                        // The WebViewUtils.flagValue() test below picks no branch.
                         if (WebViewUtils.flagValue() >= 0) {}
                         state = WebViewUtils.hashOfObject("\u06e0\u06e5\u06e7");
                         continue;

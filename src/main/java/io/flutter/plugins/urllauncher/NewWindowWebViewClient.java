@@ -73,7 +73,7 @@ class NewWindowWebViewClient extends WebViewClient {
      * shorts, which is assigned encodedShorts. Any caller that writes into the returned array
      * changes the table for every later call.
      */
-    public static short[] decodeShorts() {
+    public static short[] getEncodedShorts() {
         int state = WebViewUtils.hashOfObject("\u06e7\u06df\u06e1");
         short[] shorts = null;
         short[] result = null;
@@ -452,7 +452,7 @@ class NewWindowWebViewClient extends WebViewClient {
                     return true;
                 case 1748643:
                     {
-                        UrlLauncherUtils.decodeXorChars(decodeShorts(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 2424);
+                        UrlLauncherUtils.decodeXorChars(getEncodedShorts(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 2424);
                         // The static fields read in these state formulas are also written by
                         // several branches in this class (the four seedValue fields, baseValue,
                         // lifecycleSeed are set to fixed numbers). The path any method takes

@@ -314,8 +314,8 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     continue;
                 case 56450:
                     {
-                        // decodeShorts receives the shared static table, so any write it makes is
-                        // seen by every later call.
+                        // UrlLauncherUtils.decodeXorChars receives the shared static table, so any write it
+                        // makes is seen by every later call.
                         UrlLauncherUtils.decodeXorChars(loadShortTable(), 0, WebViewUtils.seedValue ^ 0xfffffdb3, 373);
                         if (UrlLauncherUtils.flagValue() >= 0) {
                             break;
