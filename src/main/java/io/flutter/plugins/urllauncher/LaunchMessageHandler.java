@@ -286,7 +286,7 @@ public final class LaunchMessageHandler implements BasicMessageChannel.MessageHa
             continue;
         }
         // For a nonzero baseValue whose product does not overflow, the product is larger in
-        // magnitude than baseValue. For example, 1 / -2565 is 0, so the step goes on to nextState.
+        // magnitude than baseValue. For example, 1 / -2565 is 0, so the step goes on to the key below.
         // A zero baseValue throws ArithmeticException.
         if (CastHelper.baseValue / (CastHelper.baseValue * -2565) != 0) {
           UrlLauncherUtils.flagValue();

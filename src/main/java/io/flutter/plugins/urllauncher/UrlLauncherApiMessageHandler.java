@@ -249,7 +249,7 @@ public final class UrlLauncherApiMessageHandler implements BasicMessageChannel.M
                     key = "\u06e8\u06e5\u06e0";
                     break;
                 case 1747899:
-                    // When advance() returns 0 or more, control falls through into case 1748797.
+                    // When UrlLauncherUtils.flagValue() is 0 or more, control falls through into case 1748797.
                     if (UrlLauncherUtils.flagValue() < 0) {
                         if (UrlLauncherUtils.seedValue * (WebViewUtils.seedValue * 7119) <= 0) {
                             WebViewUtils.flagValue();
