@@ -26,30 +26,30 @@ public class ShortcutWrappersTest {
         Context context = RuntimeEnvironment.getApplication();
         ShortcutManager manager = context.getSystemService(ShortcutManager.class);
         ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, "open");
-        m_2.a(builder, "Open");
-        c_2.a(builder, "Open the page");
-        r_2.a(builder, new Intent[] {new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))});
-        g_2.a(builder, 1);
-        ShortcutInfo shortcut = q_2.a(builder);
+        SetShortLabel.call(builder, "Open");
+        SetLongLabel.call(builder, "Open the page");
+        SetIntents.call(builder, new Intent[] {new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com"))});
+        SetRank.call(builder, 1);
+        ShortcutInfo shortcut = BuildShortcutInfo.call(builder);
 
-        assertTrue(i1_2.a(manager, Collections.singletonList(shortcut)));
-        ShortcutInfo.Builder changed = m_2.a(new ShortcutInfo.Builder(context, "open"), "Open now");
-        assertTrue(h1_2.a(manager, Collections.singletonList(q_2.a(changed))));
-        List<?> dynamic = b1_2.a(manager);
+        assertTrue(SetDynamicShortcuts.call(manager, Collections.singletonList(shortcut)));
+        ShortcutInfo.Builder changed = SetShortLabel.call(new ShortcutInfo.Builder(context, "open"), "Open now");
+        assertTrue(UpdateShortcuts.call(manager, Collections.singletonList(BuildShortcutInfo.call(changed))));
+        List<?> dynamic = GetDynamicShortcuts.call(manager);
         assertEquals(1, dynamic.size());
-        assertEquals("Open now", l_2.a(dynamic.get(0)).getShortLabel().toString());
-        a1_2.a(manager, "open");
+        assertEquals("Open now", CastToShortcutInfo.call(dynamic.get(0)).getShortLabel().toString());
+        ReportShortcutUsed.call(manager, "open");
         assertEquals(Collections.singletonList("open"), shadowOf(manager).getReportedShortcutsUsed());
 
-        g1_2.a(manager, Collections.singletonList("open"));
-        assertTrue(b1_2.a(manager).isEmpty());
-        assertTrue(d1_2.a(manager, Collections.singletonList(shortcut)));
-        v0_2.a(manager);
-        assertTrue(b1_2.a(manager).isEmpty());
+        RemoveDynamicShortcuts.call(manager, Collections.singletonList("open"));
+        assertTrue(GetDynamicShortcuts.call(manager).isEmpty());
+        assertTrue(AddDynamicShortcuts.call(manager, Collections.singletonList(shortcut)));
+        RemoveAllDynamicShortcuts.call(manager);
+        assertTrue(GetDynamicShortcuts.call(manager).isEmpty());
 
-        assertTrue(r0_2.a(manager, shortcut, null));
-        n0_2.a(manager, Collections.singletonList("open"), "gone");
-        assertEquals("open", l_2.a(q0_2.a(manager).get(0)).getId());
-        assertFalse(f1_2.a(manager));
+        assertTrue(RequestPinShortcut.call(manager, shortcut, null));
+        DisableShortcuts.call(manager, Collections.singletonList("open"), "gone");
+        assertEquals("open", CastToShortcutInfo.call(GetPinnedShortcuts.call(manager).get(0)).getId());
+        assertFalse(IsRateLimitingActive.call(manager));
     }
 }
