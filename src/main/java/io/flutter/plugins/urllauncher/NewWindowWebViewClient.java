@@ -1,6 +1,7 @@
 package io.flutter.plugins.urllauncher;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -430,7 +431,7 @@ class NewWindowWebViewClient extends WebViewClient {
 
     // Loads the requested URL into the activity's WebView and consumes the navigation.
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public boolean shouldOverrideUrlLoading(@NonNull WebView view, @NonNull WebResourceRequest request) {
         int state = WebViewUtils.hashOfObject("\u06e1\u06e0\u06e2");
         while (true) {

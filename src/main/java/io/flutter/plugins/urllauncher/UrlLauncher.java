@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.Browser;
 
@@ -56,7 +57,7 @@ final class UrlLauncher implements Messages.UrlLauncherApi {
     ensureActivity();
     Intent launchIntent = WebViewUtils.setIntentData(new Intent(Intent.ACTION_VIEW), Uri.parse(url))
         .putExtra(Browser.EXTRA_HEADERS, extractBundle(headers));
-    if (WebViewUtils.unboxBoolean(requireNonBrowser) && UrlLauncherUtils.getSdkVersion() >= 30) {
+    if (WebViewUtils.unboxBoolean(requireNonBrowser) && UrlLauncherUtils.getSdkVersion() >= Build.VERSION_CODES.R) {
       launchIntent.addFlags(Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER);
     }
     return start(activity, launchIntent);

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.provider.Browser;
@@ -69,7 +70,7 @@ public class WebViewActivity extends Activity {
     WebViewUtils.loadUrlWithHeaders(webview, UrlLauncherUtils.getStringExtraData(intent, URL_EXTRA),
         UrlLauncherUtils.getExtractedHeaders(UrlLauncherUtils.getBundleExtraData(intent, Browser.EXTRA_HEADERS)));
     IntentFilter closeIntentFilter = new IntentFilter(ACTION_CLOSE);
-    if (UrlLauncherUtils.getSdkVersion() >= 33) {
+    if (UrlLauncherUtils.getSdkVersion() >= Build.VERSION_CODES.TIRAMISU) {
       registerReceiver(broadcastReceiver, closeIntentFilter, Context.RECEIVER_NOT_EXPORTED);
     } else {
       registerReceiver(broadcastReceiver, closeIntentFilter);
