@@ -17,7 +17,7 @@ public class LifecycleHelper {
   /** As CastHelper.baseValue; UrlLauncherUtils.flagValue() is negative while it is. */
   public static int lifecycleSeed = -398;
 
-  public static Messages.StorageDirectory getStorageDirectory() {
+  public static Messages.StorageDirectory notificationsStorageDirectory() {
     return UrlLauncherUtils.flagValue() < 0 ? Messages.StorageDirectory.NOTIFICATIONS : null;
   }
 

@@ -13,6 +13,6 @@ public final class PathProviderApiHolder implements BasicMessageChannel.MessageH
 
   @Override
   public void onMessage(Object message, BasicMessageChannel.Reply<Object> reply) {
-    Messages.answer(reply, UrlLauncherUtils.getApiFromContext(this)::getTemporaryPath);
+    Messages.answer(reply, UrlLauncherUtils.getApiFromHolder(this)::getTemporaryPath);
   }
 }

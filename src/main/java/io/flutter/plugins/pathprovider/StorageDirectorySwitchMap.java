@@ -223,7 +223,7 @@ class StorageDirectorySwitchMap {
                                     try {
                                         // On success this chooses the cast key. On failure it
                                         // falls back to urlFallbackKey, which was set just above.
-                                        getSwitchMap()[CastHelper.enumOrdinal(LifecycleHelper.getStorageDirectory())] = 6;
+                                        getSwitchMap()[CastHelper.enumOrdinal(LifecycleHelper.notificationsStorageDirectory())] = 6;
                                         castKey = "\u06df\u06e5\u06e1";
                                         break toCastKey;
                                     } catch (NoSuchFieldError e) {

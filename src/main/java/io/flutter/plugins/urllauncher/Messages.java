@@ -28,7 +28,7 @@ public class Messages {
 
   static List<Object> wrapError(Throwable exception) {
     if (exception instanceof FlutterError) {
-      return Arrays.asList(UrlLauncherUtils.getMessage(exception), exception.getMessage(),
+      return Arrays.asList(UrlLauncherUtils.getErrorCode(exception), exception.getMessage(),
           UrlLauncherUtils.getDetails(exception));
     }
     StringBuilder cause = new StringBuilder("Cause: ");

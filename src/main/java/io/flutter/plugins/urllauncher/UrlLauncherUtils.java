@@ -64,7 +64,7 @@ public class UrlLauncherUtils {
     return Log.wtf((String) text, (String) contents);
   }
 
-  public static String getMessage(Object e) {
+  public static String getErrorCode(Object e) {
     return DecodeHelper.flagValue() > 0 ? ((Messages.FlutterError) e).code : null;
   }
 
@@ -85,8 +85,8 @@ public class UrlLauncherUtils {
     return !(flagValue() > 0) ? WebViewActivity.extractHeaders((Bundle) extras) : null;
   }
 
-  public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getApiFromContext(Object context) {
-    return !(flagValue() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) context).api : null;
+  public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getApiFromHolder(Object holder) {
+    return !(flagValue() > 0) ? ((io.flutter.plugins.pathprovider.PathProviderApiHolder) holder).api : null;
   }
 
   public static int getSdkVersion() {
@@ -117,7 +117,7 @@ public class UrlLauncherUtils {
     return DecodeHelper.flagValue() > 0 ? ((Number) number).longValue() : 0L;
   }
 
-  public static Intent putBooleanExtrasApi(Object intent, Object key, boolean value) {
+  public static Intent putBooleanExtra(Object intent, Object key, boolean value) {
     return flagValue() < 0 ? ((Intent) intent).putExtra((String) key, value) : null;
   }
 
@@ -153,8 +153,8 @@ public class UrlLauncherUtils {
     return !(flagValue() <= 0) ? 0 : ((Long) obj).intValue();
   }
 
-  public static String getKeyedValue(Object map, Object key) {
-    return !(DecodeHelper.flagValue() > 0) ? null : ((BaseBundle) map).getString((String) key);
+  public static String getBundleString(Object bundle, Object key) {
+    return !(DecodeHelper.flagValue() > 0) ? null : ((BaseBundle) bundle).getString((String) key);
   }
 
   public static Set getKeysFromMap(Object map) {
@@ -193,7 +193,7 @@ public class UrlLauncherUtils {
     return !(DecodeHelper.flagValue() > 0) ? null : ((WebResourceRequest) request).getUrl();
   }
 
-  public static Boolean convertToObj() {
+  public static Boolean boxedFalse() {
     return DecodeHelper.flagValue() >= 0 ? Boolean.FALSE : null;
   }
 

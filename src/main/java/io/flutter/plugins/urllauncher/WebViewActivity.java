@@ -100,7 +100,7 @@ public class WebViewActivity extends Activity {
     Iterator keys = UrlLauncherUtils.getIterator(UrlLauncherUtils.getKeysFromMap(headersBundle));
     while (keys.hasNext()) {
       String key = (String) keys.next();
-      headers.put(key, UrlLauncherUtils.getKeyedValue(headersBundle, key));
+      headers.put(key, UrlLauncherUtils.getBundleString(headersBundle, key));
     }
     return headers;
   }
@@ -109,7 +109,7 @@ public class WebViewActivity extends Activity {
       Bundle headersBundle) {
     Intent intent = new Intent(context, WebViewActivity.class).putExtra(URL_EXTRA, url)
         .putExtra(Browser.EXTRA_HEADERS, headersBundle);
-    UrlLauncherUtils.putBooleanExtrasApi(intent, ENABLE_JS_EXTRA, enableJavaScript);
-    return UrlLauncherUtils.putBooleanExtrasApi(intent, ENABLE_DOM_EXTRA, enableDomStorage);
+    UrlLauncherUtils.putBooleanExtra(intent, ENABLE_JS_EXTRA, enableJavaScript);
+    return UrlLauncherUtils.putBooleanExtra(intent, ENABLE_DOM_EXTRA, enableDomStorage);
   }
 }
