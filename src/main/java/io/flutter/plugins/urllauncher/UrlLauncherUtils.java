@@ -157,8 +157,8 @@ public class UrlLauncherUtils {
     return !(DecodeHelper.flagValue() > 0) ? null : ((BaseBundle) bundle).getString((String) key);
   }
 
-  public static Set getKeysFromMap(Object map) {
-    return flagValue() <= 0 ? ((BaseBundle) map).keySet() : null;
+  public static Set getBundleKeys(Object bundle) {
+    return flagValue() <= 0 ? ((BaseBundle) bundle).keySet() : null;
   }
 
   public static io.flutter.plugins.pathprovider.Messages.StorageDirectory getDcim() {

@@ -97,7 +97,7 @@ public class WebViewActivity extends Activity {
       return UrlLauncherUtils.emptyMap();
     }
     Map<String, String> headers = new HashMap<>();
-    Iterator keys = UrlLauncherUtils.getIterator(UrlLauncherUtils.getKeysFromMap(headersBundle));
+    Iterator keys = UrlLauncherUtils.getIterator(UrlLauncherUtils.getBundleKeys(headersBundle));
     while (keys.hasNext()) {
       String key = (String) keys.next();
       headers.put(key, UrlLauncherUtils.getBundleString(headersBundle, key));

@@ -81,11 +81,11 @@ public class WebViewUtils {
   }
 
   /**
-   * The two flags and the options bundle go straight to WebViewActivity.createIntent in this
-   * order. Swapping headersFlag and validFlag would not be caught at compile time.
+   * The two flags and the headers bundle go straight to WebViewActivity.createIntent in this
+   * order. Swapping enableJavaScript and enableDomStorage would not be caught at compile time.
    */
-  public static Intent createBrowserIntent(Object context, Object url, boolean headersFlag, boolean validFlag, Object optionsRaw) {
-    return !(UrlLauncherUtils.flagValue() <= 0) ? null : WebViewActivity.createIntent((Context) context, (String) url, headersFlag, validFlag, (Bundle) optionsRaw);
+  public static Intent createBrowserIntent(Object context, Object url, boolean enableJavaScript, boolean enableDomStorage, Object headersBundle) {
+    return !(UrlLauncherUtils.flagValue() <= 0) ? null : WebViewActivity.createIntent((Context) context, (String) url, enableJavaScript, enableDomStorage, (Bundle) headersBundle);
   }
 
   public static io.flutter.plugins.pathprovider.Messages.PathProviderApi getPathProviderApi(Object obj) {
